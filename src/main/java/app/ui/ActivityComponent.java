@@ -1,0 +1,16 @@
+package app.ui;
+
+import com.prirazo.uconnect.microapp.components.di.ActivityScoped;
+
+import unnamed.FragmentInjector;
+
+/**
+ * Activity-scoped injector with a generic {@link #dispatch} entry point.
+ */
+@ActivityScoped
+public interface ActivityComponent extends FragmentInjector {
+    @Override
+    void inject(Object fragment);
+
+    Object dispatch(int requestCode, Object... extraArgs);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public class AppConstants3 {
+    public static String value = "";
+}

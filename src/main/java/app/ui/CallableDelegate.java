@@ -1,0 +1,33 @@
+package app.ui;
+
+import java.util.concurrent.Callable;
+
+import unnamed.ContextProvider;
+
+public final class CallableDelegate implements Callable {
+    // fields
+    public final TaskHost delegate;
+
+    // constructor
+    public CallableDelegate(TaskHost delegate) {
+        this.delegate = delegate;
+    }
+
+    // public final methods
+    @Override
+    public final Object call() {
+        return (Void) delegate.dispatch(19357);
+    }
+
+    public static Object newPair(int selector, Object... args) {
+        switch (selector % (0x3355a343 ^ ObfuscationState.getSeed())) {
+            case 2: {
+                ContextProvider p0 = (ContextProvider) args[0];
+                ContextProvider p1 = (ContextProvider) args[1];
+                return new ProviderFactory(p0, p1);
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import unnamed.ContextProvider;
+import unnamed.ItemBinder;
+
+public final class ConsumerBinder implements ItemBinder<UbiCardViewHolder> {
+    public final ContextProvider<ResultCallback2> provider;
+
+    public Object dispatch(int gateKey, Object... args) {
+        switch (gateKey % (0x3355a343 ^ ObfuscationState.getSeed())) {
+            case 0:
+            default:
+                return null;
+            case 1:
+                UbiCardViewHolder target = (UbiCardViewHolder) args[0];
+                IndexedRunnable2.assignField(420202, target, provider.get());
+                return null;
+            case 2:
+                this.dispatch(377226, (UbiCardViewHolder) args[0]);
+                return null;
+        }
+    }
+
+    public ConsumerBinder(ContextProvider<ResultCallback2> contextProvider) {
+        this.provider = contextProvider;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import android.app.Activity;
+
+import com.prirazo.uconnect.communication.watch.model.DataMapModel;
+
+import java.util.concurrent.TimeUnit;
+
+import unnamed.e6;
+import unnamed.uq1;
+import unnamed.x70;
+
+public class DataMapUploadTask2 implements Runnable {
+    public final RemoteCommandManager connection;
+    public final DataMapModel dataMap;
+
+    public static Object checkPermission(int i, Object... objArr) {
+        switch (i % (0x3355a343 ^ ObfuscationState.getSeed())) {
+            case 2:
+                Activity activity = (Activity) objArr[0];
+                short s = (short) (KeySeed.value() ^ 0x718a);
+                int seed = KeySeed.value();
+                return e6.a(activity, WorkerTask.decodeText("", s, (short) (~523 & seed | ~seed & 0x20b))) != 0;
+            default:
+                return null;
+        }
+    }
+
+    public DataMapUploadTask2(RemoteCommandManager manager, DataMapModel data) {
+        this.connection = manager;
+        this.dataMap = data;
+    }
+
+    private Object uploadData(int seed, Object... args) {
+        switch (seed % (0x3355a343 ^ ObfuscationState.getSeed())) {
+            case 3938:
+                ((x70) RemoteCommandManager.getClient(9555, this.connection)).c(200 * 50, TimeUnit.MILLISECONDS);
+                DataTransfer transfer = (DataTransfer) ResponseResolver.resolveResponse(157578, HttpResponseHandler3.decodeString("", (short) (KeyStore2.resolveIntKey() ^ 18442)));
+                uq1 map = this.dataMap.putToDataMap();
+                x70 client = (x70) RemoteCommandManager.getClient(9555, this.connection);
+                int keySeed = KeySeed.value();
+                short s = (short) (~31538 & keySeed | ~keySeed & 0x7b32);
+                int[] iArr = new int["".length()];
+                CharCursor cursor = new CharCursor("");
+                int index = 0;
+                while (cursor.hasNext()) {
+                    int nextChar = cursor.nextChar();
+                    StringStep step = StringStep.forIndex(nextChar);
+                    iArr[index] = step.mix(step.unmix(nextChar) - ((s | index) & (~s | ~index)));
+                    index++;
+                }
+                transfer.dispatch(138476, client, new String(iArr, 0, index), map);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        uploadData(237913, new Object[0]);
+    }
+
+    public Object dispatch(int seed, Object... args) {
+        return uploadData(seed, args);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public class Defaults2 {
+    public static String text = "";
+    public static double uid = 0.0D;
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface DismissListener {
+
+	public void onDismiss();
+
+	Object dispatch(int code, Object... args);
+}

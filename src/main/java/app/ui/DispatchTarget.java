@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface DispatchTarget extends ServiceListener {
+    Object dispatch(int typeAndParams, Object... params);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Dispatchable12 extends ServiceListener {
+    Object dispatch(int flag, Object... args);
+}

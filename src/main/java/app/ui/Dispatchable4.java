@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface Dispatchable4 {
+
+    Object dispatch(int mthd, Object... parms);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface DispatchableAction {
+	Object dispatch(int selector, Object... args);
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public class DoubleConstants {
+
+    public static double zeroValue = 0.0;
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public class EmptyHooks {
+    public static void run() {
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import unnamed.CancelableAction;
+
+public class FinishCallback2 implements CancelableAction.Callback {
+	
+	public final MapController c;
+
+    public FinishCallback2(MapController c){
+        this.c = c;
+    }
+    public Object dispatch(int op, Object... args){
+        return handleCallback(op, args);
+    }
+    private Object handleCallback(int op, Object... args){
+        switch(op % (0x3355a343 ^ ObfuscationState.getSeed())){
+            case 3349:
+                return null;
+            case 3418:
+                if((Boolean) MapController.handleStatic(472744, c))
+                    ((MarkerViewFactory) MapController.handleStatic(33432, c))
+                    .dispatch(404893, new Object [] {null});
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public void onCancel() {
+        handleCallback(399674);
+    }
+
+    @Override
+    public void onFinish() {
+        handleCallback(8193);
+    }
+}

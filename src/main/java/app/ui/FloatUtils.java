@@ -1,0 +1,8 @@
+package app.ui;
+
+public final class FloatUtils {
+
+    public static boolean isInfinite(float value) {
+        return Float.isInfinite(value);
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui;
+
+import android.widget.ImageView;
+
+import com.fcagroup.us.prod.alfaconnect.R;
+
+import java.io.File;
+
+import unnamed.GlideManager;
+import unnamed.GlideRequestBuilder;
+
+public class ImageLoadTask implements Runnable {
+
+    public final int placeholderRes;
+    public final String filePath;
+    public final HostFragment host;
+    public static int MODE_ONE = 1;
+    public static int MODE_TWO = 2;
+    public static int MODE_THREE = 3;
+    public static int lastLoadedId;
+
+
+    public ImageLoadTask(HostFragment host, int placeholderRes, String filePath) {
+        this.host = host;
+        this.placeholderRes = placeholderRes;
+        this.filePath = filePath;
+    }
+
+    @Override
+    public void run() {
+        handleAction(113763);
+    }
+
+    private Object handleAction(int actionCode, Object... args) {
+        switch (actionCode % (0x3355a343 ^ Prng.getIntSeed())) {
+            case 3938: {
+                if (placeholderRes != -1) {
+                    File file = new File(filePath);
+                    ContentValidator statemaintainer = (ContentValidator) InstanceProvider.getInstance(281727, host.getContext());
+                    boolean fileExists = (Boolean) statemaintainer.dispatch(375606, file);
+                    if (fileExists) {
+                        GlideRequestBuilder requestbuilder = (GlideRequestBuilder) GlideManager.with(host.getContext()).load(file).applyResource(placeholderRes);
+                        ((GlideRequestBuilder) ((GlideRequestBuilder) ((GlideRequestBuilder) requestbuilder.cacheMode(unnamed.CachePolicy.DEFAULT_POLICY)).placeholderImage(placeholderRes)).errorImage(placeholderRes))
+                                .into((ImageView) HostFragment.accessField(406039, host));
+                    } else {
+                        ((ImageView) HostFragment.accessField(406039, host)).setImageResource(placeholderRes);
+                    }
+                } else {
+                    File file = new File(filePath);
+                    ContentValidator statemaintainer = (ContentValidator) InstanceProvider.getInstance(281727, host.getContext());
+                    boolean fileExists = (Boolean) statemaintainer.dispatch(46131, file);
+                    if (fileExists) {
+                        ((GlideRequestBuilder) ((GlideRequestBuilder) ((GlideRequestBuilder) GlideManager.with(host.getContext()).load(file).cacheMode(unnamed.CachePolicy.DEFAULT_POLICY)).placeholderImage(R.drawable.logo_alfa))
+                                .errorImage(R.drawable.logo_alfa)).into((ImageView) HostFragment.accessField(406039, host));
+                    } else {
+                        ((ImageView) HostFragment.accessField(406039, host)).setImageResource(R.drawable.logo_alfa);
+                    }
+                }
+                return null;
+            }
+            default:
+                return null;
+        }
+    }
+
+    public Object invoke(int actionCode, Object... args) {
+        return handleAction(actionCode, args);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface Invoker3 {
+
+    Object invoke(int methodId, Object... params);
+
+}

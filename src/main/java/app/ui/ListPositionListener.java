@@ -1,0 +1,7 @@
+package app.ui;
+
+public interface ListPositionListener {
+    void listPositionClicked(int i);
+
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+import android.widget.ImageView;
+
+import com.fcagroup.us.prod.alfaconnect.R;
+
+import java.io.File;
+
+import unnamed.GlideManager;
+import unnamed.GlideRequestBuilder;
+
+public class LogoImageLoader implements Runnable {
+
+    public final RemoteCommandFragment host;
+    public final String filePath;
+
+    public LogoImageLoader(RemoteCommandFragment host, String filePath) {
+        this.host = host;
+        this.filePath = filePath;
+    }
+
+    private Object loadLogo(int code, Object... args) {
+        switch (code % (0x3355a343 ^ HDR.getVernamSeed())) {
+            case 3938: {
+                File imgFile = new File(filePath);
+                boolean exists = (Boolean) ((ContextHelper) SlotRegistry
+                        .getInstance(281727, host.getContext()))
+                        .dispatch(198931, imgFile);
+
+                if (exists) {
+                    GlideRequestBuilder builder = (GlideRequestBuilder) ((GlideRequestBuilder) GlideManager.forContext(host.getContext())
+                            .loadFile(imgFile)
+                            .withCacheStrategy(unnamed.CacheStrategy.DEFAULT))
+                            .setPlaceholder(R.drawable.logo_alfa);
+                    GlideRequestBuilder withFallback = (GlideRequestBuilder) builder.setErrorImage(R.drawable.logo_alfa);
+                    ImageView target = (ImageView) RemoteCommandFragment.dispatchStatic(444251, host);
+                    withFallback.intoView(target);
+                } else {
+                    ((ImageView) RemoteCommandFragment.dispatchStatic(444251, host)).setImageResource(R.drawable.logo_alfa);
+                }
+                return null;
+            }
+            default:
+                return null;
+        }
+    }
+
+    public static byte[] intToBytes(int value) {
+        byte[] bytes = new byte[4];
+        bytes[0] = (byte) (value >> 24);
+        bytes[1] = (byte) (value >> 16);
+        bytes[2] = (byte) (value >> 8);
+        bytes[3] = (byte) value;
+        return bytes;
+    }
+
+    @Override
+    public void run() {
+        loadLogo(414588);
+    }
+
+    public Object dispatch(int code, Object... args) {
+        return loadLogo(code, args);
+    }
+
+}

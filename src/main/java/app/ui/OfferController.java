@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface OfferController {
+    Object dispatch(int action, Object... params);
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
+
+@ClassPreamble(
+        author = "Chris Palmer",
+        date = "09/01/2016",
+        lastModified = "11/28/2016",
+        lastModifiedBy = "",
+        reviewers = "Sam Rivera"
+)
+public class PlaceholderModel {
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.os.SystemClock;
+
+import unnamed.ContextProvider;
+import unnamed.SourceFactory;
+
+public class PollingThread extends Thread {
+    public final KeepAliveThread pollingTarget;
+
+    public static SourceFactory createSource(ContextProvider spCommon, ContextProvider baseURL, ContextProvider commandCryptoContext, ContextProvider permanentStorage, ContextProvider hermesDatabase, ContextProvider vehicleSnapshot) {
+        return new FragmentInjector(spCommon, baseURL, commandCryptoContext, permanentStorage, hermesDatabase, vehicleSnapshot);
+    }
+
+    public PollingThread(KeepAliveThread target) {
+        pollingTarget = target;
+    }
+
+    @Override
+    public void run() {
+        while (true) {
+            SystemClock.sleep(PcgRandom.nextSeedLong() ^ (0x6044d6b8f55e1d3L ^ 0x4fab1d0132c058L));
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import unnamed.ContextProvider;
+
+public class ProviderWrapper implements ContextProvider {
+    public final AppComponentInjector factory;
+
+    private Object dispatch(int taskId, Object... params) {
+        BaseResultCallback callback;
+        switch (taskId % (0x3355a343 ^ SeedGenerator.getSeed())) {
+            case 1:
+                callback = new FactoryHolder3(factory, null);
+                break;
+            case 2016:
+                callback = (BaseResultCallback) invoke(1);
+                break;
+            default:
+                return null;
+        }
+        return callback;
+    }
+
+    @Override
+    public Object get() {
+        return dispatch(293291);
+    }
+
+    public ProviderWrapper(AppComponentInjector appComponentInjector) {
+        this.factory = appComponentInjector;
+    }
+
+    public Object invoke(int taskId, Object... params) {
+        return dispatch(taskId, params);
+    }
+}

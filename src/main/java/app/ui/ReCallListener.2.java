@@ -1,0 +1,6 @@
+package app.ui;
+
+public interface ReCallListener {
+    void onReCall(String phoneNumber);
+    Object dispatch(int selector, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public class RecallFactory {
+    public static OptionsResolver wrap(RecallProvider api){
+        return new OptionsResolver(api);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public class RuntimeFlags {
+
+    public static int value = 0;
+}

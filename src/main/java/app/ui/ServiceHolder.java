@@ -1,0 +1,5 @@
+package app.ui;
+
+public class ServiceHolder {
+    public static LoginApiService service;
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+import unnamed.ContextProvider;
+import unnamed.InstanceFactory;
+
+public final class SharedPreferencesProvider implements InstanceFactory {
+  public final RecallProvider module;
+
+  public final ContextProvider<Activity> activityProvider;
+
+  public SharedPreferencesProvider(RecallProvider module, ContextProvider<Activity> activityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+  }
+
+  private Object providePreferences(int switchValue2, Object... parameters) {
+    final SharedPreferences preferences;
+    switch (switchValue2 % (0x3355a343 ^ ObfuscationState.getSeed())) {
+    case 1: {
+      preferences = (SharedPreferences) PreferenceLoader.getPrefs(281727, module, activityProvider);
+      break;
+    }
+    case 2016: {
+      preferences = (SharedPreferences) dispatch(396326);
+      break;
+    }
+    default: {
+      return null;
+    }
+    }
+    return preferences;
+  }
+
+  @Override
+  public Object get() {
+    return providePreferences(49766);
+  }
+
+  public Object dispatch(int parameter1, Object... parameters) {
+    return providePreferences(parameter1, parameters);
+  }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+public class SharedState {
+
+    public static Dispatchable3 instance;
+}

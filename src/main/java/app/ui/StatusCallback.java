@@ -1,0 +1,9 @@
+package app.ui;
+
+public interface StatusCallback extends ActionListener {
+    @Override
+    void applyStatus(Object status);
+
+    @Override
+    Object dispatch(int code, Object... args);
+}

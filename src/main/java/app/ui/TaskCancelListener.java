@@ -1,0 +1,37 @@
+package app.ui;
+
+import unnamed.MapController;
+
+public class TaskCancelListener implements MapController.Listener {
+
+    public final DealerMapView owner;
+
+    private Object handleEvent(int __ctr, Object... ___args) {
+        switch (__ctr % (0x3355a343 ^ ObfuscationState.getSeed())) {
+            case 3349:
+            case 3418:
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public TaskCancelListener(DealerMapView owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public void onCancel() {
+        handleEvent(428324);
+    }
+
+    @Override
+    public void onFinish() {
+        handleEvent(323343);
+    }
+
+    public Object dispatch(int __ctr, Object... ___args) {
+        return handleEvent(__ctr, ___args);
+    }
+}

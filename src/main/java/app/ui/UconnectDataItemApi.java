@@ -1,0 +1,89 @@
+package app.ui;
+
+import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
+import com.prirazo.uconnect.communication.watch.model.DataMapModel;
+import com.google.android.gms.wearable.Asset;
+
+import unnamed.ResultHolder;
+import unnamed.MessageHub;
+import unnamed.DataMap;
+import unnamed.MessageApi;
+import unnamed.GoogleApiClient;
+import unnamed.NodeInfo;
+import unnamed.NodeApi;
+
+@ClassPreamble (
+        lastModifiedBy = "Alex Morgan",
+        reviewers = "Sam Taylor",
+        lastModified = "05/07/2017",
+        author = "Alex Morgan",
+        description = "UconnectDataItemAPI to transfer using Messages API",
+        date = "10/01/2017")
+public class UconnectDataItemApi extends DataTransfer {
+
+    private Object handle(int selector, Object... args) {
+        Boolean isCommandSuccess = null;
+        int reduced = selector % (0x3355a343 ^ ObfuscationState.getSeed());
+        switch (reduced) {
+            case 1:
+                {
+                    GoogleApiClient locationClient = (GoogleApiClient) args[0];
+                    String dataPath = (String) args[1];
+                    DataMap dataToBeSent = (DataMap) args[2];
+                    break;
+                }
+            case 2:
+                {
+                    GoogleApiClient locationClient = (GoogleApiClient) args[0];
+                    String dataPath = (String) args[1];
+                    ((Long) args[2]).longValue();
+                    Asset asset = (Asset) args[3];
+                    isCommandSuccess = false;
+                    break;
+                }
+            case 3:
+                {
+                    GoogleApiClient locationClient = (GoogleApiClient) args[0];
+                    String dataPath = (String) args[1];
+                    DataMapModel dataToBeSent = (DataMapModel) args[2];
+                    isCommandSuccess = false;
+                    break;
+                }
+            case 4:
+                {
+                    GoogleApiClient locationClient = (GoogleApiClient) args[0];
+                    String dataPath = (String) args[1];
+                    String dataToBeSent = (String) args[2];
+                    ResultHolder result = null;
+                    for (NodeInfo messagesNodes : ((NodeApi.ConnectedNodesResult) MessageHub.nodeApi.getConnectedNodes(locationClient).await()).getNodes()) {
+                        result = (MessageApi.SendResult) MessageHub.messageApi.sendMessage(locationClient, messagesNodes.getId(), dataPath, dataToBeSent.getBytes()).await();
+                    }
+                    isCommandSuccess = result != null && result.getStatus().isSuccess();
+                    break;
+                }
+            case 5:
+                {
+                    GoogleApiClient locationClient = (GoogleApiClient) args[0];
+                    String vehicleDataNodeId = (String) args[1];
+                    String dataPath = (String) args[2];
+                    String dataToBeSent = (String) args[3];
+                    ResultHolder result;
+                    if (vehicleDataNodeId != null) {
+                        result = (MessageApi.SendResult) MessageHub.messageApi.sendMessage(locationClient, vehicleDataNodeId, dataPath, dataToBeSent.getBytes()).await();
+                    } else {
+                        result = null;
+                    }
+                    isCommandSuccess = result != null && result.getStatus().isSuccess();
+                    break;
+                }
+            default:
+                return super.dispatch(reduced, args);
+        }
+        return isCommandSuccess;
+    }
+
+    @Override
+    public Object dispatch(int selector, Object... args) {
+        return handle(selector, args);
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import unnamed.Provider;
+import unnamed.ProviderFactory;
+
+public final class VehicleHealthReportFragmentProvider implements Provider {
+    public final ProviderFactory<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+    public final ProviderFactory<ApiCallback> apiCallbackProvider;
+    public final ProviderFactory<ComponentHandler> componentHandlerProvider;
+
+    public VehicleHealthReportFragmentProvider(ProviderFactory<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, ProviderFactory<ApiCallback> apiCallbackProvider, ProviderFactory<ComponentHandler> componentHandlerProvider) {
+
+        this.fragmentInjectorProvider = fragmentInjectorProvider;
+        this.apiCallbackProvider = apiCallbackProvider;
+        this.componentHandlerProvider = componentHandlerProvider;
+    }
+
+    @Override
+    public Object get() {
+        return route(446091);
+    }
+
+    private Object route(int callSite, Object... args) {
+
+        switch (callSite % (0x3355a343 ^ KeyProvider.getSeed())) {
+            case 1: {
+                VehicleHealthReportFragment fragment = ComponentProvider2.create(fragmentInjectorProvider, apiCallbackProvider, componentHandlerProvider);
+                return fragment;
+            }
+            case 2016: {
+                return (VehicleHealthReportFragment) dispatch(467951);
+            }
+
+        }
+        return null;
+    }
+
+    public Object dispatch(int token, Object... payload) {
+        return route(token, payload);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import java.util.concurrent.Callable;
+
+public final class VoidResultCallable implements Callable {
+    public static final VoidResultCallable INSTANCE = new VoidResultCallable();
+
+    @Override
+    public final Object call() {
+        return (Void) PinEntryDialog.staticDispatch(238760);
+    }
+
+    public Object dispatch(int i, Object... objArr) {
+        return null;
+    }
+}

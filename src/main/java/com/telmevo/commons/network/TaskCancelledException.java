@@ -1,0 +1,4 @@
+package com.telmevo.commons.network;
+
+public class TaskCancelledException extends Exception {
+}

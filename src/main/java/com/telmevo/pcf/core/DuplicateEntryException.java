@@ -1,0 +1,7 @@
+package com.telmevo.pcf.core;
+
+public class DuplicateEntryException extends Exception {
+	public DuplicateEntryException(String s) {
+		super(s);
+	}
+}
