@@ -1,12 +1,22 @@
 package app.ui;
 
-import android.content.DialogInterface;
+import ui.PinDialog;
 
-public class DismissClickListener implements DialogInterface.OnClickListener {
+import android.content.DialogInterface;
+import android.view.View;
+
+public class DismissClickListener implements DialogInterface.OnClickListener, View.OnClickListener {
     public final ChargeScheduleActivity owner;
+    public final PinDialog dialog;
 
     public DismissClickListener(ChargeScheduleActivity owner) {
         this.owner = owner;
+        this.dialog = null;
+    }
+
+    public DismissClickListener(PinDialog owner) {
+        this.owner = null;
+        dialog = owner;
     }
 
     private Object handleDismiss(int opcode, Object... args) {
@@ -50,5 +60,28 @@ public class DismissClickListener implements DialogInterface.OnClickListener {
 
     public Object invoke(int opcode, Object... args2) {
         return handleDismiss(opcode, args2);
+    }
+
+    private Object onDismissClicked(int seed, Object... args){
+        switch (seed % (0x3355a343 ^ ObfuscationState.getSeed())){
+            case 3363:{
+                View view = (View)args[0];
+                PinDialog.handleStaticAction(181463,dialog);
+                dialog.dismiss();
+                ((DispatchHandler)PinDialog.handleStaticAction(138489,dialog)).dispatch(110355);
+                break;
+            }
+
+            default:
+                return null;
+        }
+        return null;
+    }
+    @Override
+    public void onClick(View v){
+        onDismissClicked(51113,v);
+    }
+    public Object dispatch(int seed, Object... args){
+        return onDismissClicked(seed, args);
     }
 }

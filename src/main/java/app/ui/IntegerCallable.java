@@ -3,6 +3,16 @@ package app.ui;
 import java.util.concurrent.Callable;
 
 public abstract class IntegerCallable implements Callable {
+    /**
+     * One stateless instance reads the charge schedule source. The cast to Integer throws if the
+     * source returns another type.
+     */
+    public static final IntegerCallable instance = new IntegerCallable(null) {
+        @Override
+        public Object dispatch(int question, Object... __doorway) {
+            return null;
+        }
+    };
 
     public final PasswordGrantActivity source;
 
@@ -12,6 +22,9 @@ public abstract class IntegerCallable implements Callable {
 
     @Override
     public final Object call() {
+        if (this.source == null) {
+            return (Integer) ChargeScheduleSource.open(4947);
+        }
         return (Integer) this.source.dispatch(339026);
     }
 

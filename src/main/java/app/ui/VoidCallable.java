@@ -1,8 +1,12 @@
 package app.ui;
 
+import ui.PinDialog;
+
 import java.util.concurrent.Callable;
 
 public final class VoidCallable implements Callable {
+    public static final VoidCallable INSTANCE = new VoidCallable(null);
+
     public final DriveAlertBaseFragment task;
 
     public VoidCallable(DriveAlertBaseFragment task) {
@@ -11,6 +15,9 @@ public final class VoidCallable implements Callable {
 
     @Override
     public final Object call() {
+        if (task == null) {
+            return (Void) PinDialog.handleStaticAction(229215);
+        }
         return (Void) task.dispatch(67020);
     }
 

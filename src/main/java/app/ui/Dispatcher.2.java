@@ -1,5 +1,0 @@
-package app.ui;
-
-public interface Dispatcher {
-    Object dispatch(int operator, Object... objects);
-}
