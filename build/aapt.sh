@@ -19,7 +19,9 @@ for d in $t/aars/*/; do
   [ -n "$p" ] && pk+=("$p")
 done
 mkdir -p $t/generated-sources/r $t/test-classes/com/android/tools
+# the AWS IoT SDK's R (not served), which the code imports, holds the app's resources as well
+pk+=(com.amazonaws.iot)
 extra=$(IFS=:; echo "${pk[*]}")
-aapt package -f -m --auto-add-overlay --non-constant-id -J $t/generated-sources/r -M src/main/AndroidManifest.xml "${res[@]}" \
+aapt package -f -m --auto-add-overlay -J $t/generated-sources/r -M src/main/AndroidManifest.xml "${res[@]}" \
   --extra-packages "$extra" -I /usr/share/android-framework-res/framework-res.apk -F $t/app.ap_
 printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\n' "$PWD/$t/app.ap_" "$PWD/src/main/AndroidManifest.xml" > $t/test-classes/com/android/tools/test_config.properties

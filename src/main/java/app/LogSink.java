@@ -1,5 +1,7 @@
 package app;
 
+import app.ui.*;
+
 import android.content.Context;
 import android.text.TextUtils;
 

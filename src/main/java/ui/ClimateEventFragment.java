@@ -1,5 +1,7 @@
 package ui;
 
+import app.ui.*;
+
 import android.annotation.SuppressLint;
 import android.content.res.Resources;
 import android.os.Build;
@@ -35,8 +37,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
-import unnamed.FragmentManager;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 @ClassPreamble(
         author = "Jordan Lee",

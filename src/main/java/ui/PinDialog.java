@@ -31,8 +31,9 @@ import com.fcagroup.us.prod.alfaconnect.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.ColorCompat;
-import unnamed.SupportFragmentManager;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
+import app.ui.*;
 
 public class PinDialog extends Dialog implements DismissListener, View.OnClickListener, TextWatcher {
 	public EditText pinBox;
@@ -210,7 +211,7 @@ public class PinDialog extends Dialog implements DismissListener, View.OnClickLi
 						int getterSeed = SaltSource.value();
 						String getterName = TextCipher.decode("", (short) (~-22385 & getterSeed | ~getterSeed & ~0x5770));
 						ServiceHandle service;
-						SupportFragmentManager supportFragmentManager;
+						FragmentManager supportFragmentManager;
 						try {
 							Method getter = ownerClass.getDeclaredMethod(getterName, getterTypes);
 							Object instance;
@@ -1149,29 +1150,29 @@ public class PinDialog extends Dialog implements DismissListener, View.OnClickLi
 					((Integer) args[2]).intValue();
 					((Integer) args[3]).intValue();
 					if (pinBox.getText().length() == 1) {
-						((View) PinFlow.accessor(358144, helper)).setBackground(ColorCompat.getDrawable(context, R.drawable.icn_pin_on));
-						((View) PinFlow.accessor(14346, helper)).setBackground(ColorCompat.getDrawable(context, R.drawable.icn_pin_off));
-						((View) PinFlow.accessor(319948, helper)).setBackground(ColorCompat.getDrawable(context, R.drawable.icn_pin_off));
-						((View) PinFlow.accessor(372475, helper)).setBackground(ColorCompat.getDrawable(context, R.drawable.icn_pin_off));
+						((View) PinFlow.accessor(358144, helper)).setBackground(ContextCompat.getDrawable(context, R.drawable.icn_pin_on));
+						((View) PinFlow.accessor(14346, helper)).setBackground(ContextCompat.getDrawable(context, R.drawable.icn_pin_off));
+						((View) PinFlow.accessor(319948, helper)).setBackground(ContextCompat.getDrawable(context, R.drawable.icn_pin_off));
+						((View) PinFlow.accessor(372475, helper)).setBackground(ContextCompat.getDrawable(context, R.drawable.icn_pin_off));
 						if (warningText.getVisibility() == View.VISIBLE) {
 							warningText.setVisibility(View.INVISIBLE);
 							((TextView) PinFlow.accessor(296065, helper)).setVisibility(View.VISIBLE);
 						}
 					} else if (pinBox.getText().length() == 2) {
-						((View) PinFlow.accessor(358144, helper)).setBackground(ColorCompat.getDrawable(context, R.drawable.icn_pin_on));
-						((View) PinFlow.accessor(14346, helper)).setBackground(ColorCompat.getDrawable(context, R.drawable.icn_pin_on));
-						((View) PinFlow.accessor(319948, helper)).setBackground(ColorCompat.getDrawable(context, R.drawable.icn_pin_off));
-						((View) PinFlow.accessor(372475, helper)).setBackground(ColorCompat.getDrawable(context, R.drawable.icn_pin_off));
+						((View) PinFlow.accessor(358144, helper)).setBackground(ContextCompat.getDrawable(context, R.drawable.icn_pin_on));
+						((View) PinFlow.accessor(14346, helper)).setBackground(ContextCompat.getDrawable(context, R.drawable.icn_pin_on));
+						((View) PinFlow.accessor(319948, helper)).setBackground(ContextCompat.getDrawable(context, R.drawable.icn_pin_off));
+						((View) PinFlow.accessor(372475, helper)).setBackground(ContextCompat.getDrawable(context, R.drawable.icn_pin_off));
 					} else if (pinBox.getText().length() == 3) {
-						((View) PinFlow.accessor(358144, helper)).setBackground(ColorCompat.getDrawable(context, R.drawable.icn_pin_on));
-						((View) PinFlow.accessor(14346, helper)).setBackground(ColorCompat.getDrawable(context, R.drawable.icn_pin_on));
-						((View) PinFlow.accessor(319948, helper)).setBackground(ColorCompat.getDrawable(context, R.drawable.icn_pin_on));
-						((View) PinFlow.accessor(372475, helper)).setBackground(ColorCompat.getDrawable(context, R.drawable.icn_pin_off));
+						((View) PinFlow.accessor(358144, helper)).setBackground(ContextCompat.getDrawable(context, R.drawable.icn_pin_on));
+						((View) PinFlow.accessor(14346, helper)).setBackground(ContextCompat.getDrawable(context, R.drawable.icn_pin_on));
+						((View) PinFlow.accessor(319948, helper)).setBackground(ContextCompat.getDrawable(context, R.drawable.icn_pin_on));
+						((View) PinFlow.accessor(372475, helper)).setBackground(ContextCompat.getDrawable(context, R.drawable.icn_pin_off));
 					} else if (pinBox.getText().length() == 4) {
-						((View) PinFlow.accessor(358144, helper)).setBackground(ColorCompat.getDrawable(context, R.drawable.icn_pin_on));
-						((View) PinFlow.accessor(14346, helper)).setBackground(ColorCompat.getDrawable(context, R.drawable.icn_pin_on));
-						((View) PinFlow.accessor(319948, helper)).setBackground(ColorCompat.getDrawable(context, R.drawable.icn_pin_on));
-						((View) PinFlow.accessor(372475, helper)).setBackground(ColorCompat.getDrawable(context, R.drawable.icn_pin_on));
+						((View) PinFlow.accessor(358144, helper)).setBackground(ContextCompat.getDrawable(context, R.drawable.icn_pin_on));
+						((View) PinFlow.accessor(14346, helper)).setBackground(ContextCompat.getDrawable(context, R.drawable.icn_pin_on));
+						((View) PinFlow.accessor(319948, helper)).setBackground(ContextCompat.getDrawable(context, R.drawable.icn_pin_on));
+						((View) PinFlow.accessor(372475, helper)).setBackground(ContextCompat.getDrawable(context, R.drawable.icn_pin_on));
 						((Boolean) PinFlow.accessor(353362, helper, true)).booleanValue();
 						if (!(Boolean) PinFlow.accessor(324710, helper)) {
 							dismiss();
@@ -1181,10 +1182,10 @@ public class PinDialog extends Dialog implements DismissListener, View.OnClickLi
 						handleAction(305616);
 						this.callback.dispatch(221219, pinBox.getText().toString(), null);
 					} else if (pinBox.getText().length() == 0) {
-						((View) PinFlow.accessor(358144, helper)).setBackground(ColorCompat.getDrawable(context, R.drawable.icn_pin_off));
-						((View) PinFlow.accessor(14346, helper)).setBackground(ColorCompat.getDrawable(context, R.drawable.icn_pin_off));
-						((View) PinFlow.accessor(319948, helper)).setBackground(ColorCompat.getDrawable(context, R.drawable.icn_pin_off));
-						((View) PinFlow.accessor(372475, helper)).setBackground(ColorCompat.getDrawable(context, R.drawable.icn_pin_off));
+						((View) PinFlow.accessor(358144, helper)).setBackground(ContextCompat.getDrawable(context, R.drawable.icn_pin_off));
+						((View) PinFlow.accessor(14346, helper)).setBackground(ContextCompat.getDrawable(context, R.drawable.icn_pin_off));
+						((View) PinFlow.accessor(319948, helper)).setBackground(ContextCompat.getDrawable(context, R.drawable.icn_pin_off));
+						((View) PinFlow.accessor(372475, helper)).setBackground(ContextCompat.getDrawable(context, R.drawable.icn_pin_off));
 					}
 					break;
 				}

@@ -10,7 +10,7 @@ public final class ValueParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read until the parcel position reaches end.
-        int end = SafeParcelReader.N(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
 
         String stringValue = null;
         long longValue = 0L;
@@ -25,44 +25,44 @@ public final class ValueParcelCreator implements Parcelable.Creator {
 
         // Fields can arrive in any order. Each is dispatched by the id taken from its header.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.D(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Ids not listed here go to the default branch, so fields added later do not break
             // this loop.
-            switch (SafeParcelReader.v(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    stringValue = SafeParcelReader.p(parcel, header);
+                    stringValue = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    longValue = SafeParcelReader.I(parcel, header);
+                    longValue = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 3:
-                    shortValue = SafeParcelReader.K(parcel, header);
+                    shortValue = SafeParcelReader.readShort(parcel, header);
                     break;
                 case 4:
-                    firstDouble = SafeParcelReader.z(parcel, header);
+                    firstDouble = SafeParcelReader.readDouble(parcel, header);
                     break;
                 case 5:
-                    secondDouble = SafeParcelReader.z(parcel, header);
+                    secondDouble = SafeParcelReader.readDouble(parcel, header);
                     break;
                 case 6:
-                    floatValue = SafeParcelReader.B(parcel, header);
+                    floatValue = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 7:
-                    firstInt = SafeParcelReader.F(parcel, header);
+                    firstInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 8:
-                    secondInt = SafeParcelReader.F(parcel, header);
+                    secondInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 9:
-                    thirdInt = SafeParcelReader.F(parcel, header);
+                    thirdInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.M(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
         // Called once the loop has consumed everything up to end.
-        SafeParcelReader.u(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
 
         // Argument order differs from field-id order: the int from field 7 comes second, and the
         // long from field 2 comes seventh. Keep this aligned with the zzbh constructor.

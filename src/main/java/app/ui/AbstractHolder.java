@@ -1,6 +1,6 @@
 package app.ui;
 
-import unnamed.FragmentInjector;
+import dagger.android.AndroidInjector;
 
-public abstract class AbstractHolder extends FragmentInjector.Builder<UbiOffersFragment> {
+public abstract class AbstractHolder extends AndroidInjector.Builder<UbiOffersFragment> {
 }

@@ -14,7 +14,7 @@ public class ActionCallable implements Callable {
         Void result;
         switch (opcode % (0x3355a343 ^ DispatchKey.value())) {
             case 1:
-                DriveAlertConfigActivity.invokeStatic(444139, action);
+                DriveAlertConfigActivity.access(444139, action);
                 result = null;
                 break;
             case 1333:

@@ -13,7 +13,7 @@ public class ActionTask implements Callable {
         Void outcome;
         switch (selector % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 1: {
-                ChargeScheduleActivity.dispatchStatic(305603, owner);
+                ChargeScheduleActivity.access(305603, owner);
                 outcome = null;
                 break;
             }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.concurrent.Callable;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 public class ActivityCheckTask implements Callable {
     public final CreateAccountFragment activity;
@@ -10,7 +10,7 @@ public class ActivityCheckTask implements Callable {
     public static Object wrapRequest(int methodId, Object... args) {
         switch (methodId % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3:
-                ContextProvider contextProvider = (ContextProvider) args[0];
+                Provider contextProvider = (Provider) args[0];
                 return new ConsumerBinder(contextProvider);
             default:
                 return null;

@@ -2,13 +2,13 @@ package app.ui;
 
 import com.prirazo.uconnect.microapp.components.di.ActivityScoped;
 
-import unnamed.FragmentInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Activity-scoped injector with a generic {@link #dispatch} entry point.
  */
 @ActivityScoped
-public interface ActivityComponent extends FragmentInjector {
+public interface ActivityComponent extends AndroidInjector {
     @Override
     void inject(Object fragment);
 

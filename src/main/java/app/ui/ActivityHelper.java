@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 public class ActivityHelper {
 
@@ -15,7 +15,7 @@ public class ActivityHelper {
                     Activity context = (Activity) args[0];
                     int firstSeed = MersenneRandom.nextInt();
                     int secondSeed = MersenneRandom.nextInt();
-                    return ColorCompat.checkStatus(context,
+                    return ContextCompat.checkSelfPermission(context,
                             StringCipher.decode("", (short) ((firstSeed | 0x66e8) & (~firstSeed | ~26344)),
                             (short) (~25829 & secondSeed | ~secondSeed & 0x64e5))) != 0;
                 }

@@ -4,16 +4,16 @@ import android.app.Activity;
 
 import com.prirazo.uconnect.microapp.components.recall.model.SharedPreferencesHelper;
 
-import unnamed.ContextProvider;
-import unnamed.InstanceInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 public final class ActivityHelperFactory implements
-        InstanceInjector<RecallProvider> {
-    public final ContextProvider<Activity> activityProvider;
-    public final ContextProvider<SharedPreferencesHelper> preferencesProvider;
+        MembersInjector<PreferencesProvider> {
+    public final Provider<Activity> activityProvider;
+    public final Provider<SharedPreferencesHelper> preferencesProvider;
 
-    public ActivityHelperFactory(ContextProvider<Activity> activityProvider,
-                                 ContextProvider<SharedPreferencesHelper> preferencesProvider) {
+    public ActivityHelperFactory(Provider<Activity> activityProvider,
+                                 Provider<SharedPreferencesHelper> preferencesProvider) {
         this.activityProvider =  activityProvider;
         this.preferencesProvider = preferencesProvider;
     }
@@ -24,17 +24,23 @@ public final class ActivityHelperFactory implements
     {
         switch(op % (0x3355a343 ^app.ui.KeyProvider.getSeed())){
             case 1:
-                RecallProvider target=(RecallProvider)args[0];
+                PreferencesProvider target=(PreferencesProvider)args[0];
                 app.ui.PrefsBundleProvider.getPreferences(target, activityProvider.get());
                 RecallCallback callback = (RecallCallback) app.ui.DismissConfirmListener.forwardAction
                         (253077, target, preferencesProvider.get(), activityProvider.get());
                 return null;
             case 2:
-                dispatch(343801,(RecallProvider)args[0]);
+                dispatch(343801,(PreferencesProvider)args[0]);
                 return null;
             default:
                 return null;
         }
+    }
+
+    @Override
+    public void injectMembers(PreferencesProvider instance)
+    {
+        dispatch(343801, instance);
     }
 
     public Object dispatch(int op,Object ... args)

@@ -2,8 +2,8 @@ package app.ui;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ContextProvider;
-import unnamed.InjectorHelper;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 public final class ActivityInjector implements FragmentSubcomponent {
     public final AppComponentInjector component;
@@ -28,10 +28,10 @@ public final class ActivityInjector implements FragmentSubcomponent {
             case 4:
                 {
                     instance = (EnhancedVehicleStatusFragment) args[0];
-                    InjectorHelper.injectAndroidInjector(instance,
+                    DaggerFragment_MembersInjector.injectAndroidInjector(instance,
                             (DispatchingAndroidInjector) AppComponentInjector.dispatchGetter(281729, component));
                     StatusFragmentInjector.staticDispatch(305602, instance,
-                            (StatusDependency) ((ContextProvider) AppComponentInjector.dispatchGetter(71630, component)).get());
+                            (StatusDependency) ((Provider) AppComponentInjector.dispatchGetter(71630, component)).get());
                     break;
                 }
             case 2761:

@@ -2,15 +2,15 @@ package app.ui;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.lx2;
-import unnamed.ox2;
-import unnamed.wx2;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 final public class ActivityInjectorImpl implements UbiFragmentComponent {
     public final AppComponentInjector parentComponent;
     public ComponentHandlerFactory contextProvider;
-    public wx2<ComponentHandler> componentHandlerProvider;
-    public wx2<ApiCallback> apiCallbackProvider;
+    public Provider<ComponentHandler> componentHandlerProvider;
+    public Provider<ApiCallback> apiCallbackProvider;
 
     public ActivityInjectorImpl(AppComponentInjector p_component, FactoryHolder3 p_viewModelFactory, MarkerDataProvider p_fragmentListenerHolder) {
         this(p_component, p_viewModelFactory);
@@ -32,19 +32,19 @@ final public class ActivityInjectorImpl implements UbiFragmentComponent {
 
                 FactoryHolder3 p_viewModelFactory = (FactoryHolder3) p_arguments[0];
 
-                this.apiCallbackProvider = ox2.a((YProvider) YProvider.createInstance(105054));
+                this.apiCallbackProvider = DoubleCheck.provider((YProvider) YProvider.createInstance(105054));
 
-                this.contextProvider = (ComponentHandlerFactory) RefreshTask6.wrap(453628, (wx2) AppInjector.getApplicationProvider(458403, parentComponent.component));
+                this.contextProvider = (ComponentHandlerFactory) RefreshTask6.wrap(453628, (Provider) AppInjector.getApplicationProvider(458403, parentComponent.component));
 
-                this.componentHandlerProvider = ox2.a(contextProvider);
+                this.componentHandlerProvider = DoubleCheck.provider(contextProvider);
 
                 break;
 
             case 5:
                 VehicleHealthReportFragment fragment = (VehicleHealthReportFragment) p_arguments[0];
-                lx2.a(fragment, (DispatchingAndroidInjector) AppComponentInjector.dispatchGetter(281729, parentComponent));
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, (DispatchingAndroidInjector) AppComponentInjector.dispatchGetter(281729, parentComponent));
                 ActivityResultTask.assignField(81177, fragment, (ApiCallback) apiCallbackProvider.get());
-                CouponSync.assignListener(291278, fragment, (ComponentHandler) componentHandlerProvider.get());
+                CouponSync.staticDispatch(291278, fragment, (ComponentHandler) componentHandlerProvider.get());
                 return fragment;
 
             case 2761:
@@ -63,8 +63,12 @@ final public class ActivityInjectorImpl implements UbiFragmentComponent {
 
     }
 
-    @Override
     public Object dispatch(int p_operation, Object... p_arguments) {
+        return injectActivity(p_operation, p_arguments);
+    }
+
+    @Override
+    public Object invoke(int p_operation, Object... p_arguments) {
         return injectActivity(p_operation, p_arguments);
     }
 }

@@ -2,12 +2,12 @@ package app.ui;
 
 import android.app.Activity;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class ActivityProvider implements Provider {
-    public final RecallProvider source;
+    public final PreferencesProvider source;
 
-    public ActivityProvider(RecallProvider source) {
+    public ActivityProvider(PreferencesProvider source) {
         this.source = source;
     }
 

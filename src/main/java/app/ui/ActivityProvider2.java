@@ -2,10 +2,10 @@ package app.ui;
 
 import android.app.Activity;
 
-import unnamed.dx2;
+import dagger.android.AndroidInjector;
 
 public abstract class ActivityProvider2 {
-    public abstract dx2.b<? extends Activity> provideActivity(ItemListBase itemListBase);
+    public abstract AndroidInjector.Factory<? extends Activity> provideActivity(ItemListBase itemListBase);
 
     public abstract Object dispatch(int i, Object... objArr);
 }

@@ -28,7 +28,7 @@ public class ActivityResultTask implements Runnable {
     private Object handle(int selector, Object... args) {
         switch (selector % (0x3355a343 ^ SelectorSeed.value())) {
             case 3938:
-                DriveAlertBaseFragment.accessField(19323, owner, activity, owner.lastError, result);
+                DriveAlertBaseFragment.access(19323, owner, activity, owner.lastError, result);
                 return null;
             default:
                 return null;

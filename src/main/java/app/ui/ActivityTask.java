@@ -21,7 +21,7 @@ public class ActivityTask implements Runnable {
     private Object dispatchTask(int dispatchCode, Object... args) {
         switch (dispatchCode % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3938:
-                DriveAlertBaseFragment.accessField(19323, this.owner, activity, this.owner.lastError, result);
+                DriveAlertBaseFragment.access(19323, this.owner, activity, this.owner.lastError, result);
                 return null;
             default:
                 return null;
@@ -57,5 +57,10 @@ public class ActivityTask implements Runnable {
         }
 
         return new String(chars, 0, index);
+    }
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decodeText(String text, Object... keys) {
+        return text;
     }
 }

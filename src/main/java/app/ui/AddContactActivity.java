@@ -22,7 +22,7 @@ import com.fcagroup.us.prod.alfaconnect.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 @ClassPreamble (
 		author = "Alex Morgan",
@@ -202,7 +202,7 @@ public class AddContactActivity extends BaseActivity implements View.OnClickList
                     if (contactEditor != null) {
                         nickNameInput = (ErrorIconEditText) contactEditor.dispatch(281726);
                     }
-                    contactEditor.dispatch(415429, ColorCompat.getColor(this, R.color.validation_error_yellow));
+                    contactEditor.dispatch(415429, ContextCompat.getColor(this, R.color.validation_error_yellow));
                     break;
                 case 3363:
                     int id = ((View) methodArgs[0]).getId();
@@ -318,7 +318,7 @@ public class AddContactActivity extends BaseActivity implements View.OnClickList
                                 String mTitle = uiErrorModel.getTitle();
                                 String mMessage = uiErrorModel.getMessage();
                                 String mButtonTitle = getString(R.string.btn_ok_omi_3);
-                                ErrorAlertListener alertListener = new ErrorAlertListener(this);
+                                FinishCallable alertListener = new FinishCallable(this);
                                 short classKey = (short) (ObfuscationState.getSeed() ^ 0xffffc0d0);
                                 int[] classCodes = new int["".length()];
                                 CodePointIterator classReader = new CodePointIterator("");
@@ -704,7 +704,7 @@ public class AddContactActivity extends BaseActivity implements View.OnClickList
                                 String mTitle = uiErrorModel.getTitle();
                                 String mMessage = uiErrorModel.getMessage();
                                 String mButtonTitle = getString(R.string.btn_ok_omi_3);
-                                AlertDismissListener dismissListener = new AlertDismissListener(this);
+                                FinishCallable8 dismissListener = new FinishCallable8(this);
                                 int classSeed = ObfuscationState.getSeed();
                                 short classKey = (short) (~-3304 & classSeed | ~classSeed & ~0xce7);
                                 int[] classCodes = new int["".length()];

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 import com.fcagroup.us.prod.alfaconnect.R;
 
-import unnamed.ab;
+import androidx.fragment.app.FragmentTransaction;
 
 @ClassPreamble(
         author = "Alex Moreno",
@@ -30,13 +30,13 @@ public class AddEventFragment extends Fragment implements View.OnClickListener {
 
     // Task 2 creates the fragment with its arguments and replaces the fragment container with it.
     public static Object dispatchStatic(int taskId, Object... params) {
-        switch (taskId % (0x3355a343 ^ SeedGenerator.getSeed())) {
+        switch (taskId % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 2:
                 {
-                    unnamed.ua fragmentManager = (unnamed.ua) params[0];
+                    androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager) params[0];
                     int requestIndex = (Integer) params[1];
                     Fragment eventFragment = new AddEventFragment();
-                    ab transaction = fragmentManager.i();
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
                     Bundle bundle = new Bundle();
                     int firstSeed = KeyStore2.resolveIntKey();
                     short key = (short) ((firstSeed | 0x25e9) & (~firstSeed | ~9705));
@@ -70,8 +70,8 @@ public class AddEventFragment extends Fragment implements View.OnClickListener {
                             (short) (~10179 & tagSeed | ~tagSeed & 0x27c3));
                     bundle.putString(fragmentTag, fragmentTag);
                     eventFragment.setArguments(bundle);
-                    transaction.r(R.id.fragment_container, eventFragment);
-                    transaction.i();
+                    transaction.replace(R.id.fragment_container, eventFragment);
+                    transaction.commit();
                     return eventFragment;
                 }
             default:
@@ -82,7 +82,7 @@ public class AddEventFragment extends Fragment implements View.OnClickListener {
     // Routes lifecycle, view setup and click handling by task id.
     private Object dispatch(int taskId, Object... params) {
         View view = null;
-        switch (taskId % (0x3355a343 ^ SeedGenerator.getSeed())) {
+        switch (taskId % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3:
                 cancelView.setOnClickListener(this);
                 climateLayout.setOnClickListener(this);
@@ -175,7 +175,7 @@ public class AddEventFragment extends Fragment implements View.OnClickListener {
                     switch (id) {
                         case R.id.rel_charge_event:
                             {
-                                unnamed.ua supportFragmentManager = requireActivity().getSupportFragmentManager();
+                                androidx.fragment.app.FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
                                 int index = selectedAt;
                                 if (index == -1) {
                                     ChargeScheduleFragment chargeScheduleFragment = (ChargeScheduleFragment) ChargeScheduleFragment.dispatchStatic(67026, supportFragmentManager, -1, null, screenName);
@@ -186,7 +186,7 @@ public class AddEventFragment extends Fragment implements View.OnClickListener {
                             }
                         case R.id.rel_climate_event:
                             {
-                                unnamed.ua supportFragmentManager = requireActivity().getSupportFragmentManager();
+                                androidx.fragment.app.FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
                                 int index = selectedAt;
                                 if (index == -1) {
                                     ClimateScheduleFragment climateScheduleFragment = (ClimateScheduleFragment) ClimateScheduleFragment.dispatchStatic(95673, supportFragmentManager, -1, null, screenName);

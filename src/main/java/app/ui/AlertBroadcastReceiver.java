@@ -9,9 +9,9 @@ import android.content.Intent;
  * inspected.
  */
 public class AlertBroadcastReceiver extends BroadcastReceiver {
-    final public AlertSession owner;
+    final public BaseActivity owner;
 
-    public AlertBroadcastReceiver(AlertSession owner) {
+    public AlertBroadcastReceiver(BaseActivity owner) {
         this.owner = owner;
     }
 

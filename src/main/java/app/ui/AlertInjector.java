@@ -2,10 +2,10 @@ package app.ui;
 
 import com.prirazo.uconnect.microapp.components.di.ActivityScoped;
 
-import unnamed.FragmentInjector;
+import dagger.android.AndroidInjector;
 
 @ActivityScoped
-public interface AlertInjector extends FragmentInjector {
+public interface AlertInjector extends AndroidInjector {
     @Override
     void inject(Object target);
 

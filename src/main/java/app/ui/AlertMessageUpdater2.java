@@ -26,10 +26,10 @@ public class AlertMessageUpdater2 implements Runnable {
     private Object updateMessage(int selector, Object... args) {
         switch (selector % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3938:
-                if (ChargeScheduleActivity.useStatic(28656, this.activity) != null) {
-                    TextView textView = (TextView) ((RemoteCommandProgressView) ChargeScheduleActivity.useStatic(28656, this.activity)).findViewById(R.id.tvAlertMessage);
+                if (ChargeScheduleActivity.access(28656, this.activity) != null) {
+                    TextView textView = (TextView) ((RemoteCommandProgressView) ChargeScheduleActivity.access(28656, this.activity)).findViewById(R.id.tvAlertMessage);
                     if (this.message.equalsIgnoreCase(this.activity.getResources().getString(R.string.rc_reqest_recieved_omi_11)) || this.message.equalsIgnoreCase(this.activity.getResources().getString(R.string.rc_request_failed))) {
-                        ((RemoteCommandProgressView) ChargeScheduleActivity.useStatic(28656, this.activity)).findViewById(R.id.tvMessage).setVisibility(8);
+                        ((RemoteCommandProgressView) ChargeScheduleActivity.access(28656, this.activity)).findViewById(R.id.tvMessage).setVisibility(8);
                     }
                     textView.setText(this.message);
                 } else {

@@ -11,7 +11,7 @@ import java.util.Calendar;
 import java.util.Comparator;
 import java.util.List;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 /**
  * Class to hold the schedule event details
@@ -69,9 +69,9 @@ public class AlertRecord3 implements Serializable, Comparator {
     public static Object createView(int code, Object... args) {
         switch(code % (0x3355a343 ^ KeyProvider.getSeed())) {
             case 21:
-                final ContextProvider ctxProvider = (ContextProvider) args[0];
-                final ContextProvider ctxProv = (ContextProvider) args[1];
-                final RecallDataLoader mCursorLoader = new RecallDataLoader((RecallDataSource) ctxProvider.get());
+                final Provider ctxProvider = (Provider) args[0];
+                final Provider ctxProv = (Provider) args[1];
+                final RecallDataLoader mCursorLoader = new RecallDataLoader((RecallDataProvider) ctxProvider.get());
                 LoaderInjector.dispatchStatic(391555, mCursorLoader, (Context) ctxProv.get());
                 return mCursorLoader;
             default:

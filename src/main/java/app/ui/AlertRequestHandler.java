@@ -905,8 +905,8 @@ public class AlertRequestHandler implements TaskHandler {
 
           if (vehicleServiceConfigList.get(i).getSchedules() != null) {
             for (int j = 0; j < vehicleServiceConfigList.get(i).getSchedules().size(); j++) {
-              if (((SpeedSchedule) vehicleServiceConfigList.get(i).getSchedules().get(j)).dispatch(76403) == null &&
-                      ((SpeedSchedule) vehicleServiceConfigList.get(i).getSchedules().get(j)).dispatch(186230) == null) {
+              if (((ScheduleEntry2) vehicleServiceConfigList.get(i).getSchedules().get(j)).dispatch(76403) == null &&
+                      ((ScheduleEntry2) vehicleServiceConfigList.get(i).getSchedules().get(j)).dispatch(186230) == null) {
                 errorCount++;
               }
 

@@ -56,13 +56,13 @@ public class AlertViewHolder2 extends RecyclerView.ViewHolder
                 int viewId = ((View) args[0]).getId();
                 switch (viewId) {
                     case R.id.ivDeleteIcon:
-                        ((CommandDispatcher2) DriveAlertsAdapter.getHelper(367711, adapter)).dispatch(44975, getAdapterPosition(), viewId);
+                        ((CommandDispatcher2) DriveAlertsAdapter.dispatchStatic(367711, adapter)).dispatch(44975, getAdapterPosition(), viewId);
                         break;
                     case R.id.rlRow:
-                        ((CommandDispatcher2) DriveAlertsAdapter.getHelper(367711, adapter)).dispatch(78400, getAdapterPosition(), viewId);
+                        ((CommandDispatcher2) DriveAlertsAdapter.dispatchStatic(367711, adapter)).dispatch(78400, getAdapterPosition(), viewId);
                         break;
                     case R.id.iv_openEditAlert:
-                        ((CommandDispatcher2) DriveAlertsAdapter.getHelper(367711, adapter)).dispatch(321925, getAdapterPosition(), viewId);
+                        ((CommandDispatcher2) DriveAlertsAdapter.dispatchStatic(367711, adapter)).dispatch(321925, getAdapterPosition(), viewId);
                         break;
                 }
                 break;

@@ -56,13 +56,13 @@ public class AlertViewHolder3 extends RecyclerView.ViewHolder implements View.On
                 int id = ((View) args[0]).getId();
                 switch (id) {
                     case R.id.ivDeleteIcon:
-                        ((AlertListener) DriveAlertAdapter.getListener(353386, this.adapter)).dispatch(326700, getAdapterPosition(),id);
+                        ((AlertListener) DriveAlertAdapter.dispatchStatic(353386, this.adapter)).dispatch(326700, getAdapterPosition(),id);
                         break;
                     case R.id.iv_openEditAlert:
-                        ((AlertListener) DriveAlertAdapter.getListener(353386, this.adapter)).dispatch(183450, getAdapterPosition(),id);
+                        ((AlertListener) DriveAlertAdapter.dispatchStatic(353386, this.adapter)).dispatch(183450, getAdapterPosition(),id);
                         break;
                     case R.id.rlRow:
-                        ((AlertListener) DriveAlertAdapter.getListener(353386, this.adapter)).dispatch(288500, getAdapterPosition(),id);
+                        ((AlertListener) DriveAlertAdapter.dispatchStatic(353386, this.adapter)).dispatch(288500, getAdapterPosition(),id);
                         break;
                 }
                 break;

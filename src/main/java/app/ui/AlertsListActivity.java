@@ -18,7 +18,7 @@ import com.fcagroup.us.prod.alfaconnect.R;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 @ClassPreamble(
         author = "Alex Carter",
@@ -46,7 +46,7 @@ public class AlertsListActivity extends BaseActivity implements View.OnClickList
             }
             case 4: {
                 int statusBarColor = (Integer) args[0];
-                return Build.VERSION.SDK_INT >= 23 ? ColorCompat.getColor(this, statusBarColor) : ColorCompat.getColor(this, statusBarColor);
+                return Build.VERSION.SDK_INT >= 23 ? ContextCompat.getColor(this, statusBarColor) : ContextCompat.getColor(this, statusBarColor);
             }
             case 5:
                 if (adapter.expanded) {

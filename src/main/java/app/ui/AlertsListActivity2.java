@@ -18,7 +18,7 @@ import com.fcagroup.us.prod.alfaconnect.R;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * This is Activity is for showing user list of its created alerts for any vehicle,
@@ -77,10 +77,10 @@ public class AlertsListActivity2 extends BaseActivity implements View.OnClickLis
                 int colorId = ((Integer) args[0]).intValue();
                 if (Build.VERSION.SDK_INT >= 23) {
 
-                    result = ColorCompat.getColor(this, colorId);
+                    result = ContextCompat.getColor(this, colorId);
                 } else {
 
-                    result = ColorCompat.getColor(this, colorId);
+                    result = ContextCompat.getColor(this, colorId);
                 }
                 break;
             }

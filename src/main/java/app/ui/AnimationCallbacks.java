@@ -36,7 +36,7 @@ public class AnimationCallbacks implements Animation.AnimationListener {
         switch (i % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3330:
                 Animation animation = (Animation)params[0];
-                ((ImageView) DealerDetailActivity.dispatch2(420269,owner)).setVisibility(View.VISIBLE);
+                ((ImageView) DealerDetailActivity.access(420269,owner)).setVisibility(View.VISIBLE);
                 break;
             case 3333:
                 animation = (Animation) params[0];

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 /**
  *This class is used for image view animation
@@ -45,7 +45,7 @@ public class AnimationHideListener implements Animation.AnimationListener {
         switch (key % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3330: {
                 Animation animation = (Animation) args[0];
-                ((ImageView) DealerDetailActivity.staticDispatch(420269, source)).setVisibility(View.GONE);
+                ((ImageView) DealerDetailActivity.access(420269, source)).setVisibility(View.GONE);
                 break;
             }
             case 3333: {
@@ -69,7 +69,7 @@ public class AnimationHideListener implements Animation.AnimationListener {
     public static Object createHolder(int key, Object... args) {
         switch (key % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 2: {
-                ContextProvider ctx = (ContextProvider) args[0];
+                Provider ctx = (Provider) args[0];
                 return new ResultConsumer(ctx);
             }
             default:

@@ -439,8 +439,8 @@ public class ApiCall  implements Session{
                         Gson gson = new Gson();
                         AuthApiInterface apiInterface = AuthApiFactory.getInstance();
                         AwsApiRequestModel requestModel = new AwsApiRequestModel();
-                        requestModel.setResourcePath(AwsAuthApiConfig.firstRequestModel.getResourcePath());
-                        requestModel.setMethod(AwsAuthApiConfig.firstRequestModel.getMethod());
+                        requestModel.setResourcePath(AwsAuthApiConfig.rootRequestModel.getResourcePath());
+                        requestModel.setMethod(AwsAuthApiConfig.rootRequestModel.getMethod());
                         HashMap<String, String> pathParams = new HashMap<>();
                         pathParams.put(TwinKeyDecoder.decode("", (short) (MixSeed.getSeed() ^ 0x383e),
                                 (short) (MixSeed.getSeed() ^ 0x2b4b)), uid);

@@ -175,7 +175,7 @@ public class ApiErrorResponder implements GenericResponseInterface {
         int sizeMask = (0x4ed19d60 | 0x19341ff0) & (~1322360160 | ~422846448);
         int size = (seed | sizeMask) & (~seed | ~sizeMask);
         int firstIndex = SeedGenerator.getSeed() ^ (0x1b8ae1e3 ^ 0x4c6f6375);
-        byte[] rawBytes = AlertPayload.rawBytes();
+        byte[] rawBytes = AlertPayload.byteTable();
         int[] iArr = new int[size];
         iArr[0] = RecurrenceRule.toUnsigned(rawBytes[firstIndex]);
         iArr[1] = RecurrenceRule.toUnsigned(rawBytes[size]);
@@ -187,8 +187,8 @@ public class ApiErrorResponder implements GenericResponseInterface {
         iArr[MersenneRandom.nextInt() ^ (0x4e0e5e9 | 0x7f75e4f1) & (~81847785 | ~2138432753)] = RecurrenceRule.toUnsigned(rawBytes[0x5e29788e ^ 0x5e297894]);
         int seed4 = Prng.getIntSeed();
         int mask4 = (0x582436d7 | 0x2b9b7f07) & (~1478768343 | ~731610887);
-        iArr[(seed4 | mask4) & (~seed4 | ~mask4)] = RecurrenceRule.toUnsigned(rawBytes[SeedSource.getSeed() ^ (0x7ca7a87a | 0x6a1fce1b) & (~2091362426 | ~1780469275)]);
-        int index6 = SeedSource.getSeed() ^ (0x465d2eac | 0x50e548d7) & (~1180511916 | ~1357203671);
+        iArr[(seed4 | mask4) & (~seed4 | ~mask4)] = RecurrenceRule.toUnsigned(rawBytes[KeyStore2.resolveIntKey() ^ (0x7ca7a87a | 0x6a1fce1b) & (~2091362426 | ~1780469275)]);
+        int index6 = KeyStore2.resolveIntKey() ^ (0x465d2eac | 0x50e548d7) & (~1180511916 | ~1357203671);
         int mask6 = (0x5db0a979 | 0x1e210657) & (~1571858809 | ~505480791);
         iArr[index6] = RecurrenceRule.toUnsigned(rawBytes[(mask6 | 0x4391af30) & (~mask6 | ~1133621040)]);
         int seed7 = MersenneRandom.nextInt();
@@ -197,14 +197,14 @@ public class ApiErrorResponder implements GenericResponseInterface {
         int seed8 = ObfuscationState.getSeed();
         iArr[(~1770791916 & 0x4f1e3d60 | ~1327381856 & 0x698c23ec) ^ 0x26921e84] = RecurrenceRule.toUnsigned(rawBytes[(seed8 | 0x3355b1c6)
                 & (~seed8 | ~861254086)]);
-        int seed9 = SeedSource.getSeed();
+        int seed9 = KeyStore2.resolveIntKey();
         int mask9 = 0x3bd0ae3b ^ 0x2d68c84f;
         iArr[(seed9 | mask9) & (~seed9 | ~mask9)] = RecurrenceRule.toUnsigned(rawBytes[SeedGenerator.getSeed() ^ (~1744668340 & 0x30180414 | ~806880276 & 0x67fd86b4)]);
         int seed10 = SeedGenerator.getSeed();
         int mask10 = ~1138729247 & 0x143a2391 | ~339354513 & 0x43dfa11f;
         iArr[~mask10 & seed10 | ~seed10 & mask10] = RecurrenceRule.toUnsigned(rawBytes[0x8d2c6e4 ^ 0x3f5a0435 ^ 0x3788c2f7]);
         int seed11 = MersenneRandom.nextInt();
-        int seed12 = SeedSource.getSeed();
+        int seed12 = KeyStore2.resolveIntKey();
         int mask12 = ~1733512827 & 0x71eb282e | ~1911236654 & 0x67534e7b;
         iArr[~2073362711 & seed11 | ~seed11 & 0x7b950117] = RecurrenceRule.toUnsigned(rawBytes[~mask12 & seed12 | ~seed12 & mask12]);
         int seed13 = ObfuscationState.getSeed();

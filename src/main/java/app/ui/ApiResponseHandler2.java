@@ -17,7 +17,7 @@ import com.google.gson.Gson;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 /**
  * Process the response received from API call
@@ -34,8 +34,8 @@ public class ApiResponseHandler2 implements GenericResponseInterface {
 
                 switch (id % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 2 : {
-                ContextProvider first = (ContextProvider) args[0];
-                ContextProvider second = (ContextProvider) args[1];
+                Provider first = (Provider) args[0];
+                Provider second = (Provider) args[1];
                 return new FragmentInjectorFactory3(first,second);
             }
             default:

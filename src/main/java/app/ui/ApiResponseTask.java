@@ -8,8 +8,8 @@ import dagger.android.DispatchingAndroidInjector;
 
 import java.util.concurrent.Callable;
 
-import unnamed.InstanceProvider;
-import unnamed.MembersInjection;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 public class ApiResponseTask implements Callable {
 
@@ -23,10 +23,10 @@ public class ApiResponseTask implements Callable {
         switch (selector % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3:
                 {
-                    InstanceProvider injectorProvider = (InstanceProvider) args[0];
-                    InstanceProvider serviceProvider = (InstanceProvider) args[1];
+                    Provider injectorProvider = (Provider) args[0];
+                    Provider serviceProvider = (Provider) args[1];
                     InjectedComponent component = new InjectedComponent();
-                    MembersInjection.injectAndroidInjector(component, (DispatchingAndroidInjector) injectorProvider.get());
+                    DaggerFragment_MembersInjector.injectAndroidInjector(component, (DispatchingAndroidInjector) injectorProvider.get());
                     ComponentInjector.apply(305602, component, (InjectedService) serviceProvider.get());
                     return component;
                 }

@@ -4,32 +4,33 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
+import java.util.Collections;
 import java.util.Map;
 
-import unnamed.ContextProvider;
-import unnamed.FragmentInjector;
-import unnamed.InjectorFactory;
-import unnamed.MapFactory;
-import unnamed.Providers;
+import javax.inject.Provider;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+import dagger.internal.DoubleCheck;
 
 public final class AppComponentInjector implements ActivityComponent {
     public ContextResolver preferencesProvider;
     public ContextProviderFactory settingsProvider;
     public ContextProviderFactory2 sessionProvider;
     public ContextBoundProvider locationSettingsHelper;
-    public ContextProvider<ScheduleModel> presenterProvider;
-    public ContextProvider<BaseResultCallback> repositoryProvider;
-    public ContextProvider<FragmentInjectorBase> viewModelProvider;
-    public ContextProvider<ComponentBuilderBase> adapterProvider;
-    public ContextProvider<AbstractHolder> serviceProvider;
-    public ContextProvider<NetworkQualityMonitor> networkProvider;
-    public ContextProvider<ActionEventListener> fragmentActivityInjectorProvider;
-    public ContextProvider<StatusCallback> receiverProvider;
-    public ContextProvider<SessionObserver> activityProvider;
-    public ContextProvider<AppComponent> fragmentProvider;
+    public Provider<ScheduleModel> presenterProvider;
+    public Provider<BaseResultCallback> repositoryProvider;
+    public Provider<FragmentInjectorBase> viewModelProvider;
+    public Provider<ComponentBuilderBase> adapterProvider;
+    public Provider<AbstractHolder> serviceProvider;
+    public Provider<NetworkConnectivity> networkProvider;
+    public Provider<ActionEventListener> fragmentActivityInjectorProvider;
+    public Provider<StatusCallback> receiverProvider;
+    public Provider<SessionObserver> activityProvider;
+    public Provider<AppComponent> fragmentProvider;
     public final AppInjector component;
 
-    public AppComponentInjector(AppInjector appComponent, InstanceBuilder2 injector, InjectorToken token) {
+    public AppComponentInjector(AppInjector appComponent, InstanceBuilder2 injector, AccessMarker token) {
         this(appComponent, injector);
     }
 
@@ -61,10 +62,10 @@ public final class AppComponentInjector implements ActivityComponent {
                 break;
             }
             case 8:
-                result = InjectorFactory.create(fragmentInjectorMap());
+                result = DispatchingAndroidInjector_Factory.newInstance((Map) fragmentInjectorMap(), Collections.emptyMap());
                 break;
             case 9: {
-                MapFactory mapBuilder = MapFactory.builder(5);
+                MapBuilder mapBuilder = MapBuilder.newMapBuilder(5);
                 mapBuilder.put(VehicleInfoFragment.class, this.presenterProvider);
                 mapBuilder.put(VehicleHealthReportFragment.class, this.repositoryProvider);
                 mapBuilder.put(EnhancedVehicleStatusFragment.class, this.viewModelProvider);
@@ -75,30 +76,30 @@ public final class AppComponentInjector implements ActivityComponent {
             }
             case 10: {
                 InstanceBuilder2 injector = (InstanceBuilder2) objArr[0];
-                this.fragmentProvider = Providers.of((VcbProvider) VcbProvider.createVcb(105054));
-                this.locationSettingsHelper = (ContextBoundProvider) JsonItemBuilder.createAdapter(81179, (ContextProvider) AppInjector.getApplicationProvider(458403, this.component));
-                this.activityProvider = Providers.of(this.locationSettingsHelper);
+                this.fragmentProvider = DoubleCheck.provider((VcbProvider) VcbProvider.createVcb(105054));
+                this.locationSettingsHelper = (ContextBoundProvider) JsonItemBuilder.createAdapter(81179, (Provider) AppInjector.getApplicationProvider(458403, this.component));
+                this.activityProvider = DoubleCheck.provider(this.locationSettingsHelper);
                 this.presenterProvider = new ScheduleProvider(this);
                 this.repositoryProvider = new ProviderWrapper(this);
                 this.viewModelProvider = new ModuleProvider(this);
                 this.adapterProvider = new ProviderImpl(this);
                 this.serviceProvider = new ComponentProvider3(this);
-                this.settingsProvider = (ContextProviderFactory) ProgressTouchListener.createListener(310377, (ContextProvider) AppInjector.getApplicationProvider(458403, this.component));
-                this.networkProvider = Providers.of(this.settingsProvider);
-                this.preferencesProvider = (ContextResolver) ProgressToggle.wrap(119377, (ContextProvider) AppInjector.getApplicationProvider(458403, this.component));
-                this.fragmentActivityInjectorProvider = Providers.of(this.preferencesProvider);
-                this.sessionProvider = (ContextProviderFactory2) RecallStatusPresenter.dispatchStatic(319930, (ContextProvider) AppInjector.getApplicationProvider(458403, this.component));
-                this.receiverProvider = Providers.of(this.sessionProvider);
+                this.settingsProvider = (ContextProviderFactory) ProgressTouchListener.createListener(310377, (Provider) AppInjector.getApplicationProvider(458403, this.component));
+                this.networkProvider = DoubleCheck.provider(this.settingsProvider);
+                this.preferencesProvider = (ContextResolver) ProgressToggle.wrap(119377, (Provider) AppInjector.getApplicationProvider(458403, this.component));
+                this.fragmentActivityInjectorProvider = DoubleCheck.provider(this.preferencesProvider);
+                this.sessionProvider = (ContextProviderFactory2) RecallStatusPresenter.dispatchStatic(319930, (Provider) AppInjector.getApplicationProvider(458403, this.component));
+                this.receiverProvider = DoubleCheck.provider(this.sessionProvider);
                 break;
             }
             case 11:
                 result = (HostActivity) objArr[0];
-                AppComponentSetter.apply(128929, result, (AppComponent) this.fragmentProvider.get());
-                SessionObserverSetter.apply(424978, result, (SessionObserver) this.activityProvider.get());
-                FragmentInjectorSetter.apply(62077, result, fragmentInjector());
-                NetworkMonitorSetter.apply(248341, result, (NetworkQualityMonitor) this.networkProvider.get());
-                ActionListenerSetter.apply(358128, result, (ActionEventListener) this.fragmentActivityInjectorProvider.get());
-                StatusCallbackSetter.apply(162352, result, (StatusCallback) this.receiverProvider.get());
+                TaskRunner.accessOwnerField(128929, result, (AppComponent) this.fragmentProvider.get());
+                FlagCheckCallable.setSessionObserver(424978, result, (SessionObserver) this.activityProvider.get());
+                VehicleLocationTask.injectDispatcher(62077, result, fragmentInjector());
+                HostActivity.access(248341, result, (NetworkConnectivity) this.networkProvider.get());
+                RefreshTimerTask.setHandler(358128, result, (ActionEventListener) this.fragmentActivityInjectorProvider.get());
+                ApplicationBootstrap.bindListener(162352, result, (StatusCallback) this.receiverProvider.get());
                 break;
             case 2761:
                 dispatch(281726, (HostActivity) objArr[0]);
@@ -113,8 +114,8 @@ public final class AppComponentInjector implements ActivityComponent {
         return (DispatchingAndroidInjector<Fragment>) dispatchInit(176683);
     }
 
-    private Map<Class<? extends Fragment>, ContextProvider<FragmentInjector.FragmentCreator<? extends Fragment>>> fragmentInjectorMap() {
-        return (Map<Class<? extends Fragment>, ContextProvider<FragmentInjector.FragmentCreator<? extends Fragment>>>) dispatchInit(415434);
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectorMap() {
+        return (Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>) dispatchInit(415434);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Application;
 import android.content.Context;
 
-import unnamed.ApplicationGuard;
+import dagger.internal.Preconditions;
 
 public final class AppContextHolder2 implements ComponentProvider {
     public static Context appContext;
@@ -32,7 +32,7 @@ public final class AppContextHolder2 implements ComponentProvider {
                 {
                     Application app = (Application) args[0];
                     result = this;
-                    ApplicationGuard.checkNotNull(app);
+                    Preconditions.checkNotNull(app);
                     application = app;
                     break;
                 }

@@ -15,22 +15,22 @@ import dagger.android.DispatchingAndroidInjector;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.dx2;
-import unnamed.ex2;
-import unnamed.fx2;
-import unnamed.qx2;
-import unnamed.wx2;
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 public final class AppInjector implements ComponentInjector {
 
-    public wx2<Application> applicationProvider;
-    public wx2<ActivitySubcomponentFactory> activityInjectorFactory;
+    public Provider<Application> applicationProvider;
+    public Provider<ItemListBase> activityInjectorFactory;
 
     public AppInjector(InjectorBuilder builder, MarkerDataProvider provider) {
         this(builder);
     }
 
-    public static Object dispatchStatic(int action, Object... args) {
+    public static Object getApplicationProvider(int action, Object... args) {
         switch (action % (0x3355a343 ^ KeyProvider.getSeed())) {
             case 3:
                 AppInjector injector = (AppInjector) args[0];
@@ -50,52 +50,42 @@ public final class AppInjector implements ComponentInjector {
         Object result = null;
         switch (i % (0x3355a343 ^ KeyProvider.getSeed())) {
             case 4:
-                result = fx2.a(buildActivityInjectorMap());
+                result = DispatchingAndroidInjector_Factory.newInstance((Map) buildActivityInjectorMap(), Collections.emptyMap());
                 break;
             case 5:
-                result = fx2.a(Collections.emptyMap());
+                result = DispatchingAndroidInjector_Factory.newInstance(Collections.emptyMap(), Collections.emptyMap());
                 break;
             case 6:
-                result = fx2.a(Collections.emptyMap());
+                result = DispatchingAndroidInjector_Factory.newInstance(Collections.emptyMap(), Collections.emptyMap());
                 break;
             case 7:
-                result = fx2.a(Collections.emptyMap());
+                result = DispatchingAndroidInjector_Factory.newInstance(Collections.emptyMap(), Collections.emptyMap());
                 break;
             case 8:
-                result = fx2.a(Collections.emptyMap());
+                result = DispatchingAndroidInjector_Factory.newInstance(Collections.emptyMap(), Collections.emptyMap());
                 break;
             case 9:
-                result = Collections.singletonMap(InjectedActivity.class, activityInjectorFactory);
+                result = Collections.singletonMap(HostActivity.class, activityInjectorFactory);
                 break;
             case 10:
                 {
                     InjectorBuilder builder = (InjectorBuilder) objArr[0];
                     this.activityInjectorFactory = new MarkerDataProvider(this);
-                    this.applicationProvider = qx2.a((Application) InjectorBuilder.dispatchStatic(95504, builder));
+                    this.applicationProvider = InstanceFactory.create((Application) InjectorBuilder.dispatchStatic(95504, builder));
                     break;
                 }
             case 11:
                 {
                     DaggerApplication daggerApplication = (DaggerApplication) objArr[0];
                     result = daggerApplication;
-                    ex2.a(daggerApplication, activityInjector());
-                    ex2.b(daggerApplication, broadcastReceiverInjector());
-                    ex2.d(daggerApplication, fragmentInjector());
-                    ex2.e(daggerApplication, serviceInjector());
-                    ex2.c(daggerApplication, contentProviderInjector());
-                    ex2.f(daggerApplication);
+                    DaggerApplication_MembersInjector.injectAndroidInjector(daggerApplication, (DispatchingAndroidInjector) activityInjector());
                     break;
                 }
             case 12:
                 {
                     UConnectApplication uConnectApplication = (UConnectApplication) objArr[0];
                     result = uConnectApplication;
-                    ex2.a(uConnectApplication, activityInjector());
-                    ex2.b(uConnectApplication, broadcastReceiverInjector());
-                    ex2.d(uConnectApplication, fragmentInjector());
-                    ex2.e(uConnectApplication, serviceInjector());
-                    ex2.c(uConnectApplication, contentProviderInjector());
-                    ex2.f(uConnectApplication);
+                    DaggerApplication_MembersInjector.injectAndroidInjector(uConnectApplication, (DispatchingAndroidInjector) activityInjector());
                     break;
                 }
             case 1563:
@@ -137,7 +127,7 @@ public final class AppInjector implements ComponentInjector {
         return (DispatchingAndroidInjector) configure(57304);
     }
 
-    private Map<Class<? extends Activity>, wx2<dx2.b<? extends Activity>>> buildActivityInjectorMap() {
+    private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> buildActivityInjectorMap() {
         return (Map) configure(85959);
     }
 
@@ -146,8 +136,12 @@ public final class AppInjector implements ComponentInjector {
         configure(217636, obj);
     }
 
-    @Override
     public Object dispatch(int action, Object... args) {
+        return configure(action, args);
+    }
+
+    @Override
+    public Object invoke(int action, Object... args) {
         return configure(action, args);
     }
 }

@@ -16,11 +16,11 @@ public class AppListener implements Listener {
                 DealerInfo dealerInfo = (DealerInfo) s[0];
                 String phoneNumber = (String) s[1];
                 if(dealerInfo == null && !phoneNumber.isEmpty()) {
-                    ((Toolbar9) AppBootstrap.getHost(248302, bootstrapper)).dispatch(86691, dealerInfo);
+                    ((Toolbar9) AppBootstrap.staticDispatch(248302, bootstrapper)).dispatch(86691, dealerInfo);
                 } else if(dealerInfo != null && phoneNumber.isEmpty()) {
-                    ((Toolbar9) AppBootstrap.getHost(248302, bootstrapper)).dispatch(263366, dealerInfo);
+                    ((Toolbar9) AppBootstrap.staticDispatch(248302, bootstrapper)).dispatch(263366, dealerInfo);
                 }
-                ((Toolbar9) AppBootstrap.getHost(248302, bootstrapper)).dispatch(344100, false);
+                ((Toolbar9) AppBootstrap.staticDispatch(248302, bootstrapper)).dispatch(344100, false);
                 return null;
             default:
                 return null;

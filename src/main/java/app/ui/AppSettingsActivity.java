@@ -43,7 +43,7 @@ public class AppSettingsActivity extends BaseActivity implements View.OnClickLis
     @Override
     public void onResume() {
         super.onResume();
-        AnalyticsTracker tracker = (AnalyticsTracker) AnalyticsHub.dispatch(410652);
+        AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
 
         short firstKey = (short) (MaskSource.value() ^ 0xffffee0d);
         int[] firstChars = new int["".length()];
@@ -141,7 +141,7 @@ public class AppSettingsActivity extends BaseActivity implements View.OnClickLis
 
         switch (resultCode) {
             case 2: {
-                AnalyticsTracker tracker = (AnalyticsTracker) AnalyticsHub.dispatch(410652);
+                AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                 short failureKey = (short) (NonceSource.value() ^ 0xffff8f20);
                 int[] failureChars = new int["".length()];
                 CodePointReader failureReader = new CodePointReader("");
@@ -158,7 +158,7 @@ public class AppSettingsActivity extends BaseActivity implements View.OnClickLis
                                 (short) (NonceSource.value() ^ 0xffffef1f)), commonLast}});
 
                 if (uiErrorModel.getTitle().equalsIgnoreCase(getString(R.string.message_server_error_title_ami_486))) {
-                    ErrorReporter reporter = (ErrorReporter) ReportingHub.dispatch(229203);
+                    ErrorReporter reporter = (ErrorReporter) LocationSettingsCallback2.obtainVo(229203);
                     String reportFirst = LiteralCipher.decode("", (short) (NonceSource.value() ^ 0xffffc2e7));
                     String reportSecond = PhraseCipher.decode("", (short) (SaltSource.value() ^ 0x24a4));
                     String reportThird = SequenceCipher.decode("", (short) (OffsetSource.value() ^ 0x2a31),
@@ -279,7 +279,7 @@ public class AppSettingsActivity extends BaseActivity implements View.OnClickLis
                     settingsAdapter.dispatch(157579, 1);
                     settingsAdapter.notifyDataSetChanged();
                 }
-                AnalyticsTracker tracker = (AnalyticsTracker) AnalyticsHub.dispatch(410652);
+                AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                 short partialKey = (short) (SaltSource.value() ^ 0x4de9);
                 int[] partialChars = new int["".length()];
                 CodePointReader partialReader = new CodePointReader("");

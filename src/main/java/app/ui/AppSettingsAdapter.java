@@ -91,7 +91,7 @@ public class AppSettingsAdapter extends RecyclerView.Adapter {
                 result = (SettingsViewHolder) this.invoke(319928, (ViewGroup) args[0], ((Integer) args[1]).intValue());
                 break;
             case 40: {
-                SelectionHandler selectionHandler = (SelectionHandler) DataMapUploadTask3.resolveDefault(334252);
+                SelectionHandler selectionHandler = (SelectionHandler) DataMapUploadTask3.dispatchStatic(334252);
                 if (selectionHandler != null) {
                     selectionHandler.invoke(391274, "");
                 }

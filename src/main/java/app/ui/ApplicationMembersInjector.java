@@ -10,26 +10,26 @@ import com.prirazo.uconnect.application.UConnectApplication;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ApplicationInjection;
-import unnamed.ContextProvider;
-import unnamed.InstanceInjector;
+import dagger.android.DaggerApplication_MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
-public final class ApplicationMembersInjector implements InstanceInjector<UConnectApplication> {
-  public final ContextProvider<DispatchingAndroidInjector<Activity>> activityInjector;
+public final class ApplicationMembersInjector implements MembersInjector<UConnectApplication> {
+  public final Provider<DispatchingAndroidInjector<Activity>> activityInjector;
 
-  public final ContextProvider<DispatchingAndroidInjector<BroadcastReceiver>> broadcastReceiverInjector;
+  public final Provider<DispatchingAndroidInjector<BroadcastReceiver>> broadcastReceiverInjector;
 
-  public final ContextProvider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
+  public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
 
-  public final ContextProvider<DispatchingAndroidInjector<Service>> serviceInjector;
+  public final Provider<DispatchingAndroidInjector<Service>> serviceInjector;
 
-  public final ContextProvider<DispatchingAndroidInjector<ContentProvider>> contentProviderInjector;
+  public final Provider<DispatchingAndroidInjector<ContentProvider>> contentProviderInjector;
 
-  public ApplicationMembersInjector(ContextProvider<DispatchingAndroidInjector<Activity>> activityInjector,
-      ContextProvider<DispatchingAndroidInjector<BroadcastReceiver>> broadcastReceiverInjector,
-      ContextProvider<DispatchingAndroidInjector<Fragment>> fragmentInjector,
-      ContextProvider<DispatchingAndroidInjector<Service>> serviceInjector,
-      ContextProvider<DispatchingAndroidInjector<ContentProvider>> contentProviderInjector) {
+  public ApplicationMembersInjector(Provider<DispatchingAndroidInjector<Activity>> activityInjector,
+      Provider<DispatchingAndroidInjector<BroadcastReceiver>> broadcastReceiverInjector,
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector,
+      Provider<DispatchingAndroidInjector<Service>> serviceInjector,
+      Provider<DispatchingAndroidInjector<ContentProvider>> contentProviderInjector) {
     this.activityInjector = activityInjector;
     this.broadcastReceiverInjector = broadcastReceiverInjector;
     this.fragmentInjector = fragmentInjector;
@@ -43,12 +43,7 @@ public final class ApplicationMembersInjector implements InstanceInjector<UConne
     case 1: {
       final UConnectApplication application = (UConnectApplication) parameters[0];
       {
-        ApplicationInjection.injectActivityInjector(application, activityInjector.get());
-        ApplicationInjection.injectBroadcastReceiverInjector(application, broadcastReceiverInjector.get());
-        ApplicationInjection.injectFragmentInjector(application, fragmentInjector.get());
-        ApplicationInjection.injectServiceInjector(application, serviceInjector.get());
-        ApplicationInjection.injectContentProviderInjector(application, contentProviderInjector.get());
-        ApplicationInjection.finishInjection(application);
+        DaggerApplication_MembersInjector.injectAndroidInjector(application, (DispatchingAndroidInjector) activityInjector.get());
         return null;
       }
     }
@@ -63,6 +58,11 @@ public final class ApplicationMembersInjector implements InstanceInjector<UConne
       return null;
     }
     }
+  }
+
+  @Override
+  public void injectMembers(UConnectApplication instance) {
+    dispatch(28651, instance);
   }
 
   public Object dispatch(int switchValue1, Object... parameters) {

@@ -19,7 +19,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 @ClassPreamble ( author="Casey Morgan", date="04/07/16",
         reviewers = "Riley Brooks", lastModified = "11/25/16", lastModifiedBy = "")
@@ -128,7 +128,7 @@ public class AssistCallActivity extends BaseActivity implements View.OnClickList
                             int uriSeed = OffsetSeed.getSeed();
                             intent.setData(Uri.parse(PhraseDecoder.decode("", (short) ((uriSeed | 0xffffcc0c) & (~uriSeed | ~-13300))) + number));
                             int permissionSeed = OffsetSeed.getSeed();
-                            if ( ColorCompat.checkSelfPermission(this,
+                            if ( ContextCompat.checkSelfPermission(this,
                                     LabelDecoder.decode("", (short) (~-11863 & permissionSeed | ~permissionSeed & ~0x2e56))) == 0 )
                             {
                                 startActivity(intent);
@@ -343,7 +343,7 @@ public class AssistCallActivity extends BaseActivity implements View.OnClickList
                 case 12:
                     {
                         super.onResume();
-                        AnalyticsTracker tracker = (AnalyticsTracker) AnalyticsGateways.dispatchStatic(410652);
+                        AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                         String firstValue = PhraseDecoder.decode("",
                                 (short) (ShiftSeed.getSeed() ^ 0x72d));
                         short secondKey = (short) (NoiseSeed.getSeed() ^ 0xffffcdcb);

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 public final class AttributeBuilder2<T> implements JsonModelBuilder2 {
 
-    public static ConfigHolder holder;
+    public static LoginSessionHandler holder;
 
     public AttributeBuilder2() {}
 

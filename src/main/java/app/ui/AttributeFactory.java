@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 /**
  * Builds vehicle attributes from JSON, taking their display values from the application's resources.
@@ -36,7 +36,7 @@ public final class AttributeFactory<T> implements JsonModelBuilder2 {
         switch (id % (0x3355a343 ^ AlphaSeed.value())) {
             case 5:
                 {
-                    ContextProvider provider = (ContextProvider) args[0];
+                    Provider provider = (Provider) args[0];
                     return new ContextComponent((Context) provider.get());
                 }
             default:

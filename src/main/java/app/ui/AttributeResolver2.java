@@ -14,7 +14,7 @@ public final class AttributeResolver2<T> implements ActionHandler2 {
 
     public AttributeResolver2() {}
 
-    public AttributeResolver2(ResolverMarker marker) {
+    public AttributeResolver2(ConstructorMarker marker) {
         this();
     }
 
@@ -22,7 +22,7 @@ public final class AttributeResolver2<T> implements ActionHandler2 {
         try {
             switch (opId % (0x3355a343 ^ KeyProvider.getSeed())) {
                 case 1237:
-                    return (BasicCategory) dispatch(233976, (JSONObject) arguments[0], (MessageModel) arguments[1]);
+                    return (BasicCategory) dispatch(233976, (JSONObject) arguments[0], (VehicleAttribute) arguments[1]);
                 case 5: {
                     String value = (String) arguments[0];
                     String state = (String) arguments[1];
@@ -113,7 +113,7 @@ public final class AttributeResolver2<T> implements ActionHandler2 {
                 }
                 case 1: {
                     JSONObject json = (JSONObject) arguments[0];
-                    MessageModel linePreference = (MessageModel) arguments[1];
+                    VehicleAttribute linePreference = (VehicleAttribute) arguments[1];
 
                     Class<?> klass14 = Class.forName(SingleKeyDecoder.decode("",
                             (short) (IntSource2.hashOnce() ^ 0xffffcafd)));
@@ -315,7 +315,7 @@ public final class AttributeResolver2<T> implements ActionHandler2 {
     }
 
     @Override
-    public Object build(JSONObject json, MessageModel linePreference) {
+    public Object build(JSONObject json, VehicleAttribute linePreference) {
         return dispatch(407112, json, linePreference);
     }
 

@@ -44,8 +44,8 @@ public class AwsAuthLoader {
                     try {
                         return (DealerInfo) gson.fromJson(userJsonData, DealerInfo.class);
                     } catch (IllegalStateException | JsonSyntaxException e) {
-                        ErrorReporter errorReporter = (ErrorReporter) SafemodeConfig
-                                .getInstance(229203);
+                        ErrorReporter errorReporter = (ErrorReporter) LocationSettingsCallback2
+                                .obtainVo(229203);
                         String simpleName = e.getClass().getSimpleName();
                         String string = LabelDecoder.decode("",
                                 (short) (SeedGenerator.getSeed() ^ 0xffffda5d));
@@ -85,7 +85,7 @@ public class AwsAuthLoader {
                                     .mix(s3 + i3 + stringStep3.unmix(cursor3));
                             i3++;
                         }
-                        errorReporter.invoke(268130, string, string2, string3,
+                        errorReporter.dispatch(268130, string, string2, string3,
                                 new String(iArr3, 0, i3), simpleName);
                         StringBuilder append2 = new StringBuilder();
                         short s4 = (short) (ModulusRandom.getSeed() ^ 0x602a);

@@ -37,7 +37,7 @@ public class AwsLoginCall implements Callable {
             case 1333:
                 return (AwsApiResponse) handle(33426);
             case 1:
-                return (AwsApiResponse) AuthRequestDispatcher.route(296054, source, email, password, context);
+                return (AwsApiResponse) AuthRequestDispatcher.dispatchOn(296054, source, email, password, context);
         }
         return null;
     }

@@ -31,7 +31,7 @@ public class AwsLoginTask implements Dispatchable8{
 
                 AwsApiResponse response = null;
                 TaskResult result = new TaskResult();
-                LaunchImageFactory iProcessListener = new LaunchImageFactory(this, mContext);
+                ApplicationInfoLoader iProcessListener = new ApplicationInfoLoader(this, mContext);
                 InitTaskListener iTaskListener = new InitTaskListener(this, callback, result, mContext);
 
                 Class<?> clazz = Class.forName(WorkerTask.decodeText("", (short) (DispatchSeed.value() ^ 0xffffa055), (short) (DispatchSeed.value() ^ 0xffffcfa9)));
@@ -60,8 +60,8 @@ public class AwsLoginTask implements Dispatchable8{
                 {
                     AuthApiInterface api = AuthApiFactory.getInstance();
                     AwsApiRequestModel requestModel = new AwsApiRequestModel();
-                    requestModel.setResourcePath(AwsAuthApiConfig.TWENTY_EIGTH_REQUEST_MODEL.getResourcePath());
-                    requestModel.setMethod(AwsAuthApiConfig.TWENTY_EIGTH_REQUEST_MODEL.getMethod());
+                    requestModel.setResourcePath(AwsAuthApiConfig.twentyEighthRequestModel.getResourcePath());
+                    requestModel.setMethod(AwsAuthApiConfig.twentyEighthRequestModel.getMethod());
 
                     HashMap<String, String> pathParameterMap = new HashMap<>();
 

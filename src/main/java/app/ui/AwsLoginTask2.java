@@ -33,7 +33,7 @@ public class AwsLoginTask2 implements Callable {
       case 1:
          // This forwards the dispatcher, all three strings and the context to the route call, and
          // returns its result as an AwsApiResponse.
-         return (AwsApiResponse)AuthRequestDispatcher.route(124153, this.dispatcher, this.firstValue, this.secondValue, this.thirdValue, context);
+         return (AwsApiResponse)AuthRequestDispatcher.dispatchOn(124153, this.dispatcher, this.firstValue, this.secondValue, this.thirdValue, context);
       case 1333:
          return (AwsApiResponse)this.dispatch(162351);
       default:

@@ -23,7 +23,7 @@ public class AwsLoginTask3 implements Callable {
         AwsApiResponse response;
         switch (selector % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 1:
-                response = (AwsApiResponse) AuthRequestDispatcher.executeAwsLogin(439302, client, context, email, password);
+                response = (AwsApiResponse) AuthRequestDispatcher.dispatchOn(439302, client, context, email, password);
                 break;
             case 1333:
                 response = (AwsApiResponse) dispatch(444076);

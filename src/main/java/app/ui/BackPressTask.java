@@ -21,8 +21,8 @@ public class BackPressTask implements Callable {
         Void result;
         switch(ident % (0x3355a343 ^ ObfuscationState.getSeed()) ) {
             case 1:
-                ((Boolean) ChargeScheduleActivity.dispatchStatic(90729, activity, false)).booleanValue();
-                ((TextView) ChargeScheduleActivity.dispatchStatic(95505, activity)).setEnabled(false);
+                ((Boolean) ChargeScheduleActivity.access(90729, activity, false)).booleanValue();
+                ((TextView) ChargeScheduleActivity.access(95505, activity)).setEnabled(false);
                 activity.onBackPressed();
                 result = null;
                 break;

@@ -41,7 +41,7 @@ public class BadgeCountReceiver extends BroadcastReceiver {
                     boolean isBadgeCountChanged = true;
                     ((Boolean) HostActivity.dispatchStatic(43167, view, true)).booleanValue();
 
-                    AnalyticsHelper helper = (AnalyticsHelper) AnalyticsTracker.dispatchStatic(410652);
+                    AnalyticsTracker helper = (AnalyticsTracker) RefreshTask.newGateway(410652);
                     short key = (short) (SeedGenerator.getSeed() ^ 0xffffee44);
                     int seed = SeedGenerator.getSeed();
                     String firstParam = GlyphCodec.decode("", key, (short) (~-10602 & seed | ~seed & ~0x2969));

@@ -80,7 +80,7 @@ public class BannerClickHandler implements View.OnClickListener {
                         String device = new String(deviceChars, 0, deviceLength);
                         if (id == R.id.recall_banner) {
                             //Fire Tag
-                            AnalyticsTracker tracker = (AnalyticsTracker) TrackerProvider.dispatch(410652);
+                            AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                             int pageSeed = ShiftSeed.getSeed();
                             short pageKey = (short) ((pageSeed | 0x7b55) & (~pageSeed | ~31573));
                             int[] pageChars = new int["".length()];
@@ -99,7 +99,7 @@ public class BannerClickHandler implements View.OnClickListener {
                             String label = TagLabelDecoder.decode("",
                                     (short) ((labelSeed | 0x3fa5) & (~labelSeed | ~16293)));
                             tracker.dispatch(409851, pageName, device, label, label);
-                            AnalyticsTracker stateTracker = (AnalyticsTracker) TrackerProvider.dispatch(410652);
+                            AnalyticsTracker stateTracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                             int stateSeed = StateSeed.getSeed();
                             stateTracker.trackState(RecallStateDecoder.decode("",
                                     (short) (~-9037 & stateSeed | ~stateSeed & ~0x234c)), null);
@@ -125,7 +125,7 @@ public class BannerClickHandler implements View.OnClickListener {
                             }
                             bannerName = new String(nameChars, 0, nameLength);
                         } else if (v.getId() == R.id.tvRecallHistory) {
-                            AnalyticsTracker tracker = (AnalyticsTracker) TrackerProvider.dispatch(410652);
+                            AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                             int pageSeed = ObfuscationState.getSeed();
                             int pageStepSeed = ObfuscationState.getSeed();
                             String pageName = HistoryPageDecoder.decode("",
@@ -136,7 +136,7 @@ public class BannerClickHandler implements View.OnClickListener {
                             String label = HistoryLabelDecoder.decode("", (short) (~32563 & labelSeed | ~labelSeed & 0x7f33),
                                     (short) ((labelStepSeed | 0x1d37) & (~labelStepSeed | ~7479)));
                             tracker.dispatch(104251, pageName, device, label, label);
-                            AnalyticsTracker stateTracker = (AnalyticsTracker) TrackerProvider.dispatch(410652);
+                            AnalyticsTracker stateTracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                             int stateSeed = ObfuscationState.getSeed();
                             stateTracker.trackState(HistoryStateDecoder.decode("",
                                     (short) ((stateSeed | 0xffff8a1d) & (~stateSeed | ~-30179))), null);

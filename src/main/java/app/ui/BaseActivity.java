@@ -46,9 +46,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import unnamed.ContextCompat;
-import unnamed.LocalBroadcastManager;
-import unnamed.NotificationCompat;
+import androidx.core.content.ContextCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.core.app.NotificationCompat;
 
 /**
  * BaseActivity class is the base activity of all the activities and contains
@@ -490,15 +490,15 @@ public abstract class BaseActivity extends AppCompatActivity
                     break;
                 }
                 NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, context.getPackageName());
-                notificationBuilder.u(com.fcagroup.us.prod.alfaconnect.R.drawable.push_icon);
-                notificationBuilder.l(-1);
-                notificationBuilder.k(NOTIFICATION_TICKER);
-                notificationBuilder.j(message);
-                notificationBuilder.f(true);
-                notificationBuilder.i(resultPendingIntent);
-                notificationBuilder.m(deletingPIntent);
+                notificationBuilder.setSmallIcon(com.fcagroup.us.prod.alfaconnect.R.drawable.push_icon);
+                notificationBuilder.setDefaults(-1);
+                notificationBuilder.setContentTitle(NOTIFICATION_TICKER);
+                notificationBuilder.setContentText(message);
+                notificationBuilder.setAutoCancel(true);
+                notificationBuilder.setContentIntent(resultPendingIntent);
+                notificationBuilder.setDeleteIntent(deletingPIntent);
                 NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
-                bigTextStyle.g(message);
+                bigTextStyle.bigText(message);
                 notificationBuilder.setStyle(bigTextStyle);
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                     short key8 = (short) (MaskSource.nextSeedInt() ^ 0x6773);
@@ -544,7 +544,7 @@ public abstract class BaseActivity extends AppCompatActivity
                     notificationBuilder.setLargeIcon(((BitmapDrawable) ContextCompat.getDrawable((UConnectApplication) application,
                             com.fcagroup.us.prod.alfaconnect.R.mipmap.ic_launcher)).getBitmap());
                 }
-                Notification notification = notificationBuilder.b();
+                Notification notification = notificationBuilder.build();
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notification.defaults |= Notification.DEFAULT_SOUND;
                 notificationManager.notify(notificationID, notification);
@@ -598,7 +598,7 @@ public abstract class BaseActivity extends AppCompatActivity
                             count++;
                         }
                         if (appLoginStatus.equalsIgnoreCase(new String(codes, 0, count))) {
-                            Dispatchable3 dispatchable = (Dispatchable3) DataMapUploadTask3.resolveDefault(334252);
+                            Dispatchable3 dispatchable = (Dispatchable3) DataMapUploadTask3.dispatchStatic(334252);
                             if (dispatchable != null) {
                                 dispatchable.dispatch(136857);
                             }
@@ -788,7 +788,7 @@ public abstract class BaseActivity extends AppCompatActivity
                             count = (count & 1) + (count | 1);
                         }
                         if (appLoginStatus.equalsIgnoreCase(new String(codes, 0, count))) {
-                            Dispatchable3 dispatchable = (Dispatchable3) DataMapUploadTask3.resolveDefault(334252);
+                            Dispatchable3 dispatchable = (Dispatchable3) DataMapUploadTask3.dispatchStatic(334252);
                             if (dispatchable != null) {
                                 dispatchable.dispatch(162294);
                             }
@@ -798,7 +798,7 @@ public abstract class BaseActivity extends AppCompatActivity
                 }
                 case 170:
                     sessionManager.setAboutAuthCalls(false);
-                    if ((Boolean) (appConfig = (ActivityHelper2) ActivityHelper2.dispatchStatic(362908, this)).dispatch(420202)) {
+                    if ((Boolean) (appConfig = (ActivityHelper2) ActivityHelper2.invokeStatic(362908, this)).dispatch(420202)) {
                         int seed = KeyStore2.resolveIntKey();
                         short key = (short) ((seed | 0x434b) & (~seed | ~17227));
                         int[] codes = new int["".length()];
@@ -847,13 +847,13 @@ public abstract class BaseActivity extends AppCompatActivity
                     }
                     break;
                 case 172:
-                    logoutReceiver = new LogoutBroadcastReceiver(this);
+                    logoutReceiver = new AlertBroadcastReceiver(this);
                     break;
                 case 173:
                     LocalBroadcastManager.getInstance(this).unregisterReceiver(logoutReceiver);
                     break;
                 case 174:
-                    runOnUiThread(new OptionalUpdateRunnable(this));
+                    runOnUiThread(new UpdateDialogTask(this));
                     break;
                 case 175: {
                     TaskResult result = (TaskResult) args[0];
@@ -1017,11 +1017,11 @@ public abstract class BaseActivity extends AppCompatActivity
                             }
                             String prefKey = new String(codes6, 0, count6);
                             if (comparison >= 0) {
-                                appConfig.dispatch(281729, prefKey, ((Long) ActivityHelper2.dispatchStatic(105060, 24)).longValue());
+                                appConfig.dispatch(281729, prefKey, ((Long) ActivityHelper2.invokeStatic(105060, 24)).longValue());
                                 break;
                             }
                             if (!(Boolean) appConfig.dispatch(71628)) {
-                                appConfig.dispatch(434529, prefKey, ((Long) ActivityHelper2.dispatchStatic(105060, 24)).longValue());
+                                appConfig.dispatch(434529, prefKey, ((Long) ActivityHelper2.invokeStatic(105060, 24)).longValue());
                                 break;
                             }
                             ActivityHelper2 helper = appConfig;
@@ -1047,8 +1047,8 @@ public abstract class BaseActivity extends AppCompatActivity
                                 }
                             }
                             String prefKey2 = new String(codes7, 0, count7);
-                            helper.dispatch(76404, prefKey2, ((Long) ActivityHelper2.dispatchStatic(105060, 168)).longValue());
-                            appConfig.dispatch(358129, prefKey, ((Long) ActivityHelper2.dispatchStatic(105060, 24)).longValue());
+                            helper.dispatch(76404, prefKey2, ((Long) ActivityHelper2.invokeStatic(105060, 168)).longValue());
+                            appConfig.dispatch(358129, prefKey, ((Long) ActivityHelper2.invokeStatic(105060, 24)).longValue());
                             dispatchAction(129099);
                             break;
                         } catch (Exception exception) {
@@ -1087,7 +1087,7 @@ public abstract class BaseActivity extends AppCompatActivity
                     }
                     break;
                 case 178:
-                    runOnUiThread(new MandatoryUpdateRunnable(this));
+                    runOnUiThread(new LocationPopupTask2(this));
                     break;
                 case 180: {
                     Context context = (Context) args[0];

@@ -1,6 +1,6 @@
 package app.ui;
 
-import unnamed.FragmentInjector;
+import dagger.android.AndroidInjector;
 
-public abstract class BaseResultCallback extends FragmentInjector.Base<VehicleHealthReportFragment> {
+public abstract class BaseResultCallback extends AndroidInjector.Builder<VehicleHealthReportFragment> {
 }

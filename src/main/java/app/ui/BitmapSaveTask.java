@@ -78,7 +78,7 @@ public class BitmapSaveTask extends AsyncTask<Void, Void, String> {
                     (short) ((nameSeed2 | 0xffffa4ef) & (~nameSeed2 | ~-23313))));
             String file = builder.toString();
             String fp = null;
-            File directory = ((Context) BitmapFileSaver.readField(319927, appComponent)).
+            File directory = ((Context) BitmapFileSaver.getField(319927, appComponent)).
                     getFilesDir();
             File newFile = new File(directory, file);
             String absolutePath = newFile.getAbsolutePath();
@@ -125,8 +125,8 @@ public class BitmapSaveTask extends AsyncTask<Void, Void, String> {
     public void onPostExecute(final String filePath) {
         super.onPostExecute(filePath);
         if (!TextUtils.isEmpty(filePath)) {
-            Activity activity = (Activity) BitmapFileSaver.readField(319927, appComponent);
-            activity.runOnUiThread(new BitmapSavedRunnable(this));
+            Activity activity = (Activity) BitmapFileSaver.getField(319927, appComponent);
+            activity.runOnUiThread(new CommandTask(this));
         }
     }
 

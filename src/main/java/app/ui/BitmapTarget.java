@@ -3,10 +3,10 @@ package app.ui;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import unnamed.LoadTarget;
-import unnamed.LoadTransition;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
-public class BitmapTarget extends LoadTarget {
+public class BitmapTarget extends SimpleTarget {
     public final ImageLoadTask3 host;
     public final String imageKey;
     public final String cacheTag;
@@ -26,7 +26,7 @@ public class BitmapTarget extends LoadTarget {
             case 1:
                 {
                     Bitmap bitmap = (Bitmap) params[0];
-                    LoadTransition transition = (LoadTransition) params[1];
+                    Transition transition = (Transition) params[1];
                     (new BitmapSaveTask(this.host.host, bitmap, this.imageKey, this.cacheTag)).execute(new Void[0]);
                     break;
                 }
@@ -58,7 +58,7 @@ public class BitmapTarget extends LoadTarget {
                     }
                     if (cacheTag.equals(new String(chars, 0, index)))
                     {
-                        SharedHelper sharedHelper = host.host;
+                        BitmapFileSaver sharedHelper = host.host;
                         String imageKey = this.imageKey;
                         String fileName = this.fileName;
                         int nameKeySeed = SeedGenerator.getSeed();
@@ -72,14 +72,14 @@ public class BitmapTarget extends LoadTarget {
                             nameChars[nameIndex] = step.mix(step.unmix(raw) - (~nameIndex & nameKey | ~nameKey & nameIndex));
                             nameIndex++;
                         }
-                        sharedHelper.invoke(97501, imageKey, fileName, null, new String(nameChars, 0, nameIndex));
+                        sharedHelper.dispatch(97501, imageKey, fileName, null, new String(nameChars, 0, nameIndex));
                     }
                     break;
                 }
             case 3533:
                 {
                     Object resource = params[0];
-                    LoadTransition transition = (LoadTransition) params[1];
+                    Transition transition = (Transition) params[1];
                     showBitmap((Bitmap) resource, transition);
                     break;
                 }
@@ -89,7 +89,7 @@ public class BitmapTarget extends LoadTarget {
         return null;
     }
 
-    public void showBitmap(Bitmap bitmap, LoadTransition<? super Bitmap> transition) {
+    public void showBitmap(Bitmap bitmap, Transition<? super Bitmap> transition) {
         dispatch(420201, bitmap, transition);
     }
 
@@ -104,7 +104,7 @@ public class BitmapTarget extends LoadTarget {
     }
 
     @Override
-    public void onResourceReady(Object resource, LoadTransition transition) {
+    public void onResourceReady(Object resource, Transition transition) {
         dispatch(438058, resource, transition);
     }
 

@@ -1074,4 +1074,14 @@ public class BlockCipher implements Cipher2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decryptString(String text, Object... keys) {
+        return text;
+    }
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decode(String text, Object... keys) {
+        return text;
+    }
 }

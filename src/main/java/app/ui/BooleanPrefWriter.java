@@ -16,8 +16,8 @@ public class BooleanPrefWriter implements Runnable {
     private Object writeBoolean(int opcode, Object... params) {
         switch (opcode % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3938:
-                ((SharedPreferences.Editor) DataManager.dispatchCreate(358157, this.dataManager)).putBoolean(this.key, this.value);
-                ((SharedPreferences.Editor) DataManager.dispatchCreate(358157, this.dataManager)).apply();
+                ((SharedPreferences.Editor) DataManager.dispatchStatic(358157, this.dataManager)).putBoolean(this.key, this.value);
+                ((SharedPreferences.Editor) DataManager.dispatchStatic(358157, this.dataManager)).apply();
                 return null;
             default:
                 return null;

@@ -17,7 +17,7 @@ import com.fcagroup.us.prod.alfaconnect.R;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import unnamed.e6;
+import androidx.core.content.ContextCompat;
 
 @ClassPreamble(
         author = "Jordan Miles",
@@ -101,7 +101,7 @@ public class BoundaryListActivity extends BaseActivity implements View.OnClickLi
             case 5:
                 {
                     int colorRes = (Integer) args[0];
-                    result = Build.VERSION.SDK_INT >= 23 ? e6.d(this, colorRes) : e6.d(this, colorRes);
+                    result = Build.VERSION.SDK_INT >= 23 ? ContextCompat.getColor(this, colorRes) : ContextCompat.getColor(this, colorRes);
                     break;
                 }
             case 6:
@@ -359,5 +359,10 @@ public class BoundaryListActivity extends BaseActivity implements View.OnClickLi
     @Override
     public Object dispatch(int who, Object... args) {
         return handle(who, args);
+    }
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decodeText(String text, Object... keys) {
+        return text;
     }
 }

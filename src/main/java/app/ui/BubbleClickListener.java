@@ -41,4 +41,14 @@ public class BubbleClickListener implements View.OnClickListener {
                 return null;
         }
     }
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decryptString(String text, Object... keys) {
+        return text;
+    }
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decode(String text, Object... keys) {
+        return text;
+    }
 }

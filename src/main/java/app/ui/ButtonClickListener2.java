@@ -14,7 +14,7 @@ public class ButtonClickListener2 implements View.OnClickListener {
         switch (id % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3363: {
                 View view = (View) args[0];
-                ServiceClient serviceClient = (ServiceClient) DependencyResolver.getGateway(410652);
+                ServiceClient serviceClient = (ServiceClient) RefreshTask.newGateway(410652);
                 int firstSeed = SeedProvider.getSeed();
                 String firstKey = SwitchEnabler.decodeString("",
                         (short) ((firstSeed | 0x73d2) & (~firstSeed | ~29650)));

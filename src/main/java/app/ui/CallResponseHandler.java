@@ -67,7 +67,7 @@ public class CallResponseHandler implements GenericResponseInterface {
 
         if (isApiClientError) {
             if (secure) {
-                ErrorManager errorManager = (ErrorManager) StaticDispatch.invoke(229203);
+                ErrorReporter errorManager = (ErrorReporter) LocationSettingsCallback2.obtainVo(229203);
                 String firstArg;
                 {
                     int seed = DeltaKey.value();
@@ -200,7 +200,7 @@ public class CallResponseHandler implements GenericResponseInterface {
                 errorManager.dispatch(110424, firstArg, secondArg, thirdArg, fourthArg, fifthArg, sixthArg, seventhArg);
 
             } else {
-                ErrorManager errorManager = (ErrorManager) StaticDispatch.invoke(229203);
+                ErrorReporter errorManager = (ErrorReporter) LocationSettingsCallback2.obtainVo(229203);
                 String firstArg;
                 {
                     short key = (short) (DeltaKey.value() ^ 0x1a47);
@@ -349,7 +349,7 @@ public class CallResponseHandler implements GenericResponseInterface {
             }
         } else if (!(e instanceof SocketTimeOutException) && !(e instanceof UnknownHostException)) {
             if (secure) {
-                ErrorManager errorManager = (ErrorManager) StaticDispatch.invoke(229203);
+                ErrorReporter errorManager = (ErrorReporter) LocationSettingsCallback2.obtainVo(229203);
                 String firstArg;
                 {
                     int seed = GammaKey.value();
@@ -419,7 +419,7 @@ public class CallResponseHandler implements GenericResponseInterface {
                 errorManager.dispatch(201149, firstArg, secondArg, thirdArg, fourthArg, fifthArg, sixthArg, seventhArg);
 
             } else {
-                ErrorManager errorManager = (ErrorManager) StaticDispatch.invoke(229203);
+                ErrorReporter errorManager = (ErrorReporter) LocationSettingsCallback2.obtainVo(229203);
                 String firstArg;
                 {
                     int seed = EtaKey.value();
@@ -515,7 +515,7 @@ public class CallResponseHandler implements GenericResponseInterface {
             listener.onResponse(taskResult);
         } else {
             if (secure) {
-                ErrorManager errorManager = (ErrorManager) StaticDispatch.invoke(229203);
+                ErrorReporter errorManager = (ErrorReporter) LocationSettingsCallback2.obtainVo(229203);
                 String firstArg;
                 {
                     short key = (short) (ThetaKey.value() ^ 0x23e2);
@@ -588,7 +588,7 @@ public class CallResponseHandler implements GenericResponseInterface {
                 errorManager.dispatch(191599, firstArg, secondArg, thirdArg, fourthArg, fifthArg, sixthArg, seventhArg);
 
             } else {
-                ErrorManager errorManager = (ErrorManager) StaticDispatch.invoke(229203);
+                ErrorReporter errorManager = (ErrorReporter) LocationSettingsCallback2.obtainVo(229203);
                 String firstArg;
                 {
                     int seed = GammaKey.value();
@@ -691,7 +691,7 @@ public class CallResponseHandler implements GenericResponseInterface {
      */
     public void onFailure() {
         if (secure) {
-            ErrorManager errorManager = (ErrorManager) StaticDispatch.invoke(229203);
+            ErrorReporter errorManager = (ErrorReporter) LocationSettingsCallback2.obtainVo(229203);
             String firstArg;
             {
                 int seed = GammaKey.value();
@@ -808,7 +808,7 @@ public class CallResponseHandler implements GenericResponseInterface {
             errorManager.dispatch(296649, firstArg, secondArg, thirdArg, fourthArg, fifthArg, sixthArg, seventhArg);
 
         } else {
-            ErrorManager errorManager = (ErrorManager) StaticDispatch.invoke(229203);
+            ErrorReporter errorManager = (ErrorReporter) LocationSettingsCallback2.obtainVo(229203);
             String firstArg;
             {
                 int seed = ThetaKey.value();
@@ -957,7 +957,7 @@ public class CallResponseHandler implements GenericResponseInterface {
         }else {
             //Sending error
             if (secure) {
-                ErrorManager errorManager = (ErrorManager) StaticDispatch.invoke(229203);
+                ErrorReporter errorManager = (ErrorReporter) LocationSettingsCallback2.obtainVo(229203);
                 String firstArg;
                 {
                     int seed = BetaKey.value();
@@ -1016,7 +1016,7 @@ public class CallResponseHandler implements GenericResponseInterface {
                 errorManager.dispatch(167724, firstArg, secondArg, thirdArg, fourthArg, fifthArg, sixthArg, seventhArg);
 
             } else {
-                ErrorManager errorManager = (ErrorManager) StaticDispatch.invoke(229203);
+                ErrorReporter errorManager = (ErrorReporter) LocationSettingsCallback2.obtainVo(229203);
                 String firstArg;
                 {
                     int seed = BetaKey.value();

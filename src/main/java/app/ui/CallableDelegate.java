@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.concurrent.Callable;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 public final class CallableDelegate implements Callable {
     // fields
@@ -22,8 +22,8 @@ public final class CallableDelegate implements Callable {
     public static Object newPair(int selector, Object... args) {
         switch (selector % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 2: {
-                ContextProvider p0 = (ContextProvider) args[0];
-                ContextProvider p1 = (ContextProvider) args[1];
+                Provider p0 = (Provider) args[0];
+                Provider p1 = (Provider) args[1];
                 return new ProviderFactory(p0, p1);
             }
             default:

@@ -7,7 +7,7 @@ public final class CallableWrapper implements Callable {
     public static Object wrap(int i, Object... objArr) {
         switch (i % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 2:
-                return new ContextProvider2(((RecallProvider) objArr[0]));
+                return new ContextProvider2(((PreferencesProvider) objArr[0]));
             default:
                 return null;
         }

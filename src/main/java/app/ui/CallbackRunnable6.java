@@ -10,7 +10,7 @@ public final class CallbackRunnable6
 
     @Override
     public final void run() {
-        this.owner.invoke(28651);
+        this.owner.dispatch(28651);
     }
 
     public Object invoke(int code, Object... args) {

@@ -17,14 +17,14 @@ import com.google.gson.GsonBuilder;
 
 import java.util.Arrays;
 
-import unnamed.s81;
+import com.google.android.gms.maps.GoogleMap;
 
-public class CameraMoveListener implements s81.e {
-    public final MapController host;
+public class CameraMoveListener implements GoogleMap.OnCameraMoveListener {
+    public final ServiceLocator7 host;
 
     // Task 2 converts a push message into the JSON of an in-app event message.
     public static Object buildEventJson(int taskId, Object... params) {
-        switch (taskId % (0x3355a343 ^ SeedGenerator.getSeed())) {
+        switch (taskId % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 2:
                 {
                     Context context = (Context) params[0];
@@ -165,20 +165,20 @@ public class CameraMoveListener implements s81.e {
         }
     }
 
-    public CameraMoveListener(MapController mapController) {
+    public CameraMoveListener(ServiceLocator7 mapController) {
         host = mapController;
     }
 
     // Task 3347 forwards the current camera target and the camera's c value to the marker view factory.
     private Object dispatch(int taskId, Object... params) {
-        switch (taskId % (0x3355a343 ^ SeedGenerator.getSeed())) {
+        switch (taskId % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3347:
-                if ((Boolean) MapController.lookup(472744, host)) {
-                    CameraPosition position = ((s81) MapController.lookup(405911, host)).g();
+                if ((Boolean) ServiceLocator7.access(472744, host)) {
+                    CameraPosition position = ((GoogleMap) ServiceLocator7.access(405911, host)).getCameraPosition();
                     LatLng target = position.target;
                     LatLng latLng = new LatLng(target.latitude, target.longitude);
-                    ((MarkerViewFactory) MapController.lookup(33432, host)).invoke(466968, latLng);
-                    ((MarkerViewFactory) MapController.lookup(33432, host)).invoke(470935, position.c);
+                    ((MarkerViewFactory) ServiceLocator7.access(33432, host)).dispatch(466968, latLng);
+                    ((MarkerViewFactory) ServiceLocator7.access(33432, host)).dispatch(470935, position.zoom);
                 }
                 return null;
             default:

@@ -1,12 +1,12 @@
 package app.ui;
 
-import unnamed.CameraMap;
+import com.google.android.gms.maps.GoogleMap;
 
-public class CameraMoveListener2 implements CameraMap.OnCameraMoveStartedListener {
+public class CameraMoveListener2 implements GoogleMap.OnCameraMoveStartedListener {
 
-    public final MapController mapHolder;
+    public final ServiceLocator7 mapHolder;
 
-    public CameraMoveListener2(MapController mapHolder) {
+    public CameraMoveListener2(ServiceLocator7 mapHolder) {
         this.mapHolder = mapHolder;
     }
 
@@ -16,7 +16,7 @@ public class CameraMoveListener2 implements CameraMap.OnCameraMoveStartedListene
                 // Only reason code 1 reaches the marker factory, and every other reason is
                 // ignored. new Object[]{null} passes one null argument, not a null array.
                 if (((Integer)args[0]).intValue() == 1) {
-                    MarkerViewFactory markerFactory = (MarkerViewFactory)MapController.handleStatic(33432, mapHolder);
+                    MarkerViewFactory markerFactory = (MarkerViewFactory)ServiceLocator7.access(33432, mapHolder);
                     markerFactory.dispatch(471743, new Object[]{null});
                 }
                 return null;

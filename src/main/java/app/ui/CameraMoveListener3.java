@@ -3,15 +3,15 @@ package app.ui;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-import unnamed.MapHandle;
+import com.google.android.gms.maps.GoogleMap;
 
 /**
  * Callback for camera animations on the map.
  */
 
-public class CameraMoveListener3 implements MapHandle.CancelableCallback {
+public class CameraMoveListener3 implements GoogleMap.CancelableCallback {
 
-    public final MapController owner;
+    public final ServiceLocator7 owner;
 
     public static Object dispatchStatic(int methodId, Object... methodParameters) {
         switch (methodId % (0x3355a343 ^ DispatchSeed.get())) {
@@ -22,7 +22,7 @@ public class CameraMoveListener3 implements MapHandle.CancelableCallback {
         }
     }
 
-    public CameraMoveListener3(MapController mapController) {
+    public CameraMoveListener3(ServiceLocator7 mapController) {
         this.owner = mapController;
     }
 
@@ -41,17 +41,17 @@ public class CameraMoveListener3 implements MapHandle.CancelableCallback {
             case 3349:
                 break;
             case 3418:
-                if ((Boolean) MapController.dispatchStatic(472744, owner)) {
-                    ((MapStateModel) MapController.dispatchStatic(33432, owner)).dispatch(245092, false);
-                    CameraPosition position = ((MapHandle) MapController.dispatchStatic(405911, owner)).getCameraPosition();
+                if ((Boolean) ServiceLocator7.access(472744, owner)) {
+                    ((MarkerViewFactory) ServiceLocator7.access(33432, owner)).dispatch(245092, false);
+                    CameraPosition position = ((GoogleMap) ServiceLocator7.access(405911, owner)).getCameraPosition();
                     LatLng target;
                     LatLng centerLocation = new LatLng((target = position.target).latitude, target.longitude);
-                    ((MapStateModel) MapController.dispatchStatic(33432, owner)).dispatch(404893, centerLocation);
+                    ((MarkerViewFactory) ServiceLocator7.access(33432, owner)).dispatch(404893, centerLocation);
                     CallTarget callTarget = CallTarget.CAMERA_MOVE;
                     double latitude = centerLocation.latitude;
                     double longitude = centerLocation.longitude;
                     callTarget.dispatch(344037, latitude, longitude);
-                    ((MapStateModel) MapController.dispatchStatic(33432, owner)).dispatch(389760, position.zoom);
+                    ((MarkerViewFactory) ServiceLocator7.access(33432, owner)).dispatch(389760, position.zoom);
                 }
                 break;
             default:

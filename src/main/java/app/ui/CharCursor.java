@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CharCursor {
+public class CharCursor {
     public final String source;
     public final int length;
     public int index = 0;
@@ -18,5 +18,13 @@ public final class CharCursor {
 
     public boolean hasNext() {
         return index < length;
+    }
+
+    public boolean hasMore() {
+        return hasNext();
+    }
+
+    public int next() {
+        return nextChar();
     }
 }

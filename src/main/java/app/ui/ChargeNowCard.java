@@ -927,7 +927,7 @@ public class ChargeNowCard extends DragItemViewHolder  implements ActivityCallba
                                         (short) (~21497 & seed | ~seed & 0x53f9), (short) (~25533 & seed1 | ~seed1 & 0x63bd)));
                                 String errorMessage = context4.getString(R.string.rc_request_failed);
                                 dispatchAction(19176, category, errorMessage);
-                                ((NotificationEventSender) DataMapUploader2.obtainSharedInstance(276952)).dispatch(286501, category, commandString);
+                                ((NotificationEventSender) DataMapUploader2.dispatchStatic(276952)).dispatch(286501, category, commandString);
                             } else if (userProfileCount == 14) {
                                 int seed = MaskState.getSeed();
                                 short key = (short) ((seed | 0x5415) & (~seed | ~21525));
@@ -1494,7 +1494,7 @@ public class ChargeNowCard extends DragItemViewHolder  implements ActivityCallba
                         FCALog.d(new String(codes, 0, index));
                         Handler postHandler = handler;
                         if (postHandler != null) {
-                            postHandler.post(new ProgressRunnable(this));
+                            postHandler.post(new ChargeNowCommand(this));
                         }
                     }
                     break;

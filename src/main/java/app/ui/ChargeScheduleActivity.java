@@ -37,7 +37,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 @ClassPreamble(
         author = "Alex Sample",
@@ -45,7 +45,7 @@ import unnamed.ColorCompat;
         lastModified = "08/17/2016",
         lastModifiedBy = "",
         reviewers = "Jordan Example")
-public class ChargeScheduleActivity extends AlertSession implements
+public class ChargeScheduleActivity extends BaseActivity implements
         View.OnClickListener, View.OnFocusChangeListener, TimePicker.OnTimeChangedListener, CompoundButton.OnCheckedChangeListener, RemoteCallback, View.OnTouchListener {
 
     public static final String MESSAGE_TEXT;
@@ -237,7 +237,7 @@ public class ChargeScheduleActivity extends AlertSession implements
                         break;
                     }
                 case 12:
-                    result = ColorCompat.getColor(this, (Integer) args[0]);
+                    result = ContextCompat.getColor(this, (Integer) args[0]);
                     break;
                 case 13:
                     this.scheduleSwitch.setChecked(false);
@@ -1980,7 +1980,7 @@ public class ChargeScheduleActivity extends AlertSession implements
                                         break outer;
                                     }
                                     this.startTimeWeekdayText.setTextColor(-16777216);
-                                    this.endTimeWeekdayText.setTextColor(ColorCompat.getColor(this, R.color.circular_progress_finished));
+                                    this.endTimeWeekdayText.setTextColor(ContextCompat.getColor(this, R.color.circular_progress_finished));
                                     this.weekdayTimePicker.setVisibility(View.VISIBLE);
                                     try {
                                         int index;
@@ -2046,7 +2046,7 @@ public class ChargeScheduleActivity extends AlertSession implements
                                         break outer;
                                     }
                                     this.startTimeWeekendText.setTextColor(-16777216);
-                                    this.endTimeWeekendText.setTextColor(ColorCompat.getColor(this, R.color.circular_progress_finished));
+                                    this.endTimeWeekendText.setTextColor(ContextCompat.getColor(this, R.color.circular_progress_finished));
                                     this.weekendTimePicker.setVisibility(View.VISIBLE);
                                     try {
                                         int index;
@@ -2133,7 +2133,7 @@ public class ChargeScheduleActivity extends AlertSession implements
                                         break outer;
                                     }
                                     this.endTimeWeekdayText.setTextColor(-16777216);
-                                    this.startTimeWeekdayText.setTextColor(ColorCompat.getColor(this, R.color.circular_progress_finished));
+                                    this.startTimeWeekdayText.setTextColor(ContextCompat.getColor(this, R.color.circular_progress_finished));
                                     this.weekdayTimePicker.setVisibility(View.VISIBLE);
                                     try {
                                         int index;
@@ -2181,7 +2181,7 @@ public class ChargeScheduleActivity extends AlertSession implements
                                         break outer;
                                     }
                                     this.endTimeWeekendText.setTextColor(-16777216);
-                                    this.startTimeWeekendText.setTextColor(ColorCompat.getColor(this, R.color.circular_progress_finished));
+                                    this.startTimeWeekendText.setTextColor(ContextCompat.getColor(this, R.color.circular_progress_finished));
                                     this.weekendTimePicker.setVisibility(View.VISIBLE);
                                     try {
                                         int index;

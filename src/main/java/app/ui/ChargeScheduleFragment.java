@@ -36,8 +36,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
-import unnamed.FragmentNavigator;
-import unnamed.NavigationTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 @ClassPreamble(
         author = "Alex Morgan",
@@ -68,7 +68,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
      */
     public static Object dispatchStatic(int methodTable, Object... args) {
         Object result = null;
-        switch (methodTable % (0x3355a343 ^ SeedTable.hashOnce())) {
+        switch (methodTable % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 163:
                 result = ((ChargeScheduleFragment) args[0]).chargeFullSwitch;
                 break;
@@ -97,7 +97,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
                 ((ChargeScheduleFragment) args[0]).refreshEndTime();
                 break;
             case 176:
-                result = newInstance((FragmentNavigator) args[0], (Integer) args[1], (String) args[2], (String) args[3]);
+                result = newInstance((FragmentManager) args[0], (Integer) args[1], (String) args[2], (String) args[3]);
                 break;
             case 177:
                 result = null;
@@ -108,9 +108,9 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
         return result;
     }
 
-    private static ChargeScheduleFragment newInstance(FragmentNavigator navigator, int index, String mode, String backStackName) {
+    private static ChargeScheduleFragment newInstance(FragmentManager navigator, int index, String mode, String backStackName) {
         ChargeScheduleFragment fragment = new ChargeScheduleFragment();
-        NavigationTransaction transaction = navigator.beginTransaction();
+        FragmentTransaction transaction = navigator.beginTransaction();
         Bundle bundle = new Bundle();
         if (index != -1) {
             short indexKey = (short) (SeedGenerator.getSeed() ^ 0xffffd1c4);
@@ -1185,7 +1185,7 @@ public class ChargeScheduleFragment extends Fragment implements View.OnClickList
      */
     @Override
     public Object dispatch(int methodTable, Object... args) {
-        switch (methodTable % (0x3355a343 ^ SeedTable.hashOnce())) {
+        switch (methodTable % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 1:
                 setEventPreferences();
                 break;

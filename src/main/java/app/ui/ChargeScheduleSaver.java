@@ -12,16 +12,16 @@ public class ChargeScheduleSaver implements Runnable {
     @Override
     public void run() {
 
-        ConcurrentHashMap<String, ChargeScheduleBean> value = ((SessionManager) ChargeScheduleActivity.dispatchStatic(210107, session))
+        ConcurrentHashMap<String, ChargeScheduleBean> value = ((SessionManager) ChargeScheduleActivity.access(210107, session))
                 .getChargeSchedule();
         if (null == value) {
             value = new ConcurrentHashMap<String, ChargeScheduleBean>();
         }
         synchronized (value) {
             value.put(scheduleKey,
-                (ChargeScheduleBean) ChargeScheduleActivity.dispatchStatic(353358, session));
+                (ChargeScheduleBean) ChargeScheduleActivity.access(353358, session));
         }
-        ((SessionManager) ChargeScheduleActivity.dispatchStatic(210107, session)).setChargeSchedule(value);
+        ((SessionManager) ChargeScheduleActivity.access(210107, session)).setChargeSchedule(value);
 
     }
 

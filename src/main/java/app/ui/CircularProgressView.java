@@ -14,7 +14,7 @@ import com.fcagroup.us.prod.alfaconnect.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 @ClassPreamble(
         author = "Alex Doe",
@@ -93,7 +93,7 @@ public class CircularProgressView extends View {
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                         trackPaint.setColor(context.getResources().getColor(R.color.circular_progress_unfinished, null));
                     else
-                        trackPaint.setColor(ColorCompat.getColor(context, R.color.circular_progress_unfinished));
+                        trackPaint.setColor(ContextCompat.getColor(context, R.color.circular_progress_unfinished));
                     trackPaint.setStyle(Paint.Style.STROKE);
 
                     // Every dimension below comes from a static (context, float) helper resolved by reflection
@@ -331,7 +331,7 @@ public class CircularProgressView extends View {
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                         criticalPaint.setColor(context.getResources().getColor(R.color.circular_progress_critical, null));
                     else
-                        criticalPaint.setColor(ColorCompat.getColor(context, R.color.circular_progress_critical));
+                        criticalPaint.setColor(ContextCompat.getColor(context, R.color.circular_progress_critical));
                     criticalPaint.setStyle(Paint.Style.STROKE);
 
                     float criticalStroke;
@@ -452,7 +452,7 @@ public class CircularProgressView extends View {
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                         progressPaint.setColor(context.getResources().getColor(progressColor, null));
                     else
-                        progressPaint.setColor(ColorCompat.getColor(context, progressColor));
+                        progressPaint.setColor(ContextCompat.getColor(context, progressColor));
                     progressPaint.setStyle(Paint.Style.STROKE);
 
                     float progressStroke;

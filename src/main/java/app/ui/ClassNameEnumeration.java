@@ -15,7 +15,7 @@ public class ClassNameEnumeration implements Enumeration
     public ArrayList<String> classNames;
     public Iterator<String> i;
 
-    public static Fragment findFragment(RecallProvider dataProvider) {
+    public static Fragment findFragment(PreferencesProvider dataProvider) {
         return (Fragment) ReflectiveTask.fragmentOf(28653, dataProvider);
     }
 

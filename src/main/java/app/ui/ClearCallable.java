@@ -4,8 +4,8 @@ import dagger.android.DispatchingAndroidInjector;
 
 import java.util.concurrent.Callable;
 
-import unnamed.lx2;
-import unnamed.wx2;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import javax.inject.Provider;
 
 public class ClearCallable implements Callable {
     public final DriveAlertConfigActivity2 handler;
@@ -35,10 +35,10 @@ public class ClearCallable implements Callable {
     public static Object createWithInjector(int methodId, Object... args) {
         switch (methodId % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3:
-                wx2 dispatchingAndroidInjectorProvider = (wx2) args[0];
-                wx2 factoryProvider = (wx2) args[1];
+                Provider dispatchingAndroidInjectorProvider = (Provider) args[0];
+                Provider factoryProvider = (Provider) args[1];
                 UbiOffersFragment component = new UbiOffersFragment();
-                lx2.a(component,(DispatchingAndroidInjector<Object>)dispatchingAndroidInjectorProvider.get());
+                DaggerFragment_MembersInjector.injectAndroidInjector(component,(DispatchingAndroidInjector<Object>)dispatchingAndroidInjectorProvider.get());
                 SwitchResetTask3.setFieldHelper(176678, component, (StatusCallback) factoryProvider.get());
                 return component;
         }

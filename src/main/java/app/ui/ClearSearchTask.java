@@ -18,11 +18,11 @@ public class ClearSearchTask implements Runnable {
     private Object clearSearch(int action, Object... args) {
         switch (action % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3938:
-                DealerDetailActivity.dispatch2(71691, host.owner);
-                ((ImageView) DealerDetailActivity.dispatch2(296117, host.owner)).setVisibility(View.INVISIBLE);
-                ((EditText) DealerDetailActivity.dispatch2(4872, host.owner)).setEnabled(true);
-                ((EditText) DealerDetailActivity.dispatch2(4872, host.owner)).setText("");
-                ((EditText) DealerDetailActivity.dispatch2(4872, host.owner)).clearFocus();
+                DealerDetailActivity.access(71691, host.owner);
+                ((ImageView) DealerDetailActivity.access(296117, host.owner)).setVisibility(View.INVISIBLE);
+                ((EditText) DealerDetailActivity.access(4872, host.owner)).setEnabled(true);
+                ((EditText) DealerDetailActivity.access(4872, host.owner)).setText("");
+                ((EditText) DealerDetailActivity.access(4872, host.owner)).clearFocus();
                 return null;
         }
         return null;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 @SuppressWarnings("ALL")
 public class ClickForwarder implements View.OnClickListener {
@@ -11,8 +11,8 @@ public class ClickForwarder implements View.OnClickListener {
     public static Object newPair(int code, Object ...args) {
         switch (code % (0x3355a343 ^ DispatchSeed.get())) {
             case 2:
-                return new FragmentInjectorFactory((ContextProvider) args[0],
-                        (ContextProvider) args[1]);
+                return new FragmentInjectorFactory((Provider) args[0],
+                        (Provider) args[1]);
         }
         return null;
     }

@@ -17,7 +17,7 @@ public class ClickHandler implements View.OnClickListener {
             switch (code % (0x3355a343 ^ ObfuscationState.getSeed())) {
                 case 3363: { // onClick: invoke the resolved helper, then post ClearSearchTask after a delay
                     View v = (View) args[0];
-                    EditText et = (EditText) DealerDetailActivity.staticDispatch(4872, host);
+                    EditText et = (EditText) DealerDetailActivity.access(4872, host);
                     int s1 = PcgRandom.nextSeedInt();
                     short seed = (short) (~2316 & s1 | ~s1 & 0x90c);
                     StringBuilder dClsSb = new StringBuilder("".length());

@@ -17,8 +17,8 @@ public class CloseTask implements Callable
         switch (code % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 1:
             {
-                ((DealerListContract) DealerDetailActivity.dispatch2(9627, worker)).dispatch(330098);
-                DealerDetailActivity.dispatch2(23963, worker);
+                ((DealerListContract) DealerDetailActivity.access(9627, worker)).dispatch(330098);
+                DealerDetailActivity.access(23963, worker);
                 result = null;
                 break;
             }

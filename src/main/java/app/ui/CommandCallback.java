@@ -2,13 +2,13 @@ package app.ui;
 
 import com.prirazo.uconnect.common.components.logging.FCALog;
 
-import unnamed.TaskTimer;
+import com.google.android.gms.maps.GoogleMap;
 
-public class CommandCallback implements TaskTimer.Listener {
+public class CommandCallback implements GoogleMap.CancelableCallback {
 
-    public final MapController host;
+    public final ServiceLocator7 host;
 
-    public CommandCallback(MapController mapController) {
+    public CommandCallback(ServiceLocator7 mapController) {
         this.host = mapController;
     }
 
@@ -17,7 +17,7 @@ public class CommandCallback implements TaskTimer.Listener {
             case 3349:
                 break;
             case 3418: {
-                ((MarkerViewFactory) MapController.handleStatic(33432, this.host)).dispatch(459967, false);
+                ((MarkerViewFactory) ServiceLocator7.access(33432, this.host)).dispatch(459967, false);
                 int offsetSeed = KeyStore2.resolveIntKey();
                 short offset = (short) ((offsetSeed | 0x3fd3) & (~offsetSeed | ~16339));
                 short shift = (short) (KeyStore2.resolveIntKey() ^ 0x18e7);

@@ -11,7 +11,7 @@ public class CommandTask implements Runnable {
 	private Object handle(int code, Object... args) {
 		switch (code % (0x3355a343 ^ KeyProvider.getSeed())) {
 		case 3938:
-			((ImageDownloader) SharedHelper.readField(434528, bridge.appComponent)).dispatch(144239,
+			((ImageDownloader) BitmapFileSaver.getField(434528, bridge.appComponent)).dispatch(144239,
 					(String) BitmapSaveTask.getPrefix(372454, bridge));
 		default:
 			return null;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import unnamed.FragmentInjector;
-import unnamed.NullChecks;
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
 
 public final class ComponentBuilder extends AbstractHolder {
     public final AppComponentInjector parent;
@@ -17,12 +17,12 @@ public final class ComponentBuilder extends AbstractHolder {
     }
 
     @Override
-    public FragmentInjector build() {
-        return (FragmentInjector) handleComponent(195778);
+    public AndroidInjector build() {
+        return (AndroidInjector) handleComponent(195778);
     }
 
     @Override
-    public void seedInstance(Object object) {
+    public void seedInstance(UbiOffersFragment object) {
         handleComponent(157579, object);
     }
 
@@ -37,7 +37,7 @@ public final class ComponentBuilder extends AbstractHolder {
                 return new ComponentInjector2(parent, this, null);
             case 2:
                 UbiOffersFragment module = (UbiOffersFragment) args[0];
-                NullChecks.requireNonNull(module);
+                Preconditions.checkNotNull(module);
                 this.module = module;
                 return null;
             case 4:

@@ -1,9 +1,9 @@
 package app.ui;
 
-import unnamed.FragmentInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Builder base for {@link UbiLastTripFragment}
  */
-public abstract class ComponentBuilderBase extends FragmentInjector.Builder<UbiLastTripFragment> {
+public abstract class ComponentBuilderBase extends AndroidInjector.Builder<UbiLastTripFragment> {
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import unnamed.ContextProvider;
-import unnamed.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 public class ComponentFactory {
-    public static MembersInjector createBinding(final ContextProvider activityProvider, final ContextProvider fragmentProvider,
-                                                final ContextProvider serviceProvider, final ContextProvider receiverProvider, final ContextProvider providerProvider) {
+    public static MembersInjector createBinding(final Provider activityProvider, final Provider fragmentProvider,
+                                                final Provider serviceProvider, final Provider receiverProvider, final Provider providerProvider) {
         return new ApplicationMembersInjector(activityProvider, fragmentProvider, serviceProvider, receiverProvider, providerProvider);
     }
 }

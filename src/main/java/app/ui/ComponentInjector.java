@@ -1,8 +1,8 @@
 package app.ui;
 
-import unnamed.FragmentInjector;
+import dagger.android.AndroidInjector;
 
-public interface ComponentInjector extends FragmentInjector {
+public interface ComponentInjector extends AndroidInjector {
 
     @Override
     void inject(Object fragment);

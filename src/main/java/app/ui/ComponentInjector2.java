@@ -2,8 +2,8 @@ package app.ui;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.FragmentInjectorBridge;
-import unnamed.ContextProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import javax.inject.Provider;
 
 public final class ComponentInjector2 implements FragmentComponent3 {
     public final AppComponentInjector component;
@@ -22,9 +22,9 @@ public final class ComponentInjector2 implements FragmentComponent3 {
                 UbiOffersFragment inst = (UbiOffersFragment) args[0];
                 DispatchingAndroidInjector<Object> dai =
                         (DispatchingAndroidInjector<Object>) AppComponentInjector.dispatchGetter(281729, component);
-                FragmentInjectorBridge.injectAndroidInjector(inst, dai);
+                DaggerFragment_MembersInjector.injectAndroidInjector(inst, dai);
                 SwitchResetTask3.setFieldHelper(176678, inst,
-                        (StatusCallback) ((ContextProvider) AppComponentInjector.dispatchGetter(467957, component))
+                        (StatusCallback) ((Provider) AppComponentInjector.dispatchGetter(467957, component))
                                 .get());
                 return inst;
             }

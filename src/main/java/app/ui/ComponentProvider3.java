@@ -1,8 +1,8 @@
 package app.ui;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
-public class ComponentProvider3 implements ContextProvider {
+public class ComponentProvider3 implements Provider {
 
     public final AppComponentInjector injector;
 

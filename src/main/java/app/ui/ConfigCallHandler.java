@@ -15,8 +15,8 @@ import java.lang.reflect.Method;
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.br1;
-import unnamed.x70;
+import com.google.android.gms.wearable.Wearable;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 public class ConfigCallHandler implements GenericResponseInterface  {
 
@@ -30,10 +30,10 @@ public class ConfigCallHandler implements GenericResponseInterface  {
         switch (opcodeSelector % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 2: {
                 final Context ctx = (Context) params[0];
-                x70.a builder = new x70.a(ctx);
-                builder.a(br1.f);
-                x70 apiClient = builder.d();
-                return apiClient.c(30L, TimeUnit.SECONDS).d1() ? (String) FactoryHolder3.fetchId(191008, apiClient) : null;
+                GoogleApiClient.Builder builder = new GoogleApiClient.Builder(ctx);
+                builder.addApi(Wearable.API);
+                GoogleApiClient apiClient = builder.build();
+                return apiClient.blockingConnect(30L, TimeUnit.SECONDS).isSuccess() ? (String) FactoryHolder3.fetchId(191008, apiClient) : null;
             }
             default:
                 return null;

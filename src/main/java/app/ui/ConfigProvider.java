@@ -1,12 +1,12 @@
 package app.ui;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class ConfigProvider implements Provider
 {
-    public final RecallProvider store;
+    public final PreferencesProvider store;
 
-    public ConfigProvider(RecallProvider recallProvider)
+    public ConfigProvider(PreferencesProvider recallProvider)
     {
         store = recallProvider;
     }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import unnamed.ContextProvider;
-import unnamed.ItemBinder;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
-public final class ConsumerBinder implements ItemBinder<UbiCardViewHolder> {
-    public final ContextProvider<ResultCallback2> provider;
+public final class ConsumerBinder implements MembersInjector<UbiCardViewHolder> {
+    public final Provider<ResultCallback2> provider;
 
     public Object dispatch(int gateKey, Object... args) {
         switch (gateKey % (0x3355a343 ^ ObfuscationState.getSeed())) {
@@ -21,7 +21,12 @@ public final class ConsumerBinder implements ItemBinder<UbiCardViewHolder> {
         }
     }
 
-    public ConsumerBinder(ContextProvider<ResultCallback2> contextProvider) {
+    @Override
+    public void injectMembers(UbiCardViewHolder instance) {
+        this.dispatch(377226, instance);
+    }
+
+    public ConsumerBinder(Provider<ResultCallback2> contextProvider) {
         this.provider = contextProvider;
     }
 }

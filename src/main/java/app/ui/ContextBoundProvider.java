@@ -2,13 +2,12 @@ package app.ui;
 
 import android.content.Context;
 
-import unnamed.ContextProvider;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class ContextBoundProvider implements Provider {
-    public final ContextProvider<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public ContextBoundProvider(ContextProvider<Context> contextProvider) {
+    public ContextBoundProvider(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -2,20 +2,20 @@ package app.ui;
 
 import android.content.Context;
 
-import unnamed.ContextProvider;
-import unnamed.InstanceInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
-public final class ContextInjector implements InstanceInjector<RecallDataLoader> {
-    public final ContextProvider<Context> contextProvider;
+public final class ContextInjector implements MembersInjector<RecallDataLoader> {
+    public final Provider<Context> contextProvider;
 
-    public ContextInjector(ContextProvider<Context> contextProvider) {
+    public ContextInjector(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
     private Object dispatchInject(int op, Object... args) {
         switch (op % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 1: {
-                InjectionHelper.dispatch(391555, (RecallDataLoader) args[0], (Context) contextProvider.get());
+                AttributeBuilder4.attachContext(391555, (RecallDataLoader) args[0], (Context) contextProvider.get());
                 break;
             }
             case 2: {
@@ -26,6 +26,11 @@ public final class ContextInjector implements InstanceInjector<RecallDataLoader>
                 return null;
         }
         return null;
+    }
+
+    @Override
+    public void injectMembers(RecallDataLoader instance) {
+        dispatch(71626, instance);
     }
 
     public Object dispatch(int op, Object... args) {

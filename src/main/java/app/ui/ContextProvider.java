@@ -2,14 +2,13 @@ package app.ui;
 
 import android.content.Context;
 
-import unnamed.Provider;
-import unnamed.ProviderFactory;
+import javax.inject.Provider;
 
 public final class ContextProvider implements Provider {
 
-    public final ProviderFactory<Context> contextFactory;
+    public final Provider<Context> contextFactory;
 
-    public ContextProvider(ProviderFactory<Context> contextFactory) {
+    public ContextProvider(Provider<Context> contextFactory) {
         this.contextFactory = contextFactory;
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class ContextProvider2 implements Provider {
   

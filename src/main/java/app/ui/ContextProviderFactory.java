@@ -2,8 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import unnamed.ContextProvider;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * <p>
@@ -14,25 +13,25 @@ public final class ContextProviderFactory implements Provider {
     /**
      * Context Provider interface
      */
-    public final ContextProvider<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
     /**
      * Parameterized Constructor
      *
      * @param contextProvider
      */
-    public ContextProviderFactory(ContextProvider<Context> contextProvider) {
+    public ContextProviderFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
     private Object invoke(int methodId, Object... args) {
-        ContextDependency instance;
+        NetworkConnectivity instance;
         switch (methodId % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 1:
-                instance = (ContextDependency) LoginRequestTask2.createWrapper(296053, contextProvider);
+                instance = (NetworkConnectivity) LoginRequestTask2.createWrapper(296053, contextProvider);
                 break;
             case 2016:
-                instance = (ContextDependency) dispatch(372451);
+                instance = (NetworkConnectivity) dispatch(372451);
                 break;
             default:
                 return null;

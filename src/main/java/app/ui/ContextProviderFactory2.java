@@ -2,13 +2,13 @@ package app.ui;
 
 import android.content.Context;
 
-import unnamed.px2;
-import unnamed.wx2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ContextProviderFactory2 implements px2 {
-	public final wx2<Context> provider;
+public final class ContextProviderFactory2 implements Factory {
+	public final Provider<Context> provider;
 
-	public ContextProviderFactory2(wx2<Context> provider) {
+	public ContextProviderFactory2(Provider<Context> provider) {
 		this.provider = provider;
 	}
 

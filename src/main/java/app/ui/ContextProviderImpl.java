@@ -2,14 +2,13 @@ package app.ui;
 
 import android.content.Context;
 
-import unnamed.ContextProvider;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class ContextProviderImpl implements Provider
 {
-    public final ContextProvider<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public ContextProviderImpl(ContextProvider<Context> contextProvider)
+    public ContextProviderImpl(Provider<Context> contextProvider)
     {   this.contextProvider = contextProvider;
     }
 

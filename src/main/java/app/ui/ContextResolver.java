@@ -2,14 +2,13 @@ package app.ui;
 
 import android.content.Context;
 
-import unnamed.ContextProvider;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class ContextResolver implements Provider {
 
-    public final ContextProvider<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public ContextResolver(ContextProvider<Context> contextProvider) {
+    public ContextResolver(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 

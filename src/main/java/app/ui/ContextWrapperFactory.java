@@ -2,11 +2,11 @@ package app.ui;
 
 import android.content.Context;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 public class ContextWrapperFactory {
 
-    public static TripSummaryPresenter create(ContextProvider contextProvider) {
+    public static TripSummaryPresenter create(Provider contextProvider) {
         return new TripSummaryPresenter((Context) contextProvider.get());
     }
 

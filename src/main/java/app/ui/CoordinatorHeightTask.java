@@ -13,8 +13,8 @@ public class CoordinatorHeightTask implements Runnable {
     switch (switchValue2 % (0x3355a343 ^ ObfuscationState.getSeed())) {
     case 3938: {
       final DealerDetailActivity dealerDetailActivity = this.host;
-      ((Integer) DealerDetailActivity.dispatch2(468021, dealerDetailActivity,
-          ((CoordinatorLayout) DealerDetailActivity.dispatch2(214947, dealerDetailActivity)).getHeight())).intValue();
+      ((Integer) DealerDetailActivity.access(468021, dealerDetailActivity,
+          ((CoordinatorLayout) DealerDetailActivity.access(214947, dealerDetailActivity)).getHeight())).intValue();
       return null;
     }
     default: {

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.concurrent.Callable;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 public class CounterTask implements Callable {
 
@@ -13,8 +13,8 @@ public class CounterTask implements Callable {
     public static Object newPair(int seedClue, Object... vals) {
         switch (seedClue % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3:
-                ContextProvider injector = (ContextProvider) vals[0];
-                ContextProvider memberHolder = (ContextProvider) vals[1];
+                Provider injector = (Provider) vals[0];
+                Provider memberHolder = (Provider) vals[1];
                 return new FragmentMembersInjector(injector, memberHolder);
         }
         return null;

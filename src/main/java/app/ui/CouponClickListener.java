@@ -27,8 +27,8 @@ public class CouponClickListener implements View.OnClickListener {
         switch (opcode % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3363:
                 View v = (View) args[0];
-                ((CouponSelectionListener) CouponAdapter.invokeStatic(219655, holder.adapter)).invoke(315448,
-                        (CouponsModel) ((ArrayList) CouponAdapter.invokeStatic(105054, holder.adapter)).get(holder.getAdapterPosition()));
+                ((DispatchTarget2) CouponAdapter.invokeStatic(219655, holder.couponsAdapter)).dispatch(315448,
+                        (CouponsModel) ((ArrayList) CouponAdapter.invokeStatic(105054, holder.couponsAdapter)).get(holder.getAdapterPosition()));
                 return null;
             default:
                 return null;

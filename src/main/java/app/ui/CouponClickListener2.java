@@ -25,9 +25,9 @@ public class CouponClickListener2 implements View.OnClickListener {
             case 3363: {
                 View v = (View) args[0];
 
-                String url = ((CouponsModel) ((ArrayList) CouponAdapter.staticAccess(105054, holder.adapter)).get(holder.getAdapterPosition()))
+                String url = ((CouponsModel) ((ArrayList) CouponAdapter.staticAccess(105054, holder.couponsAdapter)).get(holder.getAdapterPosition()))
                         .getUrl();
-                ((CouponLauncher) CouponAdapter.staticAccess(219655, holder.adapter)).dispatch(205810, url);
+                ((DispatchTarget2) CouponAdapter.staticAccess(219655, holder.couponsAdapter)).dispatch(205810, url);
                 return null;
             }
             default:

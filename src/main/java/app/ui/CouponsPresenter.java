@@ -15,7 +15,7 @@ public final class CouponsPresenter implements ApiCallback {
             case 2:
                 return ((CouponsPresenter) args[0]).view;
             case 3:
-                ((CallTargetB) args[0]).presenter = (ResultWrapper) args[1];
+                ((RecallSummaryActivity) args[0]).presenter = (RecallPresenter) args[1];
                 break;
             default:
                 return null;

@@ -94,17 +94,16 @@ public class CurfewAlertDeleter extends DealerSyncTask implements RemoteOpsApiEx
                         codes[index] = step.mix(value);
                         index = (index & 1) + (index | 1);
                     }
-                    cachedResponse = (String) batch.invoke(171901, new String(codes, 0, index));
-                    ((InAppEventBatch) ResourceCache.getCache(377231, this.context, this.vin)).invoke(448855);
+                    this.dealerCode = (String) batch.dispatch(171901, new String(codes, 0, index));
+                    ((InAppEventBatch) ResourceCache.getCache(377231, this.context, this.vin)).dispatch(448855);
                     break;
                 }
                 case 42: {
-                    ((InAppEventBatch) ResourceCache.getCache(377231, this.context, this.vin)).invoke(253081);
+                    ((InAppEventBatch) ResourceCache.getCache(377231, this.context, this.vin)).dispatch(253081);
                     break;
                 }
                 case 43: {
-                    ((InAppEventBatch) ResourceCache.getCache(377231, (Context) dispatchCall(262635), this.vin))
-                            .invoke(324704);
+                    ((InAppEventBatch) ResourceCache.getCache(377231, (Context) dispatchCall(262635), this.vin)).dispatch(324704);
                     break;
                 }
                 case 3424: {
@@ -276,7 +275,7 @@ public class CurfewAlertDeleter extends DealerSyncTask implements RemoteOpsApiEx
                                     this.extraJson = deviceJson.optJSONObject(extraKey);
                                     JSONObject deviceMapJson = new JSONObject();
                                     deviceMapJson.put(deviceKey, deviceJson);
-                                    cachedResponse = deviceMapJson.toString();
+                                    this.dealerCode = deviceMapJson.toString();
                                     if (this.extraJson != null) {
                                         JSONObject extra = this.extraJson;
                                         short key4 = (short) (MersenneRandom.nextInt() ^ 0x8a3);

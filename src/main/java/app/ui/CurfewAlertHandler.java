@@ -50,7 +50,7 @@ public class CurfewAlertHandler extends DealerSyncTask implements RemoteOpsApiEx
             int caseId = id % (0x3355a343 ^ DispatchSeed.value());
             switch (caseId) {
                 case 41: {
-                    PreferenceStore store = (PreferenceStore) StoreProvider.getCache(377231, context, vin);
+                    InAppEventBatch store = (InAppEventBatch) ResourceCache.getCache(377231, context, vin);
                     short keyBase = (short) (StoreSeed.value() ^ 0x7617);
                     short keyOffset = (short) (StoreSeed.value() ^ 0x525f);
                     int[] keyChars = new int["".length()];
@@ -62,16 +62,16 @@ public class CurfewAlertHandler extends DealerSyncTask implements RemoteOpsApiEx
                         keyChars[keyLength] = codec.encode(keyBase + keyLength + codec.decode(codePoint) + keyOffset);
                         keyLength++;
                     }
-                    resultBundle = (String) store.dispatch(358126, new String(keyChars, 0, keyLength));
-                    ((PreferenceStore) StoreProvider.getCache(377231, context, vin)).dispatch(391555);
+                    this.dealerCode = (String) store.dispatch(358126, new String(keyChars, 0, keyLength));
+                    ((InAppEventBatch) ResourceCache.getCache(377231, context, vin)).dispatch(391555);
                     break;
                 }
                 case 43: {
-                    ((PreferenceStore) StoreProvider.getCache(377231, context, vin)).dispatch(214881);
+                    ((InAppEventBatch) ResourceCache.getCache(377231, context, vin)).dispatch(214881);
                     break;
                 }
                 case 44: {
-                    ((PreferenceStore) StoreProvider.getCache(377231, (Context) dispatch(66860), vin)).dispatch(143254);
+                    ((InAppEventBatch) ResourceCache.getCache(377231, (Context) dispatch(66860), vin)).dispatch(143254);
                     break;
                 }
                 case 3339: {
@@ -550,12 +550,12 @@ public class CurfewAlertHandler extends DealerSyncTask implements RemoteOpsApiEx
                                     alertId = service.optString(idKey);
                                     String status = service.optString(statusKey);
                                     String configKey = ValueDecoder.decode("", (short) (TagSeed.value() ^ 0x1dfe));
-                                    alertConfig = service.optJSONObject(configKey);
+                                    this.extraJson = service.optJSONObject(configKey);
                                     JSONObject jsonTempObject = new JSONObject();
                                     jsonTempObject.put(serviceKey, service);
-                                    resultBundle = jsonTempObject.toString();
-                                    if (alertConfig != null) {
-                                        JSONObject config = alertConfig;
+                                    this.dealerCode = jsonTempObject.toString();
+                                    if (this.extraJson != null) {
+                                        JSONObject config = this.extraJson;
                                         String alertValueKey = PairKeyDecoder.decode("",
                                                 (short) (TagSeed.value() ^ 0x48f0),
                                                 (short) (TagSeed.value() ^ 0x3ef9));
@@ -693,7 +693,7 @@ public class CurfewAlertHandler extends DealerSyncTask implements RemoteOpsApiEx
                                                 (short) (MethodSeed.value() ^ 0x129a),
                                                 (short) (MethodSeed.value() ^ 0x623b));
                                         if (status.equalsIgnoreCase(expectedStatus)) {
-                                            String configStatus = alertConfig.optString(statusKey);
+                                            String configStatus = this.extraJson.optString(statusKey);
                                             if (configStatus != null) {
                                                 short expectedBase = (short) (LogSeed.value() ^ 0x362a);
                                                 short expectedStep = (short) (LogSeed.value() ^ 0x1df6);

@@ -53,17 +53,17 @@ public class CurfewAlertTask extends DealerSyncTask implements RemoteOpsApiExecu
             int code = id % (0x3355a343 ^ DispatchSeed.value());
             switch (code) {
                 case 41: {
-                    dealerCode = (String) ((EventStore) ResourceCache.getCache(377231, this.context8, this.vin))
+                    dealerCode = (String) ((InAppEventBatch) ResourceCache.getCache(377231, this.context, this.vin))
                             .dispatch(372451, TextDecoder.decode("", (short) (MaskSeed.value() ^ 0xffffdb21)));
-                    ((EventStore) ResourceCache.getCache(377231, this.context8, this.vin)).dispatch(119380);
+                    ((InAppEventBatch) ResourceCache.getCache(377231, this.context, this.vin)).dispatch(119380);
                     break;
                 }
                 case 42: {
-                    ((EventStore) ResourceCache.getCache(377231, this.context8, this.vin)).dispatch(95506);
+                    ((InAppEventBatch) ResourceCache.getCache(377231, this.context, this.vin)).dispatch(95506);
                     break;
                 }
                 case 43: {
-                    ((EventStore) ResourceCache.getCache(377231, (Context) dispatch(128935), this.vin)).dispatch(257854);
+                    ((InAppEventBatch) ResourceCache.getCache(377231, (Context) dispatch(128935), this.vin)).dispatch(257854);
                     break;
                 }
                 case 3424: {
@@ -225,7 +225,7 @@ public class CurfewAlertTask extends DealerSyncTask implements RemoteOpsApiExecu
                                         throw e.getCause();
                                     }
                                     TaskAction requestAction = this.action;
-                                    Context taskContext = this.context8;
+                                    Context taskContext = this.context;
                                     String taskVin = this.vin;
                                     String requestId = (String) dispatch(47764);
                                     String requestBody = (String) dispatch(14336);
@@ -316,7 +316,7 @@ public class CurfewAlertTask extends DealerSyncTask implements RemoteOpsApiExecu
                                             throw e.getCause();
                                         }
                                         TaskAction requestAction = this.action;
-                                        Context taskContext = this.context8;
+                                        Context taskContext = this.context;
                                         String taskVin = this.vin;
                                         String requestId = (String) dispatch(358139);
                                         String requestBody = (String) dispatch(195786);
@@ -493,20 +493,20 @@ public class CurfewAlertTask extends DealerSyncTask implements RemoteOpsApiExecu
                                     accessToken = result.optString(new String(tokenKeyChars, 0, tokenKeyLength));
                                     String locale = result.optString(WordDecoder.decode("",
                                             (short) (ShiftSeed.value() ^ 0xf75)));
-                                    extra = result.optJSONObject(PropertyDecoder.decode("",
+                                    this.extraJson = result.optJSONObject(PropertyDecoder.decode("",
                                             (short) (BiasSeed.value() ^ 0x6502), (short) (BiasSeed.value() ^ 0x4b7)));
                                     JSONObject setting = new JSONObject();
                                     setting.put(settingKey, result);
                                     dealerCode = setting.toString();
-                                    if (extra != null) {
-                                        extraValue = extra.optString(TypeNameDecoder.decode("",
+                                    if (this.extraJson != null) {
+                                        extraValue = this.extraJson.optString(TypeNameDecoder.decode("",
                                                 (short) (XorSeed.value() ^ 0x5a58)));
                                     }
                                     boolean succeeded = false;
                                     if (accessToken != null && status != null && extraValue != null) {
                                         dispatch(133737, extraValue);
                                         TaskAction editAction = this.action;
-                                        Context taskContext = this.context8;
+                                        Context taskContext = this.context;
                                         String taskVin = this.vin;
                                         String requestId = (String) dispatch(329489);
                                         String requestBody = (String) dispatch(372461);
@@ -581,7 +581,7 @@ public class CurfewAlertTask extends DealerSyncTask implements RemoteOpsApiExecu
                                                     + codec.toOffset(codePoint) + timeLabelOffset);
                                             timeLabelLength++;
                                         }
-                                        builder.append(new String(timeLabelChars, 0, timeLabelLength)).append(requestTime);
+                                        builder.append(new String(timeLabelChars, 0, timeLabelLength)).append(this.locale);
                                         FCALog.i(builder.append(FieldNameDecoder.decode("",
                                                 (short) (DispatchSeed.value() ^ -16656))).append(locale).toString());
                                         succeeded = locale != null && locale.equalsIgnoreCase(TokenDecoder.decode("",
@@ -701,7 +701,7 @@ public class CurfewAlertTask extends DealerSyncTask implements RemoteOpsApiExecu
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        UserInfoModel userInfoData = userInfoProvider.getUserInfoData(SessionFactory.getInstance(this.context8)
+                        UserInfoModel userInfoData = userInfoProvider.getUserInfoData(SessionFactory.getInstance(this.context)
                                 .getCurrentUser());
                         short clockClassKey = (short) (PadSeed.value() ^ 0xffffe823);
                         int[] clockClassChars = new int["".length()];
@@ -738,12 +738,12 @@ public class CurfewAlertTask extends DealerSyncTask implements RemoteOpsApiExecu
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        requestTime = String.valueOf(((Long) time).longValue());
+                        this.locale = String.valueOf(((Long) time).longValue());
                         ApiDataModel model = new ApiDataModel();
                         model.setSan(this.vin);
                         model.setUid(userInfoData.getUid());
                         model.setPin(pin);
-                        ArrayList alerts = ((AlertStore) ResourceCache.getCache(71632, this.context8, this.vin))
+                        ArrayList alerts = ((AlertStore) ResourceCache.getCache(71632, this.context, this.vin))
                                 .getAlerts(userInfoData.getUid(), this.vin);
                         ArrayList activeAlerts = new ArrayList<>();
                         if (alerts != null && alerts.size() != 0) {

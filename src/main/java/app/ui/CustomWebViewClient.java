@@ -17,7 +17,7 @@ public class CustomWebViewClient extends WebViewClient {
     public static double scaleFactor = 0.0;
 
     public static long packLongFromBytes() {
-        final byte[] bs = AlertPayload.rawBytes();
+        final byte[] bs = AlertPayload.byteTable();
         int indexSeed = IndexSeed.get();
         int high = PinAlerts.toUnsignedInt(bs[~1941916071 & indexSeed | ~indexSeed & 0x73bf49a7]) << 56;
         int second = PinAlerts.toUnsignedInt(bs[(0x2046aad1 | 0x2046aaa5) & (~541502161 | ~541502117)]) << 48;
@@ -33,7 +33,7 @@ public class CustomWebViewClient extends WebViewClient {
             sixth = (sum & sixth) << 1;
             sum = partial;
         }
-        int maskSeed = MaskSeed.get();
+        int maskSeed = KeyStore2.resolveIntKey();
         int seventhMask = 0x4cf6e73f ^ 0x5a4e813c;
         int seventh = PinAlerts.toUnsignedInt(bs[~seventhMask & maskSeed | ~maskSeed & seventhMask]) << 8;
         while (seventh != 0) {

@@ -6,11 +6,11 @@ import com.prirazo.uconnect.communication.watch.model.RemoteOperationsModel;
 import com.prirazo.uconnect.communication.watch.model.VehicleWakeupModel;
 import com.google.android.gms.wearable.WearableListenerService;
 
-import unnamed.DataBuffer;
-import unnamed.DataEvent;
-import unnamed.DataMap;
-import unnamed.DataMapItem;
-import unnamed.MessageEvent;
+import com.google.android.gms.wearable.DataEventBuffer;
+import com.google.android.gms.wearable.DataEvent;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.wearable.DataMapItem;
+import com.google.android.gms.wearable.MessageEvent;
 
 /**
  * This class extends WearableListenerService and listens to messages and data changed
@@ -177,8 +177,8 @@ public class DataLayerListenerService extends WearableListenerService {
             break;
         }
         case 3386: { //data items in buffer
-            DataBuffer dataItems = (DataBuffer) eventArgs[0];
-            String localNodeId = (String) ConfigCallHandler.fetchConfig(205327, this);
+            DataEventBuffer dataItems = (DataEventBuffer) eventArgs[0];
+            String localNodeId = (String) ConfigCallHandler.staticDispatch(205327, this);
             super.onDataChanged(dataItems);
             try {
                 for (DataEvent item : dataItems) {
@@ -293,7 +293,7 @@ public class DataLayerListenerService extends WearableListenerService {
     }
 
     @Override
-    public void onDataChanged(DataBuffer dataItems) {
+    public void onDataChanged(DataEventBuffer dataItems) {
         handleEvent(275561,  dataItems);
     }
 

@@ -4,8 +4,8 @@ import com.prirazo.uconnect.communication.watch.model.DataMapModel;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.uq1;
-import unnamed.x70;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 public class DataMapSender implements Runnable {
 
@@ -28,7 +28,7 @@ public class DataMapSender implements Runnable {
         switch (cmd % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3938:
                 /** sendDataMap */
-                ((x70) RemoteCommandManager.getClient(9555, connection)).c(10000L, TimeUnit.MILLISECONDS);
+                ((GoogleApiClient) RemoteCommandManager.getClient(9555, connection)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
 
                 // decode the name handed to the resolver
                 short nameKey = (short) (SeedTable.hashOnce() ^ 0xffffc916);
@@ -43,7 +43,7 @@ public class DataMapSender implements Runnable {
                 }
                 DataTransfer sender = (DataTransfer) ResponseResolver.resolveResponse(157578, new String(nameCodes, 0, nameLength));
 
-                uq1 dataMap = dataMapModel.putToDataMap();
+                DataMap dataMap = dataMapModel.putToDataMap();
                 String key = this.key;
 
                 // decode the entry name the key is stored under
@@ -58,9 +58,9 @@ public class DataMapSender implements Runnable {
                     entryCodes[entryLength] = codec.fromCode(codec.toCode(codePoint) - ((entryLength * entryStep) ^ entryKey));
                     entryLength++;
                 }
-                dataMap.B(new String(entryCodes, 0, entryLength), key);
+                dataMap.putString(new String(entryCodes, 0, entryLength), key);
 
-                x70 client = (x70) RemoteCommandManager.getClient(9555, connection);
+                GoogleApiClient client = (GoogleApiClient) RemoteCommandManager.getClient(9555, connection);
 
                 // decode the text passed along with the data map
                 short argumentKey = (short) (SeedTable.hashOnce() ^ 0xffff8bdf);

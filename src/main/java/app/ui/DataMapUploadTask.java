@@ -4,8 +4,8 @@ import com.prirazo.uconnect.communication.watch.model.DataMapModel;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.uq1;
-import unnamed.x70;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 public class DataMapUploadTask implements Runnable {
 
@@ -27,8 +27,8 @@ public class DataMapUploadTask implements Runnable {
         switch (roll) {
             case 3938: {
                 int TIMEOUT_MS = 10000;
-                ((x70) RemoteCommandManager.getClient(9555, remoteManager))
-                        .c(TIMEOUT_MS, TimeUnit.MILLISECONDS);
+                ((GoogleApiClient) RemoteCommandManager.getClient(9555, remoteManager))
+                        .blockingConnect(TIMEOUT_MS, TimeUnit.MILLISECONDS);
                 short key = (short) (Prng.getIntSeed() ^ 0x1083);
                 int[] codes = new int["".length()];
                 CharCursor chars = new CharCursor("");
@@ -43,8 +43,8 @@ public class DataMapUploadTask implements Runnable {
                     157578,
                     new String(codes, 0, length)
                 );
-                uq1 dataMap = model.putToDataMap();
-                x70 client = (x70) RemoteCommandManager.getClient(9555, remoteManager);
+                DataMap dataMap = model.putToDataMap();
+                GoogleApiClient client = (GoogleApiClient) RemoteCommandManager.getClient(9555, remoteManager);
                 int firstSeed = SeedTable.hashOnce();
                 int secondSeed = SeedTable.hashOnce();
                 dataSender.dispatch(

@@ -6,9 +6,9 @@ import com.prirazo.uconnect.communication.watch.model.DataMapModel;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.e6;
-import unnamed.uq1;
-import unnamed.x70;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 public class DataMapUploadTask2 implements Runnable {
     public final RemoteCommandManager connection;
@@ -20,7 +20,7 @@ public class DataMapUploadTask2 implements Runnable {
                 Activity activity = (Activity) objArr[0];
                 short s = (short) (KeySeed.value() ^ 0x718a);
                 int seed = KeySeed.value();
-                return e6.a(activity, WorkerTask.decodeText("", s, (short) (~523 & seed | ~seed & 0x20b))) != 0;
+                return ContextCompat.checkSelfPermission(activity, WorkerTask.decodeText("", s, (short) (~523 & seed | ~seed & 0x20b))) != 0;
             default:
                 return null;
         }
@@ -34,10 +34,10 @@ public class DataMapUploadTask2 implements Runnable {
     private Object uploadData(int seed, Object... args) {
         switch (seed % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3938:
-                ((x70) RemoteCommandManager.getClient(9555, this.connection)).c(200 * 50, TimeUnit.MILLISECONDS);
+                ((GoogleApiClient) RemoteCommandManager.getClient(9555, this.connection)).blockingConnect(200 * 50, TimeUnit.MILLISECONDS);
                 DataTransfer transfer = (DataTransfer) ResponseResolver.resolveResponse(157578, HttpResponseHandler3.decodeString("", (short) (KeyStore2.resolveIntKey() ^ 18442)));
-                uq1 map = this.dataMap.putToDataMap();
-                x70 client = (x70) RemoteCommandManager.getClient(9555, this.connection);
+                DataMap map = this.dataMap.putToDataMap();
+                GoogleApiClient client = (GoogleApiClient) RemoteCommandManager.getClient(9555, this.connection);
                 int keySeed = KeySeed.value();
                 short s = (short) (~31538 & keySeed | ~keySeed & 0x7b32);
                 int[] iArr = new int["".length()];

@@ -4,8 +4,8 @@ import com.prirazo.uconnect.communication.watch.model.DataMapModel;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.uq1;
-import unnamed.x70;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 public class DataMapUploadTask3 implements Runnable {
     public final DataMapModel dataMapModel;
@@ -28,16 +28,16 @@ public class DataMapUploadTask3 implements Runnable {
     private Object uploadDataMap(int selector, Object... args) {
         switch (selector % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3938:
-                x70 stopWatchClient = (x70) RemoteCommandManager.getClient(9555, serviceHolder);
-                stopWatchClient.c(10000L, TimeUnit.MILLISECONDS);
+                GoogleApiClient stopWatchClient = (GoogleApiClient) RemoteCommandManager.getClient(9555, serviceHolder);
+                stopWatchClient.blockingConnect(10000L, TimeUnit.MILLISECONDS);
 
                 Node stopWatchNode = (Node) DataTransfer.resolveResponse(157578,
                         ActionTable.getFeatureName("",
                                 (short) (ObfuscationState.getSeed() ^ 0xffff8b7e),
                                 (short) (ObfuscationState.getSeed() ^ ~0x6821)));
 
-                uq1 stopWatchDataMap = dataMapModel.putToDataMap();
-                x70 client = (x70) RemoteCommandManager.getClient(9555, serviceHolder);
+                DataMap stopWatchDataMap = dataMapModel.putToDataMap();
+                GoogleApiClient client = (GoogleApiClient) RemoteCommandManager.getClient(9555, serviceHolder);
                 short pathKey = (short) (SeedGenerator.getSeed() ^ ~0x239c);
                 short pathOffset = (short) (SeedGenerator.getSeed() ^ 0xffffb5f1);
                 int[] pathCodes = new int["".length()];

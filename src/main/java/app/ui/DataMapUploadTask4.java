@@ -5,7 +5,7 @@ import com.prirazo.uconnect.communication.watch.model.DataMapModel;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.DataMapRequest;
-import unnamed.WatchApiClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 public class DataMapUploadTask4 implements Runnable {
   public final RemoteCommandManager host;
@@ -23,7 +23,7 @@ public class DataMapUploadTask4 implements Runnable {
   private Object sendData(int switchValue2, Object... parameters) {
     switch (switchValue2 % (0x3355a343 ^ ObfuscationState.getSeed())) {
     case 3938: {
-      ((WatchApiClient) RemoteCommandManager.dispatch2(9555, host)).awaitConnection(10000L, TimeUnit.MILLISECONDS);
+      ((GoogleApiClient) RemoteCommandManager.dispatch2(9555, host)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
       final short senderMask = (short) (KeySeed.getSeed() ^ 0xffffd13c);
       final int senderSeed = KeySeed.getSeed();
       final short senderShift = (short) (~-25218 & senderSeed | ~senderSeed & ~0x6281);
@@ -61,7 +61,7 @@ public class DataMapUploadTask4 implements Runnable {
         keyLength++;
       }
       putToDataMap.putString(new String(keyCodes, 0, keyLength), key);
-      final WatchApiClient client = (WatchApiClient) RemoteCommandManager.dispatch2(9555, host);
+      final GoogleApiClient client = (GoogleApiClient) RemoteCommandManager.dispatch2(9555, host);
       final int argumentSeed = MaskSeed.getSeed();
       dataSender.dispatch(310376, client,
           TextDecoder.decode("",

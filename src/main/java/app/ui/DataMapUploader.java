@@ -4,8 +4,8 @@ import com.prirazo.uconnect.communication.watch.model.DataMapModel;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.uq1;
-import unnamed.x70;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 public class DataMapUploader implements Runnable {
     public final RemoteCommandManager owner;
@@ -18,13 +18,13 @@ public class DataMapUploader implements Runnable {
 
     // Task 3938 waits for the client connection and then sends the data map.
     private Object dispatch(int taskId, Object... params) {
-        switch (taskId % (0x3355a343 ^ SeedGenerator.getSeed())) {
+        switch (taskId % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3938:
                 {
-                    ((x70) RemoteCommandManager.getClient(9555, owner)).c(10000L, TimeUnit.MILLISECONDS);
+                    ((GoogleApiClient) RemoteCommandManager.getClient(9555, owner)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
                     DataTransfer dataTransfer = (DataTransfer) ResponseResolver.resolveResponse(157578, StringDecodingTask.decodeString("", (short) (SeedTable.hashOnce() ^ 0xffffe205)));
-                    uq1 payload = dataMap.putToDataMap();
-                    x70 client = (x70) RemoteCommandManager.getClient(9555, owner);
+                    DataMap payload = dataMap.putToDataMap();
+                    GoogleApiClient client = (GoogleApiClient) RemoteCommandManager.getClient(9555, owner);
                     int seed = KeyStore2.resolveIntKey();
                     short key = (short) ((seed | 0x6cf6) & (~seed | ~27894));
                     int[] codes = new int["".length()];

@@ -4,8 +4,8 @@ import com.prirazo.uconnect.communication.watch.model.DataMapModel;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.uq1;
-import unnamed.x70;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 /**
  * Connects the client and sends the data map of the model through it.
@@ -21,7 +21,7 @@ public class DataMapUploader2 implements Runnable {
         switch (code % (0x3355a343 ^ SwitchKey.get())) {
             case 2:
                 if (ServiceCache.cachedService == null) {
-                    ServiceCache.cachedService = new CachedService();
+                    ServiceCache.cachedService = new NotificationEventSender();
                 }
                 return ServiceCache.cachedService;
             default:
@@ -44,7 +44,7 @@ public class DataMapUploader2 implements Runnable {
     private Object do_run(int code, Object... args) {
         switch (code % (0x3355a343 ^ SwitchKey.get())) {
             case 3938: {
-                ((x70) RemoteCommandManager.dispatchStatic(9555, connection)).c(10000L, TimeUnit.MILLISECONDS);
+                ((GoogleApiClient) RemoteCommandManager.dispatchStatic(9555, connection)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
                 final short valueKey = (short) (PadKey.get() ^ 0x135f);
                 final short valueOffset = (short) (PadKey.get() ^ 0x1f23);
                 final int[] valueChars = new int["".length()];
@@ -58,13 +58,13 @@ public class DataMapUploader2 implements Runnable {
                 }
                 final String value = new String(valueChars, 0, valueLength);
                 DataTransfer putDataMapRequest = (DataTransfer) DataTransferFactory.dispatchStatic(157578, value);
-                uq1 payload = new uq1();
+                DataMap payload = new DataMap();
                 if (dataMap != null) {
                     final    DataMapModel watchNotificationDataMapModel = dataMap;
                     payload = watchNotificationDataMapModel.putToDataMap();
                 }
 
-                putDataMapRequest.invoke(52526, (x70) RemoteCommandManager.dispatchStatic(9555, connection),
+                putDataMapRequest.invoke(52526, (GoogleApiClient) RemoteCommandManager.dispatchStatic(9555, connection),
                         TextUnscrambler.decode("", (short) (SaltKey.get() ^ 0xf64), (short) (SaltKey.get() ^ 0x4da5)), payload);
 
 

@@ -57,7 +57,7 @@ public class DayPickerAdapter extends RecyclerView.Adapter {
         CommandDispatcher2 listener = null;
         switch (key % (0x3355a343 ^ SeedSource.getSeed())) {
             case 41:
-                ((ResultCallbackHolder) args[0]).callback = (ResultCallback2) args[1];
+                ((UbiCardViewHolder) args[0]).ubiPresenter = (ResultCallback2) args[1];
                 break;
             case 42:
                 listener = ((DayPickerAdapter) args[0]).listener;

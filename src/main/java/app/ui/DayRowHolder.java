@@ -30,7 +30,7 @@ public class DayRowHolder extends RecyclerView.ViewHolder implements View.OnClic
     private Object dispatchRowClick(int opcode, Object... params) {
         switch (opcode % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3363:
-                View view = (View) params[0]; ((AlertListener) DayPickerAdapter.getListener(296092, adapter)).dispatch(355350, getAdapterPosition(), view.getId());
+                View view = (View) params[0]; ((CommandDispatcher2) DayPickerAdapter.handleStatic(296092, adapter)).dispatch(355350, getAdapterPosition(), view.getId());
                 return null;
             default: return null; }
     }

@@ -14,15 +14,15 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
-import unnamed.DealerMarker;
-import unnamed.MapController;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.GoogleMap;
 
 /**
  * Custom info window adapter for the dealer map.
  * This adapter displays dealer title and distance away from pin.
  */
 @ClassPreamble(author = "Alex Doe", date = "08/08/2017", lastModified = "", lastModifiedBy = "", reviewers = "")
-public class DealerBubbleAdapter implements MapController.InfoWindowAdapter {
+public class DealerBubbleAdapter implements GoogleMap.InfoWindowAdapter {
 
     public final Context context;
     public View bubbleView = null;
@@ -44,7 +44,7 @@ public class DealerBubbleAdapter implements MapController.InfoWindowAdapter {
                     this.dealerModels = (HashMap) args[0];
                     break;
                 case 2266: {
-                    DealerMarker marker = (DealerMarker) args[0];
+                    Marker marker = (Marker) args[0];
                     HashMap<String, DealerResponseModel> dealerModels = this.dealerModels;
                     DealerResponseModel dealerResponseModel = null;
                     if (null != dealerModels) {
@@ -112,7 +112,7 @@ public class DealerBubbleAdapter implements MapController.InfoWindowAdapter {
                     break;
                 }
                 case 2267: {
-                    DealerMarker marker = (DealerMarker) args[0];
+                    Marker marker = (Marker) args[0];
                     if (null != marker && marker.isInfoWindowShown()) {
                         marker.hideInfoWindow();
                         marker.showInfoWindow();
@@ -134,12 +134,12 @@ public class DealerBubbleAdapter implements MapController.InfoWindowAdapter {
     }
 
     @Override
-    public View getInfoContents(DealerMarker marker) {
+    public View getInfoContents(Marker marker) {
         return (View) dispatch(150291, marker);
     }
 
     @Override
-    public View getInfoWindow(DealerMarker marker) {
+    public View getInfoWindow(Marker marker) {
         return (View) dispatch(112092, marker);
     }
 

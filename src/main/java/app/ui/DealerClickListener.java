@@ -27,7 +27,7 @@ public class DealerClickListener implements View.OnClickListener {
             return null;
         }
         View view = (View) objArr[0];
-        DealerDetailActivity.dispatchStatic(277035, host, dealer);
+        DealerDetailActivity.access(277035, host, dealer);
         return null;
     }
 }

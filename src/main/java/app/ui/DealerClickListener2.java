@@ -21,13 +21,13 @@ public class DealerClickListener2 implements View.OnClickListener {
                 // The selection listener is looked up twice. The host finishes only when the
                 // listener exists and its dispatch returns true for this dealer. A null Boolean
                 // result would throw on unboxing.
-                if ((DealerSelectionListener) DealerDetailActivity.dispatch2(9627, dialogHost) != null && (Boolean) ((DealerSelectionListener) DealerDetailActivity.dispatch2(9627, dialogHost)).dispatch(284997, dealer))
+                if ((DealerSelectionListener) DealerDetailActivity.access(9627, dialogHost) != null && (Boolean) ((DealerSelectionListener) DealerDetailActivity.access(9627, dialogHost)).dispatch(284997, dealer))
                     dialogHost.finish();
                 else {
-                    ((RelativeLayout) DealerDetailActivity.dispatch2(129011, dialogHost)).setVisibility(View.GONE);
+                    ((RelativeLayout) DealerDetailActivity.access(129011, dialogHost)).setVisibility(View.GONE);
                     // After the layout is hidden, another host step runs and dealerSelected is
                     // cleared so the dealer can be chosen again.
-                    DealerDetailActivity.dispatch2(224509, dialogHost);
+                    DealerDetailActivity.access(224509, dialogHost);
                     dialogHost.dealerSelected = false;
                 }
                 break;

@@ -29,8 +29,8 @@ public class DealerClickListener3 implements View.OnClickListener {
         switch (key % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3363: {
                 DealerResponseModel dealerObj = (DealerResponseModel) ((View) args[0]).getTag();
-                if ((DealerListContract) DealerDetailActivity.staticDispatch(9627, source) != null) {
-                    ((DealerListContract) DealerDetailActivity.staticDispatch(9627, source)).dispatch(315716, dealerObj);
+                if ((DealerListContract) DealerDetailActivity.access(9627, source) != null) {
+                    ((DealerListContract) DealerDetailActivity.access(9627, source)).dispatch(315716, dealerObj);
                 }
                 return null;
             }

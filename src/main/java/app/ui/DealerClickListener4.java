@@ -37,12 +37,12 @@ public class DealerClickListener4 implements View.OnClickListener {
                         if (checkCalendarPermission) {
                             {
                                 ((OperationHandler) FragmentTracker.newFragment(133702)).dispatch(396796, owner, owner, (String) (dealer.dispatch(143254)), (String) (dealer.dispatch(300833)));
-                                DealerDetailActivity.dispatchStatic(52599, owner, true);
-                                String title_confirm_exit = (String) DealerDetailActivity.dispatchStatic(391637, owner, (String) dealer.dispatch(181454));
-                                String desc_confirm_exit = (String) DealerDetailActivity.dispatchStatic(162439, owner, (String) dealer.dispatch(162358));
+                                DealerDetailActivity.access(52599, owner, true);
+                                String title_confirm_exit = (String) DealerDetailActivity.access(391637, owner, (String) dealer.dispatch(181454));
+                                String desc_confirm_exit = (String) DealerDetailActivity.access(162439, owner, (String) dealer.dispatch(162358));
                             }
                         } else {
-                            DealerDetailActivity.dispatchStatic(14415, owner);
+                            DealerDetailActivity.access(14415, owner);
                         }
                     }
                     break;

@@ -131,7 +131,7 @@ public class DealerDetailActivity extends BaseActivity implements View.OnClickLi
         isFavorite = false;
         // The listener is given this activity while the constructor is still running, so it must
         // not read view fields until they have been assigned.
-        clickListener = new ClickListener(this);
+        clickListener = new DealerClickListener3(this);
     }
 
     // Static accessor used by helper classes to read and write fields or call private methods

@@ -4,10 +4,10 @@ import com.prirazo.uconnect.microapp.components.location.dealer.model.DealerResp
 
 import java.util.HashMap;
 
-import unnamed.DealerMarker;
-import unnamed.MapController;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.GoogleMap;
 
-public class DealerInfoWindowListener implements MapController.OnInfoWindowClickListener {
+public class DealerInfoWindowListener implements GoogleMap.OnInfoWindowClickListener {
 
   public final DealerMapView mapView;
 
@@ -15,7 +15,7 @@ public class DealerInfoWindowListener implements MapController.OnInfoWindowClick
   private Object notifyDealerSelected(int opcode, Object... args) {
     switch (opcode % (0x3355a343 ^ ObfuscationState.getSeed())) {
       case 3435: {
-        DealerMarker marker = (DealerMarker) args[0];
+        Marker marker = (Marker) args[0];
         marker.hideInfoWindow();
 
         Object models = DealerMapView.dispatchStatic(81183, mapView);
@@ -38,7 +38,7 @@ public class DealerInfoWindowListener implements MapController.OnInfoWindowClick
   }
 
   @Override
-  public void onInfoWindowClick(DealerMarker dealerMarker) {
+  public void onInfoWindowClick(Marker dealerMarker) {
     notifyDealerSelected(132360, dealerMarker);
 
   }

@@ -5,18 +5,18 @@ import android.content.Context;
 
 import com.prirazo.uconnect.microapp.components.recall.model.SharedPreferencesHelper;
 
-import unnamed.ContextProvider;
-import unnamed.ProviderUtils;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * This holds scoped providers filled once by the constructor; they are null before that.
  */
 public final class DealerInjector implements ViewDispatcher {
-   public ContextProvider<Context> contextProvider;
-   public ContextProvider<RecallDataProvider> dataProvider;
-   public ContextProvider<SharedPreferencesHelper> preferencesProvider;
-   public ContextProvider<Activity> activityProvider;
-   public ContextProvider<RecallRepository> repositoryProvider;
+   public Provider<Context> contextProvider;
+   public Provider<RecallDataProvider> dataProvider;
+   public Provider<SharedPreferencesHelper> preferencesProvider;
+   public Provider<Activity> activityProvider;
+   public Provider<RecallRepository> repositoryProvider;
 
    private Object handle(int action, Object... args) {
       Object result = null;
@@ -33,18 +33,18 @@ public final class DealerInjector implements ViewDispatcher {
       case 5: {
          // builds the scoped providers from the parent component
          ViewBinder viewBinder = (ViewBinder)args[0];
-         dataProvider = ProviderUtils.provider((ConfigProvider)SessionCheckThread.create(229202, (RecallProvider)ViewBinder.getSource(62081, viewBinder)));
-         contextProvider = ProviderUtils.provider((ContextProvider2)CallableWrapper.wrap(243527, (RecallProvider)ViewBinder.getSource(62081, viewBinder)));
-         preferencesProvider = ProviderUtils.provider((RecallPreferencesProvider)AdapterFactory.createWrapper(148027, (RecallProvider)ViewBinder.getSource(62081, viewBinder)));
-         activityProvider = ProviderUtils.provider((ActivityProvider)LongClickListener.createHolder(143252, (RecallProvider)ViewBinder.getSource(62081, viewBinder)));
+         dataProvider = DoubleCheck.provider((ConfigProvider)SessionCheckThread.create(229202, (PreferencesProvider)ViewBinder.getSource(62081, viewBinder)));
+         contextProvider = DoubleCheck.provider((ContextProvider2)CallableWrapper.wrap(243527, (PreferencesProvider)ViewBinder.getSource(62081, viewBinder)));
+         preferencesProvider = DoubleCheck.provider((RecallPreferencesProvider)AdapterFactory.createWrapper(148027, (PreferencesProvider)ViewBinder.getSource(62081, viewBinder)));
+         activityProvider = DoubleCheck.provider((ActivityProvider)LongClickListener.createHolder(143252, (PreferencesProvider)ViewBinder.getSource(62081, viewBinder)));
          // This must come last, because it takes the preferences and activity providers assigned
          // just above.
-         repositoryProvider = ProviderUtils.provider((RecallPresenterProvider)LoginResponseHandler.createCallback(171902, (RecallProvider)ViewBinder.getSource(62081, viewBinder), preferencesProvider, activityProvider));
+         repositoryProvider = DoubleCheck.provider((RecallPresenterProvider)LoginResponseHandler.createCallback(171902, (PreferencesProvider)ViewBinder.getSource(62081, viewBinder), preferencesProvider, activityProvider));
          break;
       }
       case 6: {
-         result = (RecallDataConsumer)args[0];
-         RecallDataConsumerInjector.inject(90729, result, (RecallDataLoader)this.handle(109828));
+         result = (RecallListFragment)args[0];
+         VehicleDiscoveryUpdater.setResult(90729, result, (RecallDataLoader)this.handle(109828));
          break;
       }
       case 7: {
@@ -63,7 +63,7 @@ public final class DealerInjector implements ViewDispatcher {
          break;
       }
       case 524: {
-         RecallDataConsumer consumer = (RecallDataConsumer)this.handle(95506, (RecallDataConsumer)args[0]);
+         RecallListFragment consumer = (RecallListFragment)this.handle(95506, (RecallListFragment)args[0]);
          break;
       }
       default:

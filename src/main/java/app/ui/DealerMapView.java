@@ -27,20 +27,20 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.BitmapDescriptors;
-import unnamed.CameraUpdate;
-import unnamed.CameraUpdates;
-import unnamed.DealerMarker;
-import unnamed.MapController;
-import unnamed.MapReadyCallback;
-import unnamed.MapUiSettings;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.UiSettings;
 
 /**
  * Renders the dealers on a map view.
  */
 @ClassPreamble(author = "Alex Morgan", date = "08/08/2017", lastModified = "", lastModifiedBy = "", reviewers = "Jamie Rivera")
-public class DealerMapView implements DealerListContract, MapReadyCallback, MapController.OnMapClickListener,
-        MapController.OnCameraIdleListener, MapController.OnMapLoadedListener {
+public class DealerMapView implements DealerListContract, OnMapReadyCallback, GoogleMap.OnMapClickListener,
+        GoogleMap.OnCameraIdleListener, GoogleMap.OnMapLoadedCallback {
 
     public boolean mapStarted;
 
@@ -67,7 +67,7 @@ public class DealerMapView implements DealerListContract, MapReadyCallback, MapC
     /**
      * Marker of the selected dealer
      */
-    public DealerMarker selectedMarker;
+    public Marker selectedMarker;
 
     /**
      * Currently selected dealer
@@ -82,7 +82,7 @@ public class DealerMapView implements DealerListContract, MapReadyCallback, MapC
     /**
      * Used to hold marker key and marker instance
      */
-    public HashMap<String, DealerMarker> markersByKey;
+    public HashMap<String, Marker> markersByKey;
 
     public boolean isLoading = false;
 
@@ -100,13 +100,13 @@ public class DealerMapView implements DealerListContract, MapReadyCallback, MapC
      * Session manager
      */
     public SessionManager sessionManager;
-    public DealerMarker deviceMarker;
-    public DealerMarker lastMarker;
-    public MapController googleMap;
+    public Marker deviceMarker;
+    public Marker lastMarker;
+    public GoogleMap googleMap;
     public LatLng lastLocation;
 
-    public MapController.OnCameraChangeListener cameraListener = new DealerCameraChangeListener(this);
-    public MapController.OnInfoWindowClickListener mapClickListener = new DealerInfoWindowListener(this);
+    public GoogleMap.OnCameraChangeListener cameraListener = new DealerCameraChangeListener(this);
+    public GoogleMap.OnInfoWindowClickListener mapClickListener = new DealerInfoWindowListener(this);
     public DealerMarkerClickListener markerClickListener = new DealerMarkerClickListener(this, null);
 
     /**
@@ -125,19 +125,19 @@ public class DealerMapView implements DealerListContract, MapReadyCallback, MapC
                             Bitmap pin = (Boolean) dealer.dispatch(100286) != null
                                     && ((Boolean) dealer.dispatch(329486)).booleanValue() ? (Bitmap) resourceProvider.dispatch(300778)
                                     : (Bitmap) resourceProvider.dispatch(416145);
-                            MapController map = this.googleMap;
+                            GoogleMap map = this.googleMap;
                             MarkerOptions options = new MarkerOptions();
-                            options.icon(BitmapDescriptors.fromBitmap(pin));
+                            options.icon(BitmapDescriptorFactory.fromBitmap(pin));
                             double latitude = Double.parseDouble((String) dealer.dispatch(396338));
                             double longitude = Double.parseDouble((String) dealer.dispatch(38214));
                             options.position(new LatLng(latitude, longitude));
-                            DealerMarker marker = map.addMarker(options);
+                            Marker marker = map.addMarker(options);
                             result = marker;
                             HashMap<String, DealerResponseModel> dealers = dealersByMarkerId;
                             if (dealers != null) {
                                 dealers.put(marker.getId(), dealer);
                             }
-                            HashMap<String, DealerMarker> markers = markersByKey;
+                            HashMap<String, Marker> markers = markersByKey;
                             if (markers != null) {
                                 markers.put((String) dealer.dispatch(38204) + (String) dealer.dispatch(391558), marker);
                             }
@@ -229,7 +229,7 @@ public class DealerMapView implements DealerListContract, MapReadyCallback, MapC
                 case 17:
                     {
                         // Whether a marker other than the selected one shows its info window
-                        HashMap<String, DealerMarker> markers = markersByKey;
+                        HashMap<String, Marker> markers = markersByKey;
                         boolean otherShown;
                         found: {
                             notFound: {
@@ -264,8 +264,8 @@ public class DealerMapView implements DealerListContract, MapReadyCallback, MapC
                         }
                         LatLngBounds bounds = builder.build();
                         try {
-                            CameraUpdate update = CameraUpdates.newLatLngBounds(bounds, padding);
-                            this.googleMap.animateCameraWithCallback(update, new TaskCancelListener(this));
+                            CameraUpdate update = CameraUpdateFactory.newLatLngBounds(bounds, padding);
+                            this.googleMap.animateCamera(update, new TaskCancelListener(this));
                             break;
                         } catch (Exception e) {
                             int seed = MethodNameSeed.get();
@@ -277,7 +277,7 @@ public class DealerMapView implements DealerListContract, MapReadyCallback, MapC
                     }
                 case 20:
                     {
-                        DealerMarker marker = this.deviceMarker;
+                        Marker marker = this.deviceMarker;
                         if (marker != null) {
                             marker.remove();
                         }
@@ -293,9 +293,9 @@ public class DealerMapView implements DealerListContract, MapReadyCallback, MapC
                         for (DealerResponseModel dealer : (List<DealerResponseModel>) dealers) {
                             if ((Boolean) dealer.dispatch(415436) != null && (Boolean) dealer.dispatch(300836)) {
                                 selectedDealer = dealer;
-                                selectedMarker = (DealerMarker) dispatchInternal(95513, dealer);
+                                selectedMarker = (Marker) dispatchInternal(95513, dealer);
                             } else {
-                                DealerMarker marker = (DealerMarker) dispatchInternal(95513, dealer);
+                                Marker marker = (Marker) dispatchInternal(95513, dealer);
                             }
                             double latitude = Double.parseDouble((String) dealer.dispatch(401113));
                             double longitude = Double.parseDouble((String) dealer.dispatch(171914));
@@ -320,28 +320,28 @@ public class DealerMapView implements DealerListContract, MapReadyCallback, MapC
                 case 566:
                     {
                         DealerResponseModel dealer = (DealerResponseModel) args[0];
-                        DealerMarker marker = markersByKey.get((String) dealer.dispatch(362904) + (String) dealer.dispatch(463183));
+                        Marker marker = markersByKey.get((String) dealer.dispatch(362904) + (String) dealer.dispatch(463183));
                         if (marker != null) {
                             if (selectedMarker != null && marker.getId().equals(selectedMarker.getId())) {
-                                marker.setIcon(BitmapDescriptors.fromBitmap((Bitmap) resourceProvider.dispatch(239390)));
+                                marker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) resourceProvider.dispatch(239390)));
                                 marker.showInfoWindow();
                             } else {
-                                marker.setIcon(BitmapDescriptors.fromBitmap((Bitmap) resourceProvider.dispatch(439752)));
+                                marker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) resourceProvider.dispatch(439752)));
                                 marker.showInfoWindow();
                             }
-                            MapController map = this.googleMap;
+                            GoogleMap map = this.googleMap;
                             double latitude = Double.parseDouble((String) dealer.dispatch(329488));
                             double longitude = Double.parseDouble((String) dealer.dispatch(81189));
-                            map.moveCamera(CameraUpdates.newLatLng((LatLng) dispatchInternal(262641, new LatLng(latitude, longitude))));
+                            map.moveCamera(CameraUpdateFactory.newLatLng((LatLng) dispatchInternal(262641, new LatLng(latitude, longitude))));
                             markerClickListener.onMarkerClick(marker);
                         }
                         break;
                     }
                 case 623:
                     {
-                        MapController map = this.googleMap;
+                        GoogleMap map = this.googleMap;
                         if (map != null) {
-                            map.moveCamera(CameraUpdates.newLatLngZoom(new LatLng(36.829, -110.628), 1.0F));
+                            map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(36.829, -110.628), 1.0F));
                         }
                         break;
                     }
@@ -351,9 +351,9 @@ public class DealerMapView implements DealerListContract, MapReadyCallback, MapC
                         double latitude = Double.parseDouble((String) dealer.dispatch(257863));
                         double longitude = Double.parseDouble((String) dealer.dispatch(133714));
                         LatLng location = new LatLng(latitude, longitude);
-                        MapController map = this.googleMap;
+                        GoogleMap map = this.googleMap;
                         if (map != null) {
-                            map.animateCamera(CameraUpdates.newLatLngZoom(location, 15.0F));
+                            map.animateCamera(CameraUpdateFactory.newLatLngZoom(location, 15.0F));
                         }
                         break;
                     }
@@ -366,13 +366,13 @@ public class DealerMapView implements DealerListContract, MapReadyCallback, MapC
                         dispatchInternal(210120);
                         dispatch(163682);
                         selectedDealer = dealer;
-                        selectedMarker = (DealerMarker) dispatchInternal(95513, dealer);
+                        selectedMarker = (Marker) dispatchInternal(95513, dealer);
                         double latitude = Double.parseDouble((String) selectedDealer.dispatch(71638));
                         double longitude = Double.parseDouble((String) selectedDealer.dispatch(358139));
                         LatLng location = new LatLng(latitude, longitude);
-                        MapController map = this.googleMap;
+                        GoogleMap map = this.googleMap;
                         if (map != null) {
-                            map.animateCamera(CameraUpdates.newLatLngZoom(location, 15.0F));
+                            map.animateCamera(CameraUpdateFactory.newLatLngZoom(location, 15.0F));
                         }
                         break;
                     }
@@ -381,7 +381,7 @@ public class DealerMapView implements DealerListContract, MapReadyCallback, MapC
                         String firstKey = (String) args[0];
                         String secondKey = (String) args[1];
                         if (firstKey != null && secondKey != null) {
-                            DealerMarker marker = markersByKey.get(firstKey + secondKey);
+                            Marker marker = markersByKey.get(firstKey + secondKey);
                             if (marker != null) {
                                 result = (DealerResponseModel) dealersByMarkerId.get(marker.getId());
                                 break;
@@ -392,7 +392,7 @@ public class DealerMapView implements DealerListContract, MapReadyCallback, MapC
                     }
                 case 1332:
                     {
-                        DealerMarker marker = selectedMarker;
+                        Marker marker = selectedMarker;
                         if (marker != null) {
                             marker.remove();
                             if (markersByKey.containsValue(selectedMarker)) {
@@ -409,23 +409,23 @@ public class DealerMapView implements DealerListContract, MapReadyCallback, MapC
                         double latitude = (Double) args[0];
                         double longitude = (Double) args[1];
                         if (latitude != -1.0 && longitude != -1.0) {
-                            DealerMarker marker = this.deviceMarker;
+                            Marker marker = this.deviceMarker;
                             if (marker != null) {
                                 marker.remove();
                             }
                             LatLng location = new LatLng(latitude, longitude);
-                            MapController map = this.googleMap;
+                            GoogleMap map = this.googleMap;
                             MarkerOptions options = new MarkerOptions();
-                            options.icon(BitmapDescriptors.fromBitmap((Bitmap) resourceProvider.dispatch(108270)));
-                            options.p1(context.getString(R.string.location_device_loc_string));
+                            options.icon(BitmapDescriptorFactory.fromBitmap((Bitmap) resourceProvider.dispatch(108270)));
+                            options.title(context.getString(R.string.location_device_loc_string));
                             options.position(new LatLng(latitude, longitude));
                             this.deviceMarker = map.addMarker(options);
                             if ((Boolean) dispatchInternal(100293)) {
-                                this.googleMap.animateCamera(CameraUpdates.newLatLngZoom(location, 15.0F));
+                                this.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(location, 15.0F));
                                 dispatch(468401, false);
                             }
                             if (selectedDealer != null) {
-                                DealerMarker selected = selectedMarker;
+                                Marker selected = selectedMarker;
                                 if (selected != null && selected.isInfoWindowShown()) {
                                     this.callback.dispatch(199741, selectedDealer);
                                 }
@@ -450,7 +450,7 @@ public class DealerMapView implements DealerListContract, MapReadyCallback, MapC
                         break;
                     }
                 case 3346:
-                    cameraTarget = this.googleMap.getCameraPosition().b;
+                    cameraTarget = this.googleMap.getCameraPosition().target;
                     break;
                 case 3377:
                     {
@@ -494,15 +494,15 @@ public class DealerMapView implements DealerListContract, MapReadyCallback, MapC
                     }
                 case 3469:
                     {
-                        MapUiSettings settings = (this.googleMap = (MapController) args[0]).getUiSettings();
-                        settings.setPrimaryControlEnabled(false);
-                        settings.setSecondaryControlEnabled(false);
+                        UiSettings settings = (this.googleMap = (GoogleMap) args[0]).getUiSettings();
+                        settings.setZoomControlsEnabled(false);
+                        settings.setCompassEnabled(false);
                         this.googleMap.setOnMapClickListener(this);
                         this.googleMap.setInfoWindowAdapter(dealerRenderer);
                         this.googleMap.setOnInfoWindowClickListener(mapClickListener);
                         this.googleMap.setOnMarkerClickListener(markerClickListener);
                         this.googleMap.setOnCameraIdleListener(this);
-                        this.googleMap.moveCamera(CameraUpdates.newLatLngZoom(new LatLng(36.829, -110.628), 1.0F));
+                        this.googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(36.829, -110.628), 1.0F));
                         this.googleMap.setOnCameraChangeListener(cameraListener);
                         int firstSeed = DispatchSeed.get();
                         int secondSeed = DispatchSeed.get();
@@ -513,7 +513,7 @@ public class DealerMapView implements DealerListContract, MapReadyCallback, MapC
                         if (handler != null) {
                             handler.dispatch(59211);
                         }
-                        this.googleMap.setOnMapLoadedListener(this);
+                        this.googleMap.setOnMapLoadedCallback(this);
                         break;
                     }
                 case 3500:
@@ -591,7 +591,7 @@ public class DealerMapView implements DealerListContract, MapReadyCallback, MapC
                                 previous.dispatch(305629, false);
                                 dealersByMarkerId.put(selectedMarker.getId(), selectedDealer);
                                 try {
-                                    selectedMarker.setIcon(BitmapDescriptors.fromBitmap((Bitmap) resourceProvider.dispatch(473445)));
+                                    selectedMarker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) resourceProvider.dispatch(473445)));
                                 } catch (Exception e) {
                                     FCALog.e(logPrefix + e.getMessage() + logInfix + e.getLocalizedMessage());
                                 }
@@ -599,9 +599,9 @@ public class DealerMapView implements DealerListContract, MapReadyCallback, MapC
                             }
                             dealer.dispatch(386804, true);
                             selectedDealer = dealer;
-                            DealerMarker marker = selectedMarker = markersByKey.get((String) dealer.dispatch(167129) + (String) dealer.dispatch(109833));
+                            Marker marker = selectedMarker = markersByKey.get((String) dealer.dispatch(167129) + (String) dealer.dispatch(109833));
                             try {
-                                marker.setIcon(BitmapDescriptors.fromBitmap((Bitmap) resourceProvider.dispatch(67490)));
+                                marker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) resourceProvider.dispatch(67490)));
                             } catch (Exception e) {
                                 FCALog.e(logPrefix + e.getMessage() + logInfix + e.getLocalizedMessage());
                             }
@@ -611,7 +611,7 @@ public class DealerMapView implements DealerListContract, MapReadyCallback, MapC
                 case 4505:
                     {
                         // Removes every marker except the selected one
-                        HashMap<String, DealerMarker> markers = markersByKey;
+                        HashMap<String, Marker> markers = markersByKey;
                         if (markers != null) {
                             for (String key : markers.keySet()) {
                                 if (selectedMarker != markersByKey.get(key)) {
@@ -620,7 +620,7 @@ public class DealerMapView implements DealerListContract, MapReadyCallback, MapC
                             }
                             dealersByMarkerId = new HashMap<>();
                             markersByKey = new HashMap<>();
-                            DealerMarker marker = selectedMarker;
+                            Marker marker = selectedMarker;
                             if (marker != null && selectedDealer != null) {
                                 dealersByMarkerId.put(marker.getId(), selectedDealer);
                                 markersByKey.put((String) selectedDealer.dispatch(291279) + (String) selectedDealer.dispatch(353358), selectedMarker);
@@ -723,7 +723,7 @@ public class DealerMapView implements DealerListContract, MapReadyCallback, MapC
             case 11:
                 {
                     DealerMapView view = (DealerMapView) args[0];
-                    DealerMarker marker = (DealerMarker) args[1];
+                    Marker marker = (Marker) args[1];
                     result = marker;
                     view.lastMarker = marker;
                     break;
@@ -797,7 +797,7 @@ public class DealerMapView implements DealerListContract, MapReadyCallback, MapC
     }
 
     @Override
-    public void onMapReady(MapController map) {
+    public void onMapReady(GoogleMap map) {
         dispatchInternal(304294, map);
     }
 

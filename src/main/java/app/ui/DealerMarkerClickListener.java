@@ -8,12 +8,12 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.HashMap;
 
-import unnamed.BitmapDescriptors;
-import unnamed.CameraUpdates;
-import unnamed.DealerMarker;
-import unnamed.MapController;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.GoogleMap;
 
-public class DealerMarkerClickListener implements MapController.OnMarkerClickListener {
+public class DealerMarkerClickListener implements GoogleMap.OnMarkerClickListener {
     public final DealerMapView dealerContext;
 
     public DealerMarkerClickListener(DealerMapView dealerContext) {
@@ -28,35 +28,35 @@ public class DealerMarkerClickListener implements MapController.OnMarkerClickLis
     private Object handle(int code, Object... args) {
         switch (code % (0x3355a343 ^ DispatchKey.resolveIntKey())) {
             case 3470:
-                return handleMarkerClick((DealerMarker) args[0]);
+                return handleMarkerClick((Marker) args[0]);
             default:
                 return null;
         }
     }
 
     @Override
-    public boolean onMarkerClick(DealerMarker marker) {
+    public boolean onMarkerClick(Marker marker) {
         return (Boolean) handle(299520, marker);
     }
 
-    private boolean handleMarkerClick(DealerMarker marker) {
+    private boolean handleMarkerClick(Marker marker) {
         DealerResponseModel data = (DealerResponseModel)
                 ((HashMap) DealerMapView.dispatchStatic(81183, dealerContext)).get(marker.getId());
 
         if (data != null) {
 
             try {
-                if (((DealerMarker) DealerMapView.dispatchStatic(291285, dealerContext)) !=
-                        null && ((DealerMarker) DealerMapView.dispatchStatic(291285, dealerContext)).isSelected()) {
-                    if (((DealerMarker) DealerMapView.dispatchStatic(4780,
+                if (((Marker) DealerMapView.dispatchStatic(291285, dealerContext)) !=
+                        null && ((Marker) DealerMapView.dispatchStatic(291285, dealerContext)).isInfoWindowShown()) {
+                    if (((Marker) DealerMapView.dispatchStatic(4780,
                             dealerContext)) != null &&
-                            ((DealerMarker) DealerMapView.dispatchStatic(4780, dealerContext)).getId().equals(((DealerMarker) DealerMapView.dispatchStatic(291285, dealerContext)).getId())) {
-                        ((DealerMarker) DealerMapView.dispatchStatic(291285, dealerContext)).setIcon(BitmapDescriptors
+                            ((Marker) DealerMapView.dispatchStatic(4780, dealerContext)).getId().equals(((Marker) DealerMapView.dispatchStatic(291285, dealerContext)).getId())) {
+                        ((Marker) DealerMapView.dispatchStatic(291285, dealerContext)).setIcon(BitmapDescriptorFactory
                                 .fromBitmap((Bitmap)
                                         ((MapPinDispatcher) DealerMapView.dispatchStatic(148032,
                                                 dealerContext)).dispatch(401053)));
                     } else {
-                        ((DealerMarker) DealerMapView.dispatchStatic(291285, dealerContext)).setIcon(BitmapDescriptors
+                        ((Marker) DealerMapView.dispatchStatic(291285, dealerContext)).setIcon(BitmapDescriptorFactory
                                 .fromBitmap((Bitmap)
                                         ((MapPinDispatcher) DealerMapView.dispatchStatic(148032,
                                                 dealerContext)).dispatch(191720)));
@@ -80,12 +80,12 @@ public class DealerMarkerClickListener implements MapController.OnMarkerClickLis
 
             }
 
-            DealerMarker markerObj = ((DealerMarker) DealerMapView.dispatchStatic(90736, dealerContext, marker));
+            Marker markerObj = ((Marker) DealerMapView.dispatchStatic(90736, dealerContext, marker));
             if (((DealerResponseModel) DealerMapView.dispatchStatic(138478, dealerContext)) != null &&
                     ((String) ((DealerResponseModel) DealerMapView.dispatchStatic(138478, dealerContext)).dispatch(463179)).equals((String) data.dispatch(439304)) &&
                     ((String) ((DealerResponseModel) DealerMapView.dispatchStatic(138478, dealerContext)).dispatch(224433)).equals((String) data.dispatch(224433))) {
                 marker.setIcon(
-                        BitmapDescriptors
+                        BitmapDescriptorFactory
                                 .fromBitmap((Bitmap)
                                         ((MapPinDispatcher) DealerMapView.dispatchStatic(148032,
                                                 dealerContext)).dispatch(182090)));
@@ -95,18 +95,18 @@ public class DealerMarkerClickListener implements MapController.OnMarkerClickLis
                         ((DealerResponseModel) DealerMapView.dispatchStatic(138478, dealerContext)).dispatch(310389));
                 LatLng latLng = new LatLng(latitude, longitude);
                 if (!(boolean) DealerMapView.dispatchStatic(472731, dealerContext)) {
-                    ((MapController) DealerMapView.dispatchStatic(157577, dealerContext)).moveCamera(CameraUpdates.newLatLng(latLng));
-                    marker.select();
+                    ((GoogleMap) DealerMapView.dispatchStatic(157577, dealerContext)).moveCamera(CameraUpdateFactory.newLatLng(latLng));
+                    marker.showInfoWindow();
 
                 } else {
                     /**
                      * Please Note: we are passing converted latlng in this method
                      */
-                    ((MapController) DealerMapView.dispatchStatic(157577, dealerContext)).moveCamera(CameraUpdates.newLatLng((LatLng)
+                    ((GoogleMap) DealerMapView.dispatchStatic(157577, dealerContext)).moveCamera(CameraUpdateFactory.newLatLng((LatLng)
                             DealerMapView.dispatchStatic(410662, dealerContext, latLng)));
 
-                    if (!marker.isMoving()) {
-                        marker.animate();
+                    if (!marker.isInfoWindowShown()) {
+                        marker.showInfoWindow();
                         return true;
                     } else {
                         return false;
@@ -118,15 +118,15 @@ public class DealerMarkerClickListener implements MapController.OnMarkerClickLis
                 double longitude = Double.parseDouble((String) data.dispatch(353364));
 
                 LatLng latLng = new LatLng(latitude, longitude);
-                ((MapController) DealerMapView.dispatchStatic(157577, dealerContext)).moveCamera(CameraUpdates.newLatLng((LatLng)
+                ((GoogleMap) DealerMapView.dispatchStatic(157577, dealerContext)).moveCamera(CameraUpdateFactory.newLatLng((LatLng)
                         DealerMapView.dispatchStatic(410662, dealerContext, latLng)));
                 marker.setIcon(
-                        BitmapDescriptors
+                        BitmapDescriptorFactory
                                 .fromBitmap((Bitmap)
                                         ((MapPinDispatcher) DealerMapView.dispatchStatic(148032,
                                                 dealerContext)).dispatch(220102)));
-                if (!marker.isMoving()) {
-                    marker.animate();
+                if (!marker.isInfoWindowShown()) {
+                    marker.showInfoWindow();
                     return true;
                 } else {
                     return false;

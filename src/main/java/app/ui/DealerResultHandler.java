@@ -224,7 +224,7 @@ public class DealerResultHandler implements ResponseInterface {
                                     DealerList dealerList = (DealerList) outputBundle.getParcelable(dealerListKey);
                                     if (dealerList != null) {
                                         List dealers = dealerList.getDealers();
-                                        fragment.getActivity().runOnUiThread(new DealerListUpdateTask(this, dealers));
+                                        fragment.getActivity().runOnUiThread(new DealerNavigator(this, dealers));
                                     } else {
                                         ErrorReporter errorReporter = (ErrorReporter) ServiceLocator.get(229203);
                                         int firstSeed = XorShiftRandom.nextInt();
@@ -328,7 +328,7 @@ public class DealerResultHandler implements ResponseInterface {
                                 DealerList dealerList = (DealerList) outputBundle.getParcelable(dealerListKey);
                                 if (dealerList != null) {
                                     List dealers = dealerList.getDealers();
-                                    fragment.getActivity().runOnUiThread(new DealerListTask(this, dealers));
+                                    fragment.getActivity().runOnUiThread(new DealerNavigator2(this, dealers));
                                 } else {
                                     ErrorReporter errorReporter = (ErrorReporter) ServiceLocator.get(229203);
                                     int firstKeySeed = Prng.getIntSeed();

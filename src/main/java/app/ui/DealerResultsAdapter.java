@@ -194,7 +194,7 @@ public class DealerResultsAdapter extends RecyclerView.Adapter<RecyclerView.View
     // Combines five bytes of the buffer by XOR and masks the result
     public static int byteChecksum(byte[] bytes) {
         int mask = MaskResolver.resolve(MaskTable.entries()[(0xbd8450a | 0xbd845a8) & (~198722826 | ~198722984)]);
-        byte first = bytes[IndexSeed.value() ^ (~481021999 & 0x6f1499f0 | ~1863621104 & 0x1cabd02f)];
+        byte first = bytes[Prng.getIntSeed() ^ (~481021999 & 0x6f1499f0 | ~1863621104 & 0x1cabd02f)];
         byte second = bytes[0x6c60d354 ^ 0x7f7393f ^ 0x6b97ea60];
         int firstTwo = ~second & first | ~first & second;
         int thirdIndexKey = 0x4951045d ^ 0x5833df38;

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.prirazo.uconnect.common.components.logging.FCALog;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 public class DebugLogTask implements DebugLogContract {
 	
@@ -11,8 +11,8 @@ public class DebugLogTask implements DebugLogContract {
 	public static Object createTask(int key, Object... args) {
         switch (key % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 2:
-                RecallProvider callback = (RecallProvider) args[0];
-                ContextProvider context = (ContextProvider)args[1];
+                PreferencesProvider callback = (PreferencesProvider) args[0];
+                Provider context = (Provider)args[1];
                 return new SharedPreferencesProvider(callback,context);
         }
         return null;

@@ -42,4 +42,14 @@ public class DebugLogger3 implements ResponseHandler6 {
     public Object dispatch(int __selectorId, Object... __args) {
         return dispatch23(__selectorId, __args);
     }
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decode(String text, Object... keys) {
+        return text;
+    }
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decodeString(String text, Object... keys) {
+        return text;
+    }
 }

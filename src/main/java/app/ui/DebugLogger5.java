@@ -11,7 +11,7 @@ public class DebugLogger5 implements DebugLogContract {
     }
 
     // Calls are routed by their code modulo a divisor derived from the seed.
-    private Object dispatch(int code, Object... args) {
+    private Object handleLog(int code, Object... args) {
         int key = code % (ObfuscationState.getSeed() ^ 0x3355A343);
 
         if (key != 4398) {
@@ -33,7 +33,7 @@ public class DebugLogger5 implements DebugLogContract {
     }
 
     @Override
-    public Object invoke(int i, Object... objects) {
-        return dispatch(i, objects);
+    public Object dispatch(int i, Object... objects) {
+        return handleLog(i, objects);
     }
 }

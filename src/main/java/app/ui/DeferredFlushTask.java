@@ -1,6 +1,6 @@
 package app.ui;
 
-import unnamed.MapController;
+import com.google.android.gms.maps.GoogleMap;
 
 public class DeferredFlushTask implements Runnable {
 
@@ -14,8 +14,8 @@ public class DeferredFlushTask implements Runnable {
         switch (number % (0x3355a343 ^ ObfuscationState.getSeed()))
         {
         case 3938:
-            if ((MapController) DealerMapView.dispatchStatic(157577, dealerMapView) != null) {
-                ((MapController) DealerMapView.dispatchStatic(157577, dealerMapView)).flush();
+            if ((GoogleMap) DealerMapView.dispatchStatic(157577, dealerMapView) != null) {
+                ((GoogleMap) DealerMapView.dispatchStatic(157577, dealerMapView)).clear();
             }
             
             break;

@@ -21,7 +21,7 @@ public class DelayedLauncher implements Runnable {
     private Object postLaunch(int seed, Object... args) {
         switch (seed % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3938:
-                new Handler().postDelayed(new DelayedRunnable2(this), 1000L);
+                new Handler().postDelayed(new LauncherHostRunnable(this), 1000L);
                 return null;
             default:
                 return null;

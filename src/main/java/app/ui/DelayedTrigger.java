@@ -45,4 +45,9 @@ public class DelayedTrigger implements Runnable {
     public Object dispatchCall(int i, Object... objArr) {
         return scheduleRun(i, objArr);
     }
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decodeText(String text, Object... keys) {
+        return text;
+    }
 }

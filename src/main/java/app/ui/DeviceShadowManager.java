@@ -571,7 +571,7 @@ public class DeviceShadowManager implements MqttCallBack, Initializable, AWSIotM
                     String topic = topicBuilder.append(StringDecoderB.decodeText("", topicSuffixKey, (short) (PcgRandom.nextSeedInt() ^ 0x3193))).toString();
                     short logKey = (short) (PcgRandom.nextSeedInt() ^ 0x3901);
                     FCALog.d(UiCallableTask.decode("", logKey, (short) (PcgRandom.nextSeedInt() ^ 0x15e1)) + topic);
-                    mqttClient.invoke(173470, topicName, topic, this, new PayloadRequestCallback(this));
+                    mqttClient.invoke(173470, topicName, topic, this, new DebugLogger6(this));
                     break;
                 }
 
@@ -634,12 +634,12 @@ public class DeviceShadowManager implements MqttCallBack, Initializable, AWSIotM
                     String topic = payloadToSend.append((String) result).append(StringDecoderH.decodeLiteral("", (short) (SeedGenerator.getSeed() ^ 0xbe3)))
                             .toString();
                     MqttConnectionState client = mqttClient;
-                    client.invoke(191622, topic, (AWSIotMqttNewMessageCallback) client, new DeviceShadowPublishCallback(this));
+                    client.invoke(191622, topic, (AWSIotMqttNewMessageCallback) client, new DebugLogger(this));
                     break;
                 }
 
                 case REGISTERMQTTCALLBACKS:
-                    mqttClient.invoke(411272, topicPrefixD, this, new ConfigTopicCallback(this));
+                    mqttClient.invoke(411272, topicPrefixD, this, new DebugLogger4(this));
                     break;
 
                 case 616:
@@ -656,15 +656,15 @@ public class DeviceShadowManager implements MqttCallBack, Initializable, AWSIotM
                     break;
 
                 case MQTTCONNECTIONCOMPLETE:
-                    mqttClient.invoke(225047, topicPrefixC, this, new ConnectionCompleteCallback(this));
+                    mqttClient.invoke(225047, topicPrefixC, this, new LogMessageSender(this));
                     break;
 
                 case SUBSCRIBEMIDA:
-                    mqttClient.invoke(473347, topicPrefixB, this, new MidaSubscribeCallback(this));
+                    mqttClient.invoke(473347, topicPrefixB, this, new LoginDispatcher(this));
                     break;
 
                 case PUBLISHMESSSAGE:
-                    mqttClient.invoke(335820, "", topicPrefixA, this, new MessagePublishCallback(this));
+                    mqttClient.invoke(335820, "", topicPrefixA, this, new DebugLogger7(this));
                     break;
 
                 case DECIDEEXTERNALSDK:

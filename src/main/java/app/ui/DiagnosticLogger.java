@@ -62,7 +62,7 @@ public class DiagnosticLogger implements EventListener
                     }
                     FCALog.d(new String(codes, 0, length));
 
-                    DialogDismissListener4.logDismiss(62077,false);
+                    DialogDismissListener4.handleResult(62077,false);
 
 
                     boolean isLocationPermitted = false;

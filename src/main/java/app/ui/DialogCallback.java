@@ -2,12 +2,12 @@ package app.ui;
 
 import com.prirazo.uconnect.common.components.logging.FCALog;
 
-import unnamed.CancellableTask;
+import com.google.android.gms.maps.GoogleMap;
 
-public class DialogCallback implements CancellableTask.Callback {
-    public final MapController context;
+public class DialogCallback implements GoogleMap.CancelableCallback {
+    public final ServiceLocator7 context;
 
-    public DialogCallback(MapController _context) {
+    public DialogCallback(ServiceLocator7 _context) {
         this.context = _context;
     }
 
@@ -21,8 +21,8 @@ public class DialogCallback implements CancellableTask.Callback {
                 break;
             case 3418:
                 {
-                    ((ActionDispatcher) MapController.handleStatic(472733, context)).dispatch(38090);
-                    ((MarkerViewFactory) MapController.handleStatic(33432, context)).dispatch(416992, false);
+                    ((ActionDispatcher) ServiceLocator7.access(472733, context)).dispatch(38090);
+                    ((MarkerViewFactory) ServiceLocator7.access(33432, context)).dispatch(416992, false);
                     final int _v1 = SeedTable.hashOnce();
                     final int _v2 = SeedTable.hashOnce();
                     FCALog.d(StringCodec.decode("",

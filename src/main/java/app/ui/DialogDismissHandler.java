@@ -53,4 +53,9 @@ public class DialogDismissHandler implements DialogInterface.OnDismissListener {
         }
         return null;
     }
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decode(String text, Object... keys) {
+        return text;
+    }
 }

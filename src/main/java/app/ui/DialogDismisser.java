@@ -1,6 +1,6 @@
 package app.ui;
 
-import unnamed.AppDialog;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Dismisses the activity's dialog only when it exists and is showing; otherwise it does nothing.
@@ -17,9 +17,9 @@ public class DialogDismisser implements Runnable {
             case 3938:
                 // The dialog is fetched again for each check and for the dismiss call, so all
                 // three see whatever the activity holds at that moment.
-                if ((AppDialog) DealerDetailActivity.dispatchStatic(448923, controller) != null &&
-                        ((AppDialog) DealerDetailActivity.dispatchStatic(448923, controller)).isShowing()) {
-                    ((AppDialog) DealerDetailActivity.dispatchStatic(448923, controller)).dismiss();
+                if ((AlertDialog) DealerDetailActivity.access(448923, controller) != null &&
+                        ((AlertDialog) DealerDetailActivity.access(448923, controller)).isShowing()) {
+                    ((AlertDialog) DealerDetailActivity.access(448923, controller)).dismiss();
                 }
                 return null;
             default:

@@ -1,23 +1,25 @@
 package app.ui;
 
+import ui.PinDialog;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 public class DialogKeyListener implements DialogInterface.OnKeyListener {
 
-    public final PinEntryDialog dialog;
+    public final PinDialog dialog;
 
     public static Object create(int id,Object... args){
         switch (id % (0x3355a343 ^ KeyProvider.getSeed())) {
-            case 2:return new SessionPresenter((Context)((ContextProvider)args[0]).get());
+            case 2:return new SessionPresenter((Context)((Provider)args[0]).get());
         }
         return null;
     }
 
-    public DialogKeyListener(final PinEntryDialog dialog) {
+    public DialogKeyListener(final PinDialog dialog) {
         this.dialog = dialog;
     }
 
@@ -30,7 +32,7 @@ public class DialogKeyListener implements DialogInterface.OnKeyListener {
 
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     dialog.dismiss();
-                    ((DialogCallback) PinEntryDialog.dispatchStatic(138489, dialog)).dispatch(196305);
+                    ((DispatchHandler) PinDialog.handleStaticAction(138489, dialog)).dispatch(196305);
                     return true;
                 }
 

@@ -8,13 +8,13 @@ import com.fcagroup.us.prod.alfaconnect.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 public class DialogRunnable implements Runnable {
     public static Object createWrapper(int selector, Object... args) {
         switch (selector % (0x3355a343 ^ KeyProvider.getSeed())) {
             case 3:
-                return new HandlerProviderFactory((ContextProvider) args[0]);
+                return new HandlerProviderFactory((Provider) args[0]);
         }
         return null;
     }
@@ -29,7 +29,7 @@ public class DialogRunnable implements Runnable {
     private Object showErrorDialog(int selector, Object... args) {
         switch (selector % (0x3355a343 ^ KeyProvider.getSeed())) {
             case 1:
-                DriveAlertBaseFragment.accessField(162542, host);
+                DriveAlertBaseFragment.access(162542, host);
                 return null;
             case 3938:
                 try {

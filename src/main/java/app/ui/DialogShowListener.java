@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 
 import com.fcagroup.us.prod.alfaconnect.R;
 
-import unnamed.AlertDialogHost;
+import androidx.appcompat.app.AlertDialog;
 
 public final class DialogShowListener implements DialogInterface.OnShowListener {
     public final Dialog dialog;
@@ -22,10 +22,10 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
             case 3562:
                 DialogInterface dialog = (DialogInterface) args[0];
 
-                ((AlertDialogHost) this.dialog).getButton(
+                ((AlertDialog) this.dialog).getButton(
                         DialogInterface.BUTTON_POSITIVE).setTextColor(
                         context.getResources().getColor(R.color.colorMainAppTheme));
-                ((AlertDialogHost) this.dialog).getButton(
+                ((AlertDialog) this.dialog).getButton(
                         DialogInterface.BUTTON_NEGATIVE).setTextColor(
                         context.getResources().getColor(R.color.colorMainAppTheme));
 

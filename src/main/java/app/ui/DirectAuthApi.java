@@ -109,7 +109,7 @@ public class DirectAuthApi implements AuthApiInterface {
             Class<?> applicationClass = Class.forName(decode("", (value, index) -> value - (applicationClassBase * 3 + index)));
             UConnectApplication application = (UConnectApplication) callStatic(applicationClass,
                     StringDecoderP.decode("", (short) (KeyTheta.value() ^ 0x10c7)), new Class<?>[0]);
-            appKey = (String) ((SettingsStore) SettingsRouter.route(148027, application)).dispatch(467942);
+            appKey = (String) ((KeyManager2) SessionTask.resolveBqb(148027, application)).invoke2(467942);
 
             short storeClassBase = (short) (KeyEpsilon.value() ^ 0xd82);
             Class<?> storeOwnerClass = Class.forName(decode("", (value, index) -> storeClassBase + index + value));
@@ -117,14 +117,14 @@ public class DirectAuthApi implements AuthApiInterface {
             short storeMethodOffset = (short) (KeyAlpha.value() ^ 0x6a24);
             UConnectApplication application1 = (UConnectApplication) callStatic(storeOwnerClass,
                     decode("", (value, index) -> value - (storeMethodBase + index) - storeMethodOffset), new Class<?>[0]);
-            SettingsStore settingsStore = (SettingsStore) SettingsRouter.route(148027, application1);
+            KeyManager2 settingsStore = (KeyManager2) SessionTask.resolveBqb(148027, application1);
 
             short secretClassBase = (short) (KeyBeta.value() ^ ~0x1cd4);
             short secretClassOffset = (short) (KeyBeta.value() ^ ~0x5d34);
             Class<?> secretOwnerClass = Class.forName(decode("", (value, index) -> secretClassBase + index + value + secretClassOffset));
             UConnectApplication application2 = (UConnectApplication) callStatic(secretOwnerClass,
                     StringDecoderN.decode("", (short) (KeyDelta.value() ^ 0x6bea)), new Class<?>[0]);
-            appSecret = (String) settingsStore.dispatch(95947, application2);
+            appSecret = (String) settingsStore.invoke2(95947, application2);
 
             CognitoCachingCredentialsProvider credentialsProvider = SessionFactory.getInstance(context).getCognitoCredential();
             this.credentialsProvider = credentialsProvider;

@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.uq1;
-import unnamed.x70;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 /*************************************************************************************************
  * CLASS NAME     : DisconnectTask
@@ -33,13 +33,13 @@ public class DisconnectTask implements Runnable {
         int key = code % (ObfuscationState.getSeed() ^ 0x3355A343);
         switch (key) {
             case 3938: {
-                ((x70) RemoteCommandManager.dispatch2(9555, commandManager)).c(10000L, TimeUnit.MILLISECONDS);
+                ((GoogleApiClient) RemoteCommandManager.dispatch2(9555, commandManager)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
                 int seed = CipherSeed.getSeed();
                 int seed2 = CipherSeed.getSeed();
                 DataTransfer d = (DataTransfer) ResponseResolver.resolveResponse(157578,
                         KeyPairDecoder.decode("", (short) ((seed | 0xffffeb7c) & (~seed | ~-5252)),
                                 (short) (~-25556 & seed2 | ~seed2 & ~0x63d3)));
-                uq1 map = new uq1();
+                DataMap map = new DataMap();
                 int seed3 = XorSeed.getSeed();
                 short shift = (short) (~-30412 & seed3 | ~seed3 & ~0x76cb);
                 int seed4 = XorSeed.getSeed();
@@ -84,14 +84,14 @@ public class DisconnectTask implements Runnable {
                         valueCodes[valueIndex] = codec.charOf((mixed & charCode) + (mixed | charCode));
                         valueIndex = (valueIndex & 1) + (valueIndex | 1);
                     }
-                    map.B(dataKey, new String(valueCodes, 0, valueIndex));
+                    map.putString(dataKey, new String(valueCodes, 0, valueIndex));
                 } else {
                     int seed5 = ObfuscationState.getSeed();
-                    map.B(dataKey, XorDecoder.decode("", (short) (~-24627 & seed5 | ~seed5 & ~0x6032)));
+                    map.putString(dataKey, XorDecoder.decode("", (short) (~-24627 & seed5 | ~seed5 & ~0x6032)));
                 }
                 int seed7 = MaskSeed.getSeed();
-                map.B(MaskDecoder.decode("", (short) (~17968 & seed7 | ~seed7 & 0x4630)), packageName);
-                d.dispatch(33426, (x70) RemoteCommandManager.dispatch2(9555, commandManager),
+                map.putString(MaskDecoder.decode("", (short) (~17968 & seed7 | ~seed7 & 0x4630)), packageName);
+                d.dispatch(33426, (GoogleApiClient) RemoteCommandManager.dispatch2(9555, commandManager),
                         dataKey,
                         map);
                 return null;

@@ -22,26 +22,26 @@ public class DiscoveryUpdater implements Runnable
 	private Object update (int i, Object... objs ) {
 		switch (i % (0x3355a343 ^ ObfuscationState.getSeed())) {
 			case 3938:
-				if ((VehicleDiscoveryModel) DriveAlertBaseFragment.accessField(386959, discoveryFragment) != null) {
-					final ArrayList contactList = (ArrayList) DriveAlertBaseFragment.accessField(215083, discoveryFragment,
-							((AlertStore) DriveAlertBaseFragment.accessField(152989, discoveryFragment)).listContacts((String) DriveAlertBaseFragment.accessField(320116, discoveryFragment), (String) DriveAlertBaseFragment.accessField(429940, discoveryFragment)));
+				if ((VehicleDiscoveryModel) DriveAlertBaseFragment.access(386959, discoveryFragment) != null) {
+					final ArrayList contactList = (ArrayList) DriveAlertBaseFragment.access(215083, discoveryFragment,
+							((AlertStore) DriveAlertBaseFragment.access(152989, discoveryFragment)).listContacts((String) DriveAlertBaseFragment.access(320116, discoveryFragment), (String) DriveAlertBaseFragment.access(429940, discoveryFragment)));
 
-					if ((ArrayList) DriveAlertBaseFragment.accessField(129132, discoveryFragment) != null && ((ArrayList) DriveAlertBaseFragment.accessField(129132, discoveryFragment)).size() != 0) {
+					if ((ArrayList) DriveAlertBaseFragment.access(129132, discoveryFragment) != null && ((ArrayList) DriveAlertBaseFragment.access(129132, discoveryFragment)).size() != 0) {
 						if ((activity != null)
 								&& (!activity.isFinishing()) && (!activity.isDestroyed())) {
 							activity.runOnUiThread(new RefreshRunner(this));
 						}
 					}
 				}
-				if (discoveryFragment.isResumed() && ((ArrayList) DriveAlertBaseFragment.accessField(129132, discoveryFragment) != null) && ((ArrayList) DriveAlertBaseFragment.accessField(129132, discoveryFragment)).size() != 0) {
+				if (discoveryFragment.isResumed() && ((ArrayList) DriveAlertBaseFragment.access(129132, discoveryFragment) != null) && ((ArrayList) DriveAlertBaseFragment.access(129132, discoveryFragment)).size() != 0) {
 					if ((activity != null)
 							&& (!activity.isFinishing()) && (!activity.isDestroyed())) {
-						DriveAlertBaseFragment.accessField(324909, discoveryFragment, (ArrayList) DriveAlertBaseFragment.accessField(129132, discoveryFragment));
+						DriveAlertBaseFragment.access(324909, discoveryFragment, (ArrayList) DriveAlertBaseFragment.access(129132, discoveryFragment));
 					}
 				}
 
-				((Integer) DriveAlertBaseFragment.accessField(24062, discoveryFragment)).intValue();
-				if (((Integer) DriveAlertBaseFragment.accessField(195960, discoveryFragment)).intValue() == 0) {
+				((Integer) DriveAlertBaseFragment.access(24062, discoveryFragment)).intValue();
+				if (((Integer) DriveAlertBaseFragment.access(195960, discoveryFragment)).intValue() == 0) {
 					final AnalyticsTracker track = (AnalyticsTracker) RefreshTask.newGateway(410652);
 					short firstKey = (short) (BuildSeed.value() ^ 0x6a39);
 					int[] firstChars = new int["".length()];
@@ -81,11 +81,11 @@ public class DiscoveryUpdater implements Runnable
 					texts[3] = texts[2] = new String(thirdChars, 0, thirdIdx);
 					track.invoke(291913, new Object[]{texts});
 					if (discoveryFragment.isResumed()) {
-						AlertStore alertStore = (AlertStore) DriveAlertBaseFragment.accessField(152989, discoveryFragment);
+						AlertStore alertStore = (AlertStore) DriveAlertBaseFragment.access(152989, discoveryFragment);
 						int messageSeed = MaskSeed.value();
 						alertStore.invoke(132201, MessageDecoder.decode("", (short) ((messageSeed | 0xffffbf76) & (~messageSeed | ~-16522))));
 					} else {
-						AlertStore alertStore = (AlertStore) DriveAlertBaseFragment.accessField(152989, discoveryFragment);
+						AlertStore alertStore = (AlertStore) DriveAlertBaseFragment.access(152989, discoveryFragment);
 						int messageSeed = BuildSeed.value();
 						short baseKey = (short) ((messageSeed | 0x3996) & (~messageSeed | ~14742));
 						short shiftKey = (short) (BuildSeed.value() ^ 0x6446);
@@ -107,12 +107,12 @@ public class DiscoveryUpdater implements Runnable
 				}
 				break;
 			case 1:
-				((TextView) DriveAlertBaseFragment.accessField(186435, discoveryFragment)).setVisibility(View.VISIBLE);
-				((TextView) DriveAlertBaseFragment.accessField(396536, discoveryFragment)).setVisibility(View.GONE);
+				((TextView) DriveAlertBaseFragment.access(186435, discoveryFragment)).setVisibility(View.VISIBLE);
+				((TextView) DriveAlertBaseFragment.access(396536, discoveryFragment)).setVisibility(View.GONE);
 				break;
 			case 2:
-				DriveAlertBaseFragment.accessField(14526, discoveryFragment, false);
-				((Boolean) DriveAlertBaseFragment.accessField(425177, discoveryFragment, false)).booleanValue();
+				DriveAlertBaseFragment.access(14526, discoveryFragment, false);
+				((Boolean) DriveAlertBaseFragment.access(425177, discoveryFragment, false)).booleanValue();
 				break;
 		}
 		return null;

@@ -1,13 +1,15 @@
 package app.ui;
 
+import ui.PinDialog;
+
 import android.content.DialogInterface;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 public class DismissHideKeyboardListener implements DialogInterface.OnDismissListener {
-    public final PinEntryDialog outer;
+    public final PinDialog outer;
 
-    public DismissHideKeyboardListener(PinEntryDialog pinEntryDialog) {
+    public DismissHideKeyboardListener(PinDialog pinEntryDialog) {
         this.outer = pinEntryDialog;
     }
 
@@ -17,7 +19,7 @@ public class DismissHideKeyboardListener implements DialogInterface.OnDismissLis
             case 3395:
                 {
                     DialogInterface dialog = (DialogInterface) args[0];
-                    ((InputMethodManager) PinFlow.accessor(14328, this.outer.helper)).hideSoftInputFromWindow(((EditText) PinEntryDialog.handleStaticAction(9561, this.outer)).getWindowToken(), 0);
+                    ((InputMethodManager) PinFlow.accessor(14328, this.outer.helper)).hideSoftInputFromWindow(((EditText) PinDialog.handleStaticAction(9561, this.outer)).getWindowToken(), 0);
                     this.outer.dispatch(191004, new Object[0]);
                     return null;
                 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 import com.fcagroup.us.prod.alfaconnect.R;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Base view holder for a card row with a drag handle and a title; highlights itself while selected.
@@ -50,7 +50,7 @@ public abstract class DragItemViewHolder extends RecyclerView.ViewHolder impleme
                 itemView.setBackgroundColor(0);
                 break;
             case 2949:
-                itemView.setBackgroundColor(ColorCompat.getColor(context, R.color.u_light_gray_trans));
+                itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.u_light_gray_trans));
         }
         return null;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.Point;
 import android.graphics.RectF;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 public class DragUpdater implements Runnable {
     public final GeofencePolygonView view;
@@ -15,23 +15,23 @@ public class DragUpdater implements Runnable {
     private Object updateDragBounds(int tag, Object... args) {
         switch (tag % (KeyProvider.getSeed() ^ 0x3355a343)) {
             case 3938:
-                if ((boolean) (Boolean) GeofencePolygonView.getField(286508,view)) {
+                if ((boolean) (Boolean) GeofencePolygonView.access(286508,view)) {
                     return null;
-                } else if ((int) (Integer) GeofencePolygonView.getField(128934,view) != -1) {
-                    ((MarkerStyle) GeofencePolygonView.getField(415435,view)).dispatch(468380, true);
-                    ((Boolean) GeofencePolygonView.getField(181461,view,true)).booleanValue();
-                    ((ActionHandler) GeofencePolygonView.getField(439312,view)).dispatch(276940, false);
+                } else if ((int) (Integer) GeofencePolygonView.access(128934,view) != -1) {
+                    ((MarkerStyle) GeofencePolygonView.access(415435,view)).dispatch(468380, true);
+                    ((Boolean) GeofencePolygonView.access(181461,view,true)).booleanValue();
+                    ((ActionHandler) GeofencePolygonView.access(439312,view)).dispatch(276940, false);
                     view.invalidate();
-                } else if ((Point) GeofencePolygonView.getField(243538,view) != null && (int) (Integer) GeofencePolygonView.getField(467964,view) != -1) {
+                } else if ((Point) GeofencePolygonView.access(243538,view) != null && (int) (Integer) GeofencePolygonView.access(467964,view) != -1) {
                     GeofencePolygonView polygonView = view;
-                    ((Boolean) GeofencePolygonView.getField(195790,view,true)).booleanValue();
+                    ((Boolean) GeofencePolygonView.access(195790,view,true)).booleanValue();
                     // square around the touched point, padded on each side by the touch radius
-                    RectF rect = (RectF) GeofencePolygonView.getField(429766, polygonView
+                    RectF rect = (RectF) GeofencePolygonView.access(429766, polygonView
                             , new RectF(
-                            (float) (((Point) GeofencePolygonView.getField(243538,view)).x - (Integer) GeofencePolygonView.getField(105067,view)), (float) (((Point) GeofencePolygonView.getField(243538,view)).y - (Integer) GeofencePolygonView.getField(105067,view)), (float) (((Point) GeofencePolygonView.getField(243538,view)).x + ((Integer) GeofencePolygonView.getField(105067,view)).intValue()),
-                            (float) (((Point) GeofencePolygonView.getField(243538,view)).y + ((Integer) GeofencePolygonView.getField(105067,view)).intValue())));
-                    ((MarkerStyle) GeofencePolygonView.getField(415435,view)).dispatch(434955, true);
-                    ((ActionHandler) GeofencePolygonView.getField(439312,view)).dispatch(396315, false);
+                            (float) (((Point) GeofencePolygonView.access(243538,view)).x - (Integer) GeofencePolygonView.access(105067,view)), (float) (((Point) GeofencePolygonView.access(243538,view)).y - (Integer) GeofencePolygonView.access(105067,view)), (float) (((Point) GeofencePolygonView.access(243538,view)).x + ((Integer) GeofencePolygonView.access(105067,view)).intValue()),
+                            (float) (((Point) GeofencePolygonView.access(243538,view)).y + ((Integer) GeofencePolygonView.access(105067,view)).intValue())));
+                    ((MarkerStyle) GeofencePolygonView.access(415435,view)).dispatch(434955, true);
+                    ((ActionHandler) GeofencePolygonView.access(439312,view)).dispatch(396315, false);
                     view.invalidate();
                 }
                 break;
@@ -51,7 +51,7 @@ public class DragUpdater implements Runnable {
     public static Object createTouchListener(int pass, Object... args) {
         switch (pass % (KeyProvider.getSeed() ^ 0x3355a343)) {
             case 2:
-                ContextProvider provider = (ContextProvider) args[0];
+                Provider provider = (Provider) args[0];
                 return new ModelBinder(provider);
             default:
                 return null;

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import unnamed.DrawerToggleBase;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 
-public class DrawerToggle extends DrawerToggleBase {
+public class DrawerToggle extends ActionBarDrawerToggle {
     // Routes each call by its code; the divisor depends on the runtime seed.
     private Object handleCall(int i, Object... objArr) {
         switch (i % (0x3355a343 ^ ObfuscationState.getSeed())) {
@@ -17,7 +17,7 @@ public class DrawerToggle extends DrawerToggleBase {
                 return null;
             case 3400: {
                 super.onDrawerOpened((View) objArr[0]);
-                ((DrawerToggleBase) HostActivity.callStatic(71764, this.host)).setDrawerSlideAnimationEnabled(false);
+                ((ActionBarDrawerToggle) HostActivity.callStatic(71764, this.host)).setDrawerSlideAnimationEnabled(false);
                 AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                 String first = WorkerTask.decodeText("", (short) (PcgRandom.nextSeedInt() ^ 14035), (short) (PcgRandom.nextSeedInt() ^ 18722));
                 int seed = ObfuscationState.getSeed();
@@ -62,7 +62,7 @@ public class DrawerToggle extends DrawerToggleBase {
                 ((DrawerLayout) HostActivity.callStatic(4966, this.host)).bringChildToFront(view);
                 ((DrawerLayout) HostActivity.callStatic(4966, this.host)).requestLayout();
                 ((DrawerLayout) HostActivity.callStatic(4966, this.host)).setScrimColor(0);
-                ((DrawerToggleBase) HostActivity.callStatic(71764, this.host)).setDrawerSlideAnimationEnabled(false);
+                ((ActionBarDrawerToggle) HostActivity.callStatic(71764, this.host)).setDrawerSlideAnimationEnabled(false);
                 return null;
             default:
                 return null;

@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 @ClassPreamble(
         author = "Alex Example",
@@ -217,8 +217,8 @@ public class DriveAlertActivity extends BaseActivity implements View.OnClickList
 						errorLayout.setVisibility(View.GONE);
 					}
 					errorLine.setVisibility(View.GONE);
-					startTimeView.setTextColor(ColorCompat.getColor(this, R.color.colorMainAppTheme));
-					endTimeView.setTextColor(ColorCompat.getColor(this, R.color.colorMainAppTheme));
+					startTimeView.setTextColor(ContextCompat.getColor(this, R.color.colorMainAppTheme));
+					endTimeView.setTextColor(ContextCompat.getColor(this, R.color.colorMainAppTheme));
 					break;
 				case 41:
 					getWindow().setStatusBarColor((Integer) dispatchAction3(448917, R.color.time_title_grey));
@@ -242,11 +242,11 @@ public class DriveAlertActivity extends BaseActivity implements View.OnClickList
 					clearButton = (TextView) findViewById(R.id.tvClear);
 					invalidTimeErrorView = (TextView) findViewById(R.id.tv_invalidTimeErrorMsg);
 					nameContainer = (EmailInputView3) findViewById(R.id.ed_tapToEnterName);
-					nameContainer.dispatch(4, ColorCompat.getColor(this, R.color.validation_error_yellow));
+					nameContainer.dispatch(4, ContextCompat.getColor(this, R.color.validation_error_yellow));
 					nameField = (ErrorIconEditText) nameContainer.dispatch(181451);
 					nameField.setText((String) alerts.get(alertIndex).getSchedules().get(0).dispatch(281730));
 					nameLabel.setText((String) alerts.get(alertIndex).getSchedules().get(0).dispatch(4780));
-					nameField.setTextColor(ColorCompat.getColor(this, R.color.colorMainAppTheme));
+					nameField.setTextColor(ContextCompat.getColor(this, R.color.colorMainAppTheme));
 					enableSwitch = (SwitchCompat) findViewById(R.id.sc_switchAlertTurnOnOff);
 					if ((Boolean) alerts.get(alertIndex).getSchedules().get(0).dispatch(109828)) {
 						enableSwitch.setChecked(true);
@@ -716,9 +716,9 @@ public class DriveAlertActivity extends BaseActivity implements View.OnClickList
 				case 67: {
 					int colorCode = (Integer) params[0];
 					if (Build.VERSION.SDK_INT >= 23)
-						result = ColorCompat.getColor(this, colorCode);
+						result = ContextCompat.getColor(this, colorCode);
 					else
-						result = ColorCompat.getColor(this, colorCode);
+						result = ContextCompat.getColor(this, colorCode);
 					break;
 				}
 				case 68: {
@@ -1034,14 +1034,14 @@ public class DriveAlertActivity extends BaseActivity implements View.OnClickList
 					if ((Boolean) params[0]) {
 						errorLayout.setVisibility(View.VISIBLE);
 						conflictErrorView.setVisibility(View.VISIBLE);
-						startTimeView.setTextColor(ColorCompat.getColor(this, R.color.DA_red));
-						endTimeView.setTextColor(ColorCompat.getColor(this, R.color.DA_red));
+						startTimeView.setTextColor(ContextCompat.getColor(this, R.color.DA_red));
+						endTimeView.setTextColor(ContextCompat.getColor(this, R.color.DA_red));
 						errorLine.setVisibility(View.VISIBLE);
 					} else {
 						errorLayout.setVisibility(View.GONE);
 						conflictErrorView.setVisibility(View.GONE);
-						startTimeView.setTextColor(ColorCompat.getColor(this, R.color.colorMainAppTheme));
-						endTimeView.setTextColor(ColorCompat.getColor(this, R.color.colorMainAppTheme));
+						startTimeView.setTextColor(ContextCompat.getColor(this, R.color.colorMainAppTheme));
+						endTimeView.setTextColor(ContextCompat.getColor(this, R.color.colorMainAppTheme));
 						errorLine.setVisibility(View.GONE);
 					}
 					break;
@@ -1126,11 +1126,11 @@ public class DriveAlertActivity extends BaseActivity implements View.OnClickList
 					break;
 				case 76:
 					if ((Boolean) params[0]) {
-						nameField.setTextColor(ColorCompat.getColor(this, R.color.colorMainAppTheme));
-						nameLabel.setTextColor(ColorCompat.getColor(this, R.color.colorMainAppTheme));
+						nameField.setTextColor(ContextCompat.getColor(this, R.color.colorMainAppTheme));
+						nameLabel.setTextColor(ContextCompat.getColor(this, R.color.colorMainAppTheme));
 					} else {
-						nameField.setTextColor(ColorCompat.getColor(this, R.color.DA_red));
-						nameLabel.setTextColor(ColorCompat.getColor(this, R.color.DA_red));
+						nameField.setTextColor(ContextCompat.getColor(this, R.color.DA_red));
+						nameLabel.setTextColor(ContextCompat.getColor(this, R.color.DA_red));
 					}
 					break;
 				case 77: {
@@ -1163,20 +1163,20 @@ public class DriveAlertActivity extends BaseActivity implements View.OnClickList
 						conflictErrorView.setText(getString(R.string.schedule_conflicts_with_another_omi_328));
 
 						if ((Boolean) alertRepository.dispatch(48454)) {
-							startTimeView.setTextColor(ColorCompat.getColor(this, R.color.DA_red));
+							startTimeView.setTextColor(ContextCompat.getColor(this, R.color.DA_red));
 							errorLine.setVisibility(View.VISIBLE);
 						} else {
-							startTimeView.setTextColor(ColorCompat.getColor(this, R.color.colorMainAppTheme));
+							startTimeView.setTextColor(ContextCompat.getColor(this, R.color.colorMainAppTheme));
 							errorLine.setVisibility(View.GONE);
 						}
 
 						if ((Boolean) alertRepository.dispatch(46252)) {
-							endTimeView.setTextColor(ColorCompat.getColor(this, R.color.DA_red));
+							endTimeView.setTextColor(ContextCompat.getColor(this, R.color.DA_red));
 							if (!startTimeSelected) {
 								errorLine.setVisibility(View.VISIBLE);
 							}
 						} else {
-							endTimeView.setTextColor(ColorCompat.getColor(this, R.color.colorMainAppTheme));
+							endTimeView.setTextColor(ContextCompat.getColor(this, R.color.colorMainAppTheme));
 							if (!startTimeSelected) {
 								errorLine.setVisibility(View.GONE);
 							}

@@ -13,7 +13,7 @@ import com.fcagroup.us.prod.alfaconnect.R;
 
 import java.util.ArrayList;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 @ClassPreamble(author = "Alex Example",
       date = "10/27/16",
@@ -87,7 +87,7 @@ public class DriveAlertAdapter extends RecyclerView.Adapter {
                         }
                     }
 
-                    holder.alertStatus.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+                    holder.alertStatus.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
 
                     if((Integer)entity.dispatch(42979) == 1||(Integer)entity.dispatch(444079) == 2)
                     {
@@ -115,7 +115,7 @@ public class DriveAlertAdapter extends RecyclerView.Adapter {
                 } else {
                     if ((Boolean) ((ScheduleEntry2) entity.getSchedules().get(0)).dispatch(358128)) {
                         holder.alertStatus.setText(context.getResources().getString(R.string.on_tittle_omi_254));
-                        holder.alertStatus.setTextColor(ColorCompat.getColor(context, R.color.colorMainAppTheme));
+                        holder.alertStatus.setTextColor(ContextCompat.getColor(context, R.color.colorMainAppTheme));
                         holder.editIcon.setVisibility(View.VISIBLE);
                         
                         if(expanded)
@@ -131,7 +131,7 @@ public class DriveAlertAdapter extends RecyclerView.Adapter {
                         
                     } else {
                         holder.alertStatus.setText(context.getResources().getString(R.string.speedAlert_off_state_omi_229));
-                        holder.alertStatus.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+                        holder.alertStatus.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                         
                         if(expanded)
                         {
@@ -285,31 +285,31 @@ public class DriveAlertAdapter extends RecyclerView.Adapter {
                             }
                             switch (dayColumn) {
                                 case 0: {
-                                    holder.sunView.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+                                    holder.sunView.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                                     break;
                                 }
                                 case 1: {
-                                    holder.monView.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+                                    holder.monView.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                                     break;
                                 }
                                 case 2: {
-                                    holder.tueView.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+                                    holder.tueView.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                                     break;
                                 }
                                 case 3: {
-                                    holder.wedView.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+                                    holder.wedView.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                                     break;
                                 }
                                 case 4: {
-                                    holder.thuView.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+                                    holder.thuView.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                                     break;
                                 }
                                 case 5: {
-                                    holder.friView.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+                                    holder.friView.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                                     break;
                                 }
                                 case 6: {
-                                    holder.satView.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+                                    holder.satView.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                                     break;
                                 }
                                 default:
@@ -349,24 +349,24 @@ public class DriveAlertAdapter extends RecyclerView.Adapter {
                 break;
             case 37: {
                 AlertViewHolder holder = (AlertViewHolder) args[0];
-                holder.monView.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
-                holder.sunView.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
-                holder.tueView.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
-                holder.wedView.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
-                holder.thuView.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
-                holder.friView.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
-                holder.satView.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+                holder.monView.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
+                holder.sunView.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
+                holder.tueView.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
+                holder.wedView.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
+                holder.thuView.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
+                holder.friView.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
+                holder.satView.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                 break;
             }
             case 38: {
                 AlertViewHolder holder = (AlertViewHolder) args[0];
-                holder.monView.setTextColor(ColorCompat.getColor(context, R.color.DA_Inactive_grey));
-                holder.sunView.setTextColor(ColorCompat.getColor(context, R.color.DA_Inactive_grey));
-                holder.tueView.setTextColor(ColorCompat.getColor(context, R.color.DA_Inactive_grey));
-                holder.wedView.setTextColor(ColorCompat.getColor(context, R.color.DA_Inactive_grey));
-                holder.thuView.setTextColor(ColorCompat.getColor(context, R.color.DA_Inactive_grey));
-                holder.friView.setTextColor(ColorCompat.getColor(context, R.color.DA_Inactive_grey));
-                holder.satView.setTextColor(ColorCompat.getColor(context, R.color.DA_Inactive_grey));
+                holder.monView.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+                holder.sunView.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+                holder.tueView.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+                holder.wedView.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+                holder.thuView.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+                holder.friView.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+                holder.satView.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
                 break;
             }
             default:

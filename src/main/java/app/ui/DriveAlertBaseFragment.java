@@ -87,7 +87,7 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
     public TextView boundaryPriorityText;
     public SeekBar valetRangeBar;
     public TextView curfewText;
-    public CommandSender commandSender;
+    public RemoteOps commandSender;
     public AlertStore alertRepository;
     public RelativeLayout headingLayout;
     public TextView boundaryListText;
@@ -339,7 +339,7 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
     }
 
     // Lifecycle calls and callbacks are all routed through this method by id.
-    private Object dispatch(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         try {
             Object output = null;
             handled: switch (id % (0x3355a343 ^ SeedKey.value())) {
@@ -1209,9 +1209,9 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                             if (pendingSpeed != null && pendingSpeed.size() > 0) {
                                 dispatch(439565, true);
                                 if (vehicleData != null) {
-                                    (commandSender = (CommandSender) CommandSenderFactory.create(420204, getActivity(), this,
-                                            vehicleSan, new SenderConfig(getActivity())))
-                                            .invoke(234559, 23, this);
+                                    (commandSender = (RemoteOps) VehicleRemoteOpsFactory.dispatchOp(420204, getActivity(), this,
+                                            vehicleSan, new RemoteCommandGateway(getActivity())))
+                                            .dispatch(234559, 23, this);
                                     commandCount = 1;
                                 } else {
                                     commandCount = 0;
@@ -1253,9 +1253,9 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                                 dispatch(339281);
                                 if (vehicleData != null) {
                                     commandCount = (commandCount & 1) + (commandCount | 1);
-                                    (commandSender = (CommandSender) CommandSenderFactory.create(420204, getActivity(), this,
-                                            vehicleSan, new SenderConfig(getActivity())))
-                                            .invoke(349159, 24, this);
+                                    (commandSender = (RemoteOps) VehicleRemoteOpsFactory.dispatchOp(420204, getActivity(), this,
+                                            vehicleSan, new RemoteCommandGateway(getActivity())))
+                                            .dispatch(349159, 24, this);
                                 }
                             }
                             dispatch(157806, commandCount);
@@ -1268,9 +1268,9 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                                         inc = (commandCount & inc) << 1;
                                         commandCount = sum;
                                     }
-                                    (commandSender = (CommandSender) CommandSenderFactory.create(420204, getActivity(), this,
-                                            vehicleSan, new SenderConfig(getActivity())))
-                                            .invoke(14909, 27, this);
+                                    (commandSender = (RemoteOps) VehicleRemoteOpsFactory.dispatchOp(420204, getActivity(), this,
+                                            vehicleSan, new RemoteCommandGateway(getActivity())))
+                                            .dispatch(14909, 27, this);
                                 }
                             }
                             dispatch(157806, commandCount);
@@ -1314,9 +1314,9 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                                 dispatch(339281);
                                 if (vehicleData != null) {
                                     commandCount++;
-                                    (commandSender = (CommandSender) CommandSenderFactory.create(420204, getActivity(), this,
-                                            vehicleSan, new SenderConfig(getActivity())))
-                                            .invoke(234559, 28, this);
+                                    (commandSender = (RemoteOps) VehicleRemoteOpsFactory.dispatchOp(420204, getActivity(), this,
+                                            vehicleSan, new RemoteCommandGateway(getActivity())))
+                                            .dispatch(234559, 28, this);
                                 }
                             }
                             dispatch(157806, commandCount);
@@ -1324,9 +1324,9 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                                 dispatch(339281);
                                 if (vehicleData != null) {
                                     commandCount++;
-                                    (commandSender = (CommandSender) CommandSenderFactory.create(420204, getActivity(), this,
-                                            vehicleSan, new SenderConfig(getActivity())))
-                                            .invoke(267984, 30, this);
+                                    (commandSender = (RemoteOps) VehicleRemoteOpsFactory.dispatchOp(420204, getActivity(), this,
+                                            vehicleSan, new RemoteCommandGateway(getActivity())))
+                                            .dispatch(267984, 30, this);
                                 }
                             }
                             dispatch(157806, commandCount);
@@ -1335,9 +1335,9 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                                 dispatch(339281);
                                 if (vehicleData != null) {
                                     commandCount = (commandCount & 1) + (commandCount | 1);
-                                    (commandSender = (CommandSender) CommandSenderFactory.create(420204, getActivity(), this,
-                                            vehicleSan, new SenderConfig(getActivity())))
-                                            .invoke(358709, 29, this);
+                                    (commandSender = (RemoteOps) VehicleRemoteOpsFactory.dispatchOp(420204, getActivity(), this,
+                                            vehicleSan, new RemoteCommandGateway(getActivity())))
+                                            .dispatch(358709, 29, this);
                                 }
                             }
                             dispatch(157806, commandCount);
@@ -1351,9 +1351,9 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                                         inc = (commandCount & inc) << 1;
                                         commandCount = sum;
                                     }
-                                    (commandSender = (CommandSender) CommandSenderFactory.create(420204, getActivity(), this,
-                                            vehicleSan, new SenderConfig(getActivity())))
-                                            .invoke(291859, 31, this);
+                                    (commandSender = (RemoteOps) VehicleRemoteOpsFactory.dispatchOp(420204, getActivity(), this,
+                                            vehicleSan, new RemoteCommandGateway(getActivity())))
+                                            .dispatch(291859, 31, this);
                                 }
                             }
                             dispatch(157806, commandCount);
@@ -1403,9 +1403,9 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                                         inc = (commandCount & inc) << 1;
                                         commandCount = sum;
                                     }
-                                    (commandSender = (CommandSender) CommandSenderFactory.create(420204, getActivity(), this,
-                                            vehicleSan, new SenderConfig(getActivity())))
-                                            .invoke(358709, 32, this);
+                                    (commandSender = (RemoteOps) VehicleRemoteOpsFactory.dispatchOp(420204, getActivity(), this,
+                                            vehicleSan, new RemoteCommandGateway(getActivity())))
+                                            .dispatch(358709, 32, this);
                                 }
                             }
                             dispatch(157806, commandCount);
@@ -1413,9 +1413,9 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                                 dispatch(339281);
                                 if (vehicleData != null) {
                                     commandCount++;
-                                    (commandSender = (CommandSender) CommandSenderFactory.create(420204, getActivity(), this,
-                                            vehicleSan, new SenderConfig(getActivity())))
-                                            .invoke(5359, 33, this);
+                                    (commandSender = (RemoteOps) VehicleRemoteOpsFactory.dispatchOp(420204, getActivity(), this,
+                                            vehicleSan, new RemoteCommandGateway(getActivity())))
+                                            .dispatch(5359, 33, this);
                                 }
                             }
                             dispatch(157806, commandCount);
@@ -1487,17 +1487,17 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                                     commandCount++;
                                     dispatch(339281);
                                     this.alertRepository.invoke(358764, settings);
-                                    (commandSender = (CommandSender) CommandSenderFactory.create(420204, getActivity(), this,
-                                            vehicleSan, new SenderConfig(getActivity())))
-                                            .invoke(353934, 22, this);
+                                    (commandSender = (RemoteOps) VehicleRemoteOpsFactory.dispatchOp(420204, getActivity(), this,
+                                            vehicleSan, new RemoteCommandGateway(getActivity())))
+                                            .dispatch(353934, 22, this);
                                 } else if (valetDistanceSwitch.isChecked()) {
                                     commandCount++;
                                     dispatch(339281);
                                     settings.invoke(119386, distance);
                                     this.alertRepository.invoke(124789, settings);
-                                    (commandSender = (CommandSender) CommandSenderFactory.create(420204, getActivity(), this,
-                                            vehicleSan, new SenderConfig(getActivity())))
-                                            .invoke(334834, 25, this);
+                                    (commandSender = (RemoteOps) VehicleRemoteOpsFactory.dispatchOp(420204, getActivity(), this,
+                                            vehicleSan, new RemoteCommandGateway(getActivity())))
+                                            .dispatch(334834, 25, this);
                                 }
                                 dispatch(157806, commandCount);
                                 commandSummary.invoke(281730, settings);
@@ -1979,7 +1979,7 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                         FCAUIErrorModel model = (FCAUIErrorModel) args[1];
                         TaskResult taskResult = (TaskResult) args[2];
                         if (--pendingTaskCount == 0) {
-                            AnalyticsTracker tracker = (AnalyticsTracker) AnalyticsProvider.get(410652);
+                            AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                             short firstKey = (short) (SeedKey.value() ^ 0xffff867c);
                             int[] firstCodes = new int[""
                                     .length()];
@@ -2031,7 +2031,7 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                         }
                         if (isResumed()) {
                             if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
-                                activity.runOnUiThread(new CommandResultTask(this, taskResult));
+                                activity.runOnUiThread(new CallbackRunnable(this, taskResult));
                             }
                             break;
                         }
@@ -3259,7 +3259,7 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                         try {
                             Activity activity = getActivity();
                             if (activity != null) {
-                                activity.runOnUiThread(new CommandFailureUpdate(this, status, message));
+                                activity.runOnUiThread(new ConfigUpdateTask(this, status, message));
                             }
                             break;
                         } catch (Exception e) {
@@ -3274,7 +3274,7 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                         try {
                             Activity activity = getActivity();
                             if (activity != null && isAdded()) {
-                                activity.runOnUiThread(new CommandCompleteUpdate(this, message));
+                                activity.runOnUiThread(new SecondaryTaskRunnable(this, message));
                             }
                             break;
                         } catch (Exception e) {
@@ -3308,11 +3308,11 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                                 break handled;
                             }
                         case R.id.speedListTV:
-                            startActivity(new Intent(getActivity(), SpeedAlertListActivity.class));
+                            startActivity(new Intent(getActivity(), AlertsListActivity.class));
                             break handled;
                         case R.id.tvBoundary:
                             {
-                                AnalyticsTracker tracker = (AnalyticsTracker) AnalyticsProvider.get(410652);
+                                AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                                 int categorySeed = XorKey.value();
                                 String category = PairDecoder.decode("",
                                         (short) ((categorySeed | 0xffffff4d) & (~categorySeed | ~-179)),
@@ -3332,7 +3332,7 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                             startActivity(new Intent(getActivity(), CurfewEditorActivity.class));
                             break handled;
                         case R.id.tvSpeed:
-                            startActivity(new Intent(getActivity(), SpeedAlertEditorActivity.class));
+                            startActivity(new Intent(getActivity(), DriveAlertConfigActivity.class));
                             break handled;
                         case R.id.tv_tap_tosave:
                             {
@@ -3399,7 +3399,7 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                         switch (resultCode) {
                             case 1:
                                 {
-                                    AnalyticsTracker tracker = (AnalyticsTracker) AnalyticsProvider.get(410652);
+                                    AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                                     String[] labels = new String[4];
                                     labels[0] = OffsetDecoder.decode("",
                                             (short) (RotationKey.value() ^ 0xfffff8e3));
@@ -3418,7 +3418,7 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                                 break handled;
                             case 3:
                                 {
-                                    AnalyticsTracker tracker = (AnalyticsTracker) AnalyticsProvider.get(410652);
+                                    AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                                     int firstSeed = RotationKey.value();
                                     String firstLabel = DualKeyDecoder.decode("",
                                             (short) ((firstSeed | 0xffff85ed) & (~firstSeed | ~-31251)),
@@ -3454,7 +3454,7 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                                 break handled;
                             case 5:
                                 {
-                                    AnalyticsTracker tracker = (AnalyticsTracker) AnalyticsProvider.get(410652);
+                                    AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                                     short firstKey = (short) (SaltKey.value() ^ 0x2290);
                                     int firstSeed = SaltKey.value();
                                     short firstStep = (short) (~7160 & firstSeed | ~firstSeed & 0x1bf8);
@@ -3506,7 +3506,7 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                                 break handled;
                             case 8:
                                 {
-                                    AnalyticsTracker tracker = (AnalyticsTracker) AnalyticsProvider.get(410652);
+                                    AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                                     int firstSeed = ShiftKey.value();
                                     String firstLabel = ShiftDecoder.decode("",
                                             (short) (~29814 & firstSeed | ~firstSeed & 0x7476));

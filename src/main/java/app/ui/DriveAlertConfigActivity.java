@@ -41,7 +41,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 @ClassPreamble (
         author = "Alex Rowan",
@@ -201,7 +201,7 @@ public class DriveAlertConfigActivity extends BaseActivity implements View.OnCli
             }
             case 78:{
                 int colorId = (Integer) parms[0];
-                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? ColorCompat.getColor(this, colorId) : ColorCompat.getColor(this, colorId);
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? ContextCompat.getColor(this, colorId) : ContextCompat.getColor(this, colorId);
             }
             case 85:{
                 int length = this.nameEditText.getText().toString().trim().length();
@@ -644,7 +644,7 @@ public class DriveAlertConfigActivity extends BaseActivity implements View.OnCli
                 scheduleModel = new ScheduleEntry2();
                 dayNames = daysAdapter.getSelectedNames();
                 selectedDays = daysAdapter.getSelectedValues();
-                scheduleCalendars = (List<Calendar>) WeekCalendarBuilder.weekCalendars(310377, selectedDays);
+                scheduleCalendars = (List<Calendar>) TouchDelegateTask.weekCalendars(310377, selectedDays);
                 scheduleModel.setSelectedDates(scheduleCalendars);
                 scheduleModel.dispatch(191011);
                 isEdited= false;
@@ -655,12 +655,12 @@ public class DriveAlertConfigActivity extends BaseActivity implements View.OnCli
             case 86:{
                 final boolean valid = (boolean) parms[0];
                 if (valid) {
-                    this.nameEditText.setTextColor(ColorCompat.getColor(DriveAlertConfigActivity.this, R.color.colorMainAppTheme));
-                    nameTextView.setTextColor(ColorCompat.getColor(DriveAlertConfigActivity.this, R.color.colorMainAppTheme));
+                    this.nameEditText.setTextColor(ContextCompat.getColor(DriveAlertConfigActivity.this, R.color.colorMainAppTheme));
+                    nameTextView.setTextColor(ContextCompat.getColor(DriveAlertConfigActivity.this, R.color.colorMainAppTheme));
                     break;
                 }
-                this.nameEditText.setTextColor(ColorCompat.getColor(DriveAlertConfigActivity.this, R.color.DA_red));
-                nameTextView.setTextColor(ColorCompat.getColor(DriveAlertConfigActivity.this, R.color.DA_red));
+                this.nameEditText.setTextColor(ContextCompat.getColor(DriveAlertConfigActivity.this, R.color.DA_red));
+                nameTextView.setTextColor(ContextCompat.getColor(DriveAlertConfigActivity.this, R.color.DA_red));
                 break;
             }
             case 80:{
@@ -966,7 +966,7 @@ public class DriveAlertConfigActivity extends BaseActivity implements View.OnCli
 
                 schedule.setRrules(recurrences);
                 schedule.dispatch(124161);
-                scheduleCalendars = (List<Calendar>) WeekCalendarBuilder.weekCalendars(310377, selectedDays);
+                scheduleCalendars = (List<Calendar>) TouchDelegateTask.weekCalendars(310377, selectedDays);
                 for (final Calendar cal : scheduleCalendars) {
                     final TimeRange timeRange = new TimeRange();
                     Calendar tempStartTime;
@@ -1138,10 +1138,10 @@ public class DriveAlertConfigActivity extends BaseActivity implements View.OnCli
                 doneButton = findViewById(R.id.tv_newAlertDone);
                 clearButton = findViewById(R.id.tvClear);
                 nameInputLayout = (EmailInputView3) findViewById(R.id.ed_tapToEnterName);
-                nameInputLayout.dispatch(420204,ColorCompat.getColor(this, R.color.validation_error_yellow));
+                nameInputLayout.dispatch(420204,ContextCompat.getColor(this, R.color.validation_error_yellow));
                 nameEditText = (ErrorIconEditText) nameInputLayout.dispatch(138476);
-                nameEditText.setTextColor(ColorCompat.getColor(this, R.color.colorMainAppTheme));
-                nameEditText.setBackground(ColorCompat.getDrawable(this, R.drawable.da_edit_text_background));
+                nameEditText.setTextColor(ContextCompat.getColor(this, R.color.colorMainAppTheme));
+                nameEditText.setBackground(ContextCompat.getDrawable(this, R.drawable.da_edit_text_background));
                 sliderValueText = (TextView) findViewById(R.id.tv_newAlertSliderValue);
                 conflictErrorText = (TextView) findViewById(R.id.tv_scheduleConflictErrorMsg);
                 sliderSeekBar = (SeekBar) findViewById(R.id.sb_seekBarAlert);
@@ -1251,19 +1251,19 @@ public class DriveAlertConfigActivity extends BaseActivity implements View.OnCli
                 if (isEdited && turnOnOffSwitch.isChecked()) {
                     errorLayout.setVisibility(View.VISIBLE);
                     if ((Boolean) alertPresenter.dispatch(167829)) {
-                        startTimeText.setTextColor(ColorCompat.getColor(DriveAlertConfigActivity.this, R.color.DA_red));
+                        startTimeText.setTextColor(ContextCompat.getColor(DriveAlertConfigActivity.this, R.color.DA_red));
                         errorLineLayout.setVisibility(View.VISIBLE);
                     } else {
-                        startTimeText.setTextColor(ColorCompat.getColor(DriveAlertConfigActivity.this, R.color.colorMainAppTheme));
+                        startTimeText.setTextColor(ContextCompat.getColor(DriveAlertConfigActivity.this, R.color.colorMainAppTheme));
                         errorLineLayout.setVisibility(View.GONE);
                     }
                     if ((Boolean) alertPresenter.dispatch(299327)) {
-                        endTimeText.setTextColor(ColorCompat.getColor(DriveAlertConfigActivity.this, R.color.DA_red));
+                        endTimeText.setTextColor(ContextCompat.getColor(DriveAlertConfigActivity.this, R.color.DA_red));
                         if( ! isStartTimeSelected) {
                             errorLineLayout.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        endTimeText.setTextColor(ColorCompat.getColor(DriveAlertConfigActivity.this, R.color.colorMainAppTheme));
+                        endTimeText.setTextColor(ContextCompat.getColor(DriveAlertConfigActivity.this, R.color.colorMainAppTheme));
                         if( ! isStartTimeSelected) {
                             errorLineLayout.setVisibility(View.GONE);
                         }
@@ -1275,8 +1275,8 @@ public class DriveAlertConfigActivity extends BaseActivity implements View.OnCli
                     timeConflictErrorText.setVisibility(View.GONE);
                     errorLayout.setVisibility(View.GONE);
                     errorLineLayout.setVisibility(View.GONE);
-                    startTimeText.setTextColor(ColorCompat.getColor(DriveAlertConfigActivity.this, R.color.colorMainAppTheme));
-                    endTimeText.setTextColor(ColorCompat.getColor(DriveAlertConfigActivity.this, R.color.colorMainAppTheme));
+                    startTimeText.setTextColor(ContextCompat.getColor(DriveAlertConfigActivity.this, R.color.colorMainAppTheme));
+                    endTimeText.setTextColor(ContextCompat.getColor(DriveAlertConfigActivity.this, R.color.colorMainAppTheme));
                 }
                 break;
             }
@@ -1297,19 +1297,19 @@ public class DriveAlertConfigActivity extends BaseActivity implements View.OnCli
                     errorLayout.setVisibility(View.VISIBLE);
                     timeConflictErrorText.setVisibility(View.VISIBLE);
                     if ((Boolean) alertPresenter.dispatch(19804)) {
-                        startTimeText.setTextColor(ColorCompat.getColor(DriveAlertConfigActivity.this, R.color.DA_red));
+                        startTimeText.setTextColor(ContextCompat.getColor(DriveAlertConfigActivity.this, R.color.DA_red));
                         errorLineLayout.setVisibility(View.VISIBLE);
                     } else {
-                        startTimeText.setTextColor(ColorCompat.getColor(DriveAlertConfigActivity.this, R.color.colorMainAppTheme));
+                        startTimeText.setTextColor(ContextCompat.getColor(DriveAlertConfigActivity.this, R.color.colorMainAppTheme));
                         errorLineLayout.setVisibility(View.GONE);
                     }
                     if ((Boolean) alertPresenter.dispatch(394827)) {
-                        endTimeText.setTextColor(ColorCompat.getColor(DriveAlertConfigActivity.this, R.color.DA_red));
+                        endTimeText.setTextColor(ContextCompat.getColor(DriveAlertConfigActivity.this, R.color.DA_red));
                         if( ! isStartTimeSelected) {
                             errorLineLayout.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        endTimeText.setTextColor(ColorCompat.getColor(DriveAlertConfigActivity.this, R.color.colorMainAppTheme));
+                        endTimeText.setTextColor(ContextCompat.getColor(DriveAlertConfigActivity.this, R.color.colorMainAppTheme));
                         if( ! isStartTimeSelected) {
                             errorLineLayout.setVisibility(View.GONE);
                         }
@@ -1321,8 +1321,8 @@ public class DriveAlertConfigActivity extends BaseActivity implements View.OnCli
                 errorLayout.setVisibility(View.GONE);
                 conflictErrorText.setVisibility(View.GONE);
                 timeConflictErrorText.setVisibility(View.GONE);
-                startTimeText.setTextColor(ColorCompat.getColor(DriveAlertConfigActivity.this, R.color.colorMainAppTheme));
-                endTimeText.setTextColor(ColorCompat.getColor(DriveAlertConfigActivity.this, R.color.colorMainAppTheme));
+                startTimeText.setTextColor(ContextCompat.getColor(DriveAlertConfigActivity.this, R.color.colorMainAppTheme));
+                endTimeText.setTextColor(ContextCompat.getColor(DriveAlertConfigActivity.this, R.color.colorMainAppTheme));
                 errorLineLayout.setVisibility(View.GONE);
                 break;
             }
@@ -1604,7 +1604,7 @@ public class DriveAlertConfigActivity extends BaseActivity implements View.OnCli
                 dayNames = daysAdapter.getSelectedNames();
                 selectedDays = daysAdapter.getSelectedValues();
                 scheduleCalendars = new ArrayList<Calendar>();
-                scheduleCalendars = (List<Calendar>) WeekCalendarBuilder.weekCalendars(310377, selectedDays);
+                scheduleCalendars = (List<Calendar>) TouchDelegateTask.weekCalendars(310377, selectedDays);
                 scheduleModel.setSelectedDates(scheduleCalendars);
                 if (turnOnOffSwitch.isChecked()) {
                     isEdited = ((boolean) this.dispatch(52526));

@@ -12,7 +12,7 @@ import com.fcagroup.us.prod.alfaconnect.R;
 
 import java.util.ArrayList;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds the drive alert entries to the rows of the alert list.
@@ -24,7 +24,7 @@ import unnamed.ColorCompat;
         lastModifiedBy = "",
         reviewers = "Morgan Hale"
 )
-public class DriveAlertsAdapter extends RecyclerView.g {
+public class DriveAlertsAdapter extends RecyclerView.Adapter {
     public ArrayList<AlertEntry2> items;
     public AlertListener listener;
     public Boolean expanded = false;
@@ -40,10 +40,10 @@ public class DriveAlertsAdapter extends RecyclerView.g {
             break;
         case 37:
             // lazily creates the shared instance
-            if (InstanceHolder.instance == null) {
-                InstanceHolder.instance = new SharedInstance();
+            if (InstanceHolder.sharedInstance == null) {
+                InstanceHolder.sharedInstance = new SharedInstance();
             }
-            result = InstanceHolder.instance;
+            result = InstanceHolder.sharedInstance;
             break;
         default:
             return null;
@@ -84,7 +84,7 @@ public class DriveAlertsAdapter extends RecyclerView.g {
                 } else if ((Integer) entry.dispatch(291281) == 1 || (Integer) entry.dispatch(47756) == 2) {
                     localVar.alertStatus.setText(context.getResources().getString(R.string.OMI_802));
                 }
-                localVar.alertStatus.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+                localVar.alertStatus.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
 
                 if ((int) entry.dispatch(47756) == 1 || (int) entry.dispatch(367681) == 2) {
                     localVar.editIcon.setVisibility(View.VISIBLE);
@@ -115,7 +115,7 @@ public class DriveAlertsAdapter extends RecyclerView.g {
 
             } else {
                 localVar.alertStatus.setText(context.getResources().getString(R.string.speedAlert_off_state_omi_229));
-                localVar.alertStatus.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+                localVar.alertStatus.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
 
                 if (expanded != true) {
                     localVar.editIcon.setVisibility(View.VISIBLE);
@@ -216,25 +216,25 @@ public class DriveAlertsAdapter extends RecyclerView.g {
 
                             switch (dayIndex) {
                                 case 0:
-                                    localVar.sunView.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+                                    localVar.sunView.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                                     break;
                                 case 1:
-                                    localVar.monView.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+                                    localVar.monView.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                                     break;
                                 case 2:
-                                    localVar.tueView.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+                                    localVar.tueView.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                                     break;
                                 case 3:
-                                    localVar.wedView.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+                                    localVar.wedView.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                                     break;
                                 case 4:
-                                    localVar.thuView.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+                                    localVar.thuView.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                                     break;
                                 case 5:
-                                    localVar.friView.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+                                    localVar.friView.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                                     break;
                                 case 6:
-                                    localVar.satView.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+                                    localVar.satView.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                                     break;
 
                                 default:
@@ -281,13 +281,13 @@ public class DriveAlertsAdapter extends RecyclerView.g {
             break;
         case 38: {
             AlertViewHolder2 holder = (AlertViewHolder2) params[0];
-            holder.monView.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
-            holder.sunView.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
-            holder.tueView.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
-            holder.wedView.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
-            holder.thuView.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
-            holder.friView.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
-            holder.satView.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+            holder.monView.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
+            holder.sunView.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
+            holder.tueView.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
+            holder.wedView.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
+            holder.thuView.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
+            holder.friView.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
+            holder.satView.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
             break;
         }
         case 5: {
@@ -303,13 +303,13 @@ public class DriveAlertsAdapter extends RecyclerView.g {
         }
         case 39: {
             AlertViewHolder2 holder = (AlertViewHolder2) params[0];
-            holder.monView.setTextColor(ColorCompat.getColor(context, R.color.DA_Inactive_grey));
-            holder.sunView.setTextColor(ColorCompat.getColor(context, R.color.DA_Inactive_grey));
-            holder.tueView.setTextColor(ColorCompat.getColor(context, R.color.DA_Inactive_grey));
-            holder.wedView.setTextColor(ColorCompat.getColor(context, R.color.DA_Inactive_grey));
-            holder.thuView.setTextColor(ColorCompat.getColor(context, R.color.DA_Inactive_grey));
-            holder.friView.setTextColor(ColorCompat.getColor(context, R.color.DA_Inactive_grey));
-            holder.satView.setTextColor(ColorCompat.getColor(context, R.color.DA_Inactive_grey));
+            holder.monView.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+            holder.sunView.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+            holder.tueView.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+            holder.wedView.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+            holder.thuView.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+            holder.friView.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+            holder.satView.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
             break;
         }
         case 26:
@@ -319,7 +319,7 @@ public class DriveAlertsAdapter extends RecyclerView.g {
             this.expanded = (Boolean) params[0];
             break;
         case 24: {
-            RecyclerView.b0 viewHolder = (RecyclerView.b0) params[0];
+            RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) params[0];
             int position = (Integer) params[1];
 
             dispatch(286504, (AlertViewHolder2) viewHolder, position);
@@ -340,14 +340,14 @@ public class DriveAlertsAdapter extends RecyclerView.g {
 
 
     @Override
-    public RecyclerView.b0 onCreateViewHolder(final ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
 
-        return (RecyclerView.b0) dispatchInternal(439326, parent, viewType);
+        return (RecyclerView.ViewHolder) dispatchInternal(439326, parent, viewType);
     }
 
 
     @Override
-    public void onBindViewHolder(final RecyclerView.b0 viewholder, final int i) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewholder, final int i) {
         dispatchInternal(334274, viewholder, i);
     }
 

@@ -12,7 +12,7 @@ import com.fcagroup.us.prod.alfaconnect.R;
 
 import java.util.ArrayList;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 @ClassPreamble(
         author = "Alex Reed",
@@ -134,7 +134,7 @@ public class DriveAlertsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
                             holder.statusText.setText(context.getResources().getString(R.string.OMI_802));
                         }
                     }
-                    holder.statusText.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+                    holder.statusText.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
 
                     if ((Integer) alertItem.dispatch(171903) == +1 || (Integer) alertItem.dispatch(396328) == +2) {
                         if (compact) {
@@ -151,7 +151,7 @@ public class DriveAlertsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
 
                 } else if ((boolean) ((ScheduleEntry) alertItem.getSchedules().get(0)).dispatch(276953)) {
                     holder.statusText.setText(context.getResources().getString(R.string.on_tittle_omi_254));
-                    holder.statusText.setTextColor(ColorCompat.getColor(context, R.color.colorMainAppTheme));
+                    holder.statusText.setTextColor(ContextCompat.getColor(context, R.color.colorMainAppTheme));
                     if (compact) {
                         holder.deleteIcon.setVisibility(View.VISIBLE);
                         holder.editIcon.setVisibility(View.GONE);
@@ -161,7 +161,7 @@ public class DriveAlertsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
                     }
                 } else {
                     holder.statusText.setText(context.getResources().getString(R.string.speedAlert_off_state_omi_229));
-                    holder.statusText.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+                    holder.statusText.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                     if (compact) {
                         holder.deleteIcon.setVisibility(View.VISIBLE);
                         holder.editIcon.setVisibility(View.GONE);
@@ -301,25 +301,25 @@ public class DriveAlertsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
                             }
                             switch (dayIndex) {
                                 case 0:
-                                    holder.sunText.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+                                    holder.sunText.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                                     break;
                                 case 1:
-                                    holder.monText.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+                                    holder.monText.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                                     break;
                                 case 2:
-                                    holder.tueText.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+                                    holder.tueText.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                                     break;
                                 case 3:
-                                    holder.wedText.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+                                    holder.wedText.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                                     break;
                                 case 4:
-                                    holder.thuText.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+                                    holder.thuText.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                                     break;
                                 case 5:
-                                    holder.friText.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+                                    holder.friText.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                                     break;
                                 case 6:
-                                    holder.satText.setTextColor(ColorCompat.getColor(context, R.color.DA_Active_grey));
+                                    holder.satText.setTextColor(ContextCompat.getColor(context, R.color.DA_Active_grey));
                                     break;
                                 default:
                                     invoke(420237, holder);
@@ -374,14 +374,14 @@ public class DriveAlertsAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
             }
             case 37: {
                 AlertViewHolder holder_unsubscribe = (AlertViewHolder) objects[0];
-                holder_unsubscribe.monText.setTextColor(ColorCompat.getColor(context, R.color.DA_Inactive_grey));
-                holder_unsubscribe.sunText.setTextColor(ColorCompat.getColor(context, R.color.DA_Inactive_grey));
+                holder_unsubscribe.monText.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+                holder_unsubscribe.sunText.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
 
-                holder_unsubscribe.tueText.setTextColor(ColorCompat.getColor(context, R.color.DA_Inactive_grey));
-                holder_unsubscribe.wedText.setTextColor(ColorCompat.getColor(context, R.color.DA_Inactive_grey));
-                holder_unsubscribe.thuText.setTextColor(ColorCompat.getColor(context, R.color.DA_Inactive_grey));
-                holder_unsubscribe.friText.setTextColor(ColorCompat.getColor(context, R.color.DA_Inactive_grey));
-                holder_unsubscribe.satText.setTextColor(ColorCompat.getColor(context, R.color.DA_Inactive_grey));
+                holder_unsubscribe.tueText.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+                holder_unsubscribe.wedText.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+                holder_unsubscribe.thuText.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+                holder_unsubscribe.friText.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
+                holder_unsubscribe.satText.setTextColor(ContextCompat.getColor(context, R.color.DA_Inactive_grey));
                 break;
             }
         }

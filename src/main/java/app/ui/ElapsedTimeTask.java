@@ -450,7 +450,7 @@ public class ElapsedTimeTask implements Callable {
         Integer result;
         switch (selector % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 1: {
-                ConfigHolder config = (ConfigHolder) ((VehicleLandingController) ServiceFactory.getInstance(238751)).dispatch(348577);
+                LoginSessionHandler config = (LoginSessionHandler) ((VehicleLandingController) ServiceFactory.getInstance(238751)).dispatch(348577);
                 config.dispatch(129542);
                 activity.context.finish();
                 result = null;

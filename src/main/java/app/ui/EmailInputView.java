@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 import com.fcagroup.us.prod.alfaconnect.R;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 @ClassPreamble(
         author = "Alex Rivera",
@@ -79,7 +79,7 @@ public class EmailInputView extends RelativeLayout {
                     emailField.setFilters(FilterArray);
                 }
 
-                errorIcon = ColorCompat.getDrawable(context, R.drawable.ic_error_yellow);
+                errorIcon = ContextCompat.getDrawable(context, R.drawable.ic_error_yellow);
                 if (errorIcon != null) {
                     //noinspection ConstantConditions
                     errorIcon.setBounds(new Rect(0, 0, errorIcon.getIntrinsicWidth(), errorIcon.getIntrinsicHeight()));

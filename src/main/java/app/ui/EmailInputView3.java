@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 import com.fcagroup.us.prod.alfaconnect.R;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * EmailInputView3 is a common component for email input view.
@@ -81,7 +81,7 @@ public class EmailInputView3 extends RelativeLayout {
             case 4:
                 int colorCode = (int) args[0];
                 errorText.setTextColor(colorCode);
-                errorIcon = ColorCompat.getDrawable(context, R.drawable.ic_error_yellow);
+                errorIcon = ContextCompat.getDrawable(context, R.drawable.ic_error_yellow);
                 if (errorIcon != null) {
                     errorIcon.setBounds(new Rect(0, 0, errorIcon.getIntrinsicWidth(), errorIcon.getIntrinsicHeight()));
                 }
@@ -107,7 +107,7 @@ public class EmailInputView3 extends RelativeLayout {
                 emailField = (TextInputView) view.findViewById(R.id.edtEmailNew);
                 errorText = (TextView) view.findViewById(R.id.tvError);
                 errorText.setVisibility(INVISIBLE);
-                t = context.obtainStyledAttributes(attrs, ConfigHolder.EMAIL_INPUT_VIEW_ATTRS, 0, 0);
+                t = context.obtainStyledAttributes(attrs, LoginSessionHandler.EMAIL_INPUT_VIEW_ATTRS, 0, 0);
                 String hintString = t.getString(0);
                 if (hintString != null) {
                     emailField.setHint(hintString);
@@ -120,7 +120,7 @@ public class EmailInputView3 extends RelativeLayout {
                     emailField.setFilters(FilterArray);
                 }
 
-                errorIcon = ColorCompat.getDrawable(context, R.drawable.icn_error);
+                errorIcon = ContextCompat.getDrawable(context, R.drawable.icn_error);
                 if (errorIcon != null) {
                     errorIcon.setBounds(new Rect(0, 0, errorIcon.getIntrinsicWidth(), errorIcon.getIntrinsicHeight()));
                 }

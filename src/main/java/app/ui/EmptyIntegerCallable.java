@@ -11,7 +11,7 @@ public class EmptyIntegerCallable implements Callable {
 
     private Object dispatch(int callback, Object... args) {
         Integer integer;
-        switch (callback % (0x3355a343 ^ SeedGenerator.getSeed())) {
+        switch (callback % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 1:
                 integer = null;
                 break;

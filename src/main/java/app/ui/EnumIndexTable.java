@@ -29,10 +29,10 @@ public class EnumIndexTable
 				throw e.getCause();
 			}
 			// One slot per enum constant, indexed by ordinal
-			ORDINALS = new int[((ModeType[]) constants).length];
+			ORDINALS = new int[((FingerprintState[]) constants).length];
 			try
 			{
-				ORDINALS[ModeType.PRIMARY.ordinal()] = 1;
+				ORDINALS[FingerprintState.FINGERPRINT.ordinal()] = 1;
 			}
 			catch (NoSuchFieldError e)
 			{

@@ -26,7 +26,7 @@ public class ErrorDialogRunnable implements Runnable {
             switch (_methodIndex % (0x3355a343 ^ ObfuscationState.getSeed())) {
                 case 3938:
                 {
-                    DealerDetailActivity.dispatchStatic(52599, activity, false);
+                    DealerDetailActivity.access(52599, activity, false);
                     final String _A = activity.getString(R.string.message_server_error_title_ami_486);
                     final String _B = activity.getString(R.string.message_server_error_message_ami_486);
                     final String _C = activity.getString(R.string.btn_ok_omi_3);

@@ -171,7 +171,7 @@ public class ErrorDialogTask implements Runnable {
                     int separatorSeed = PcgRandom.nextSeedInt();
                     FCALog.e(prefix + errorMessage + RequestSender.decodeText("", separatorKey, (short) ((separatorSeed | 0x4bf7) & (~separatorSeed | ~19447)))
                             + error.getLocalizedMessage());
-                    ((ConfigHolder) ((ServiceComponent) ServiceFactory.getInstance(238751)).dispatch(114602)).dispatch(143867);
+                    ((LoginSessionHandler) ((ServiceComponent) ServiceFactory.getInstance(238751)).dispatch(114602)).dispatch(143867);
                     return null;
                 }
                 default:

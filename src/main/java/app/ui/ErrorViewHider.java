@@ -13,10 +13,10 @@ public class ErrorViewHider implements Runnable {
     private Object hideErrorViews(int op, Object... args) {
         switch (op % (0x3355a343 ^ KeyProvider.getSeed())) {
             case 3938:
-                TextView errorView = (TextView) DriveAlertBaseFragment.accessField(205518,
+                TextView errorView = (TextView) DriveAlertBaseFragment.access(205518,
                         screen);
                 errorView.setVisibility(View.GONE);
-                TextView deiConnectErrorView = (TextView) DriveAlertBaseFragment.accessField(
+                TextView deiConnectErrorView = (TextView) DriveAlertBaseFragment.access(
                         200744, screen);
                 deiConnectErrorView.setVisibility(View.GONE);
                 break;

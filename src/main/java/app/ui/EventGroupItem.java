@@ -2,6 +2,7 @@ package app.ui;
 
 import com.prirazo.uconnect.application.UConnectApplication;
 import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
+import com.prirazo.uconnect.common.components.helper.session.SessionManager;
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 import com.prirazo.uconnect.common.components.logging.FCALog;
 import com.prirazo.uconnect.microapp.components.inappnotification.model.Event_Message;
@@ -154,7 +155,7 @@ public class EventGroupItem implements MainListItem{
 									} catch (InvocationTargetException e) {
 										throw e.getCause();
 									}
-									SessionFactory session = SessionFactory.getInstance((UConnectApplication) app_temp);
+									SessionManager session = SessionFactory.getInstance((UConnectApplication) app_temp);
 									SimpleDateFormat dateFormatter = (session.isTBMEnabled()) ? DateFormats.dateFormatEn : DateFormats.dateFormatFull;
 									Date start = dateFormatter.parse(startDateFormat);
 									Date end = dateFormatter.parse(endDateFormat);

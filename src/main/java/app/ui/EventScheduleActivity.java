@@ -7,8 +7,8 @@ import android.os.Bundle;
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 import com.fcagroup.us.prod.alfaconnect.R;
 
-import unnamed.ColorCompat;
-import unnamed.FragmentManager;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
 
 @ClassPreamble(author = "Alex Morgan", date = "18/12/2019", lastModified = "Alex Morgan", lastModifiedBy = "03/02/2020", reviewers = {})
 public class EventScheduleActivity extends BaseActivity {
@@ -58,9 +58,9 @@ public class EventScheduleActivity extends BaseActivity {
             case 3:
                 int i = ((Integer) args[0]).intValue();
                 if (Build.VERSION.SDK_INT >= 23) {
-                    number = Integer.valueOf(ColorCompat.getColor(this, i));
+                    number = Integer.valueOf(ContextCompat.getColor(this, i));
                 } else {
-                    number = Integer.valueOf(ColorCompat.getColor(this, i));
+                    number = Integer.valueOf(ContextCompat.getColor(this, i));
                 }
                 break;
             case 4:
@@ -96,7 +96,7 @@ public class EventScheduleActivity extends BaseActivity {
                 ((EventScheduleStore) Coordinates.getService(367681)).dispatch(28529, new Object[0]);
                 break;
             case 41:
-                getWindow().setStatusBarColor(ColorCompat.getColor(this, R.color.time_title_grey));
+                getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.time_title_grey));
                 break;
             case 42:
                 break;

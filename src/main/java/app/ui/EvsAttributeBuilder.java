@@ -19,7 +19,7 @@ public final class EvsAttributeBuilder<T> implements ActionHandler2 {
             switch (i % (0x3355a343 ^ KeyProvider.getSeed())) {
                 case 1: {
                     JSONObject jSONObject = (JSONObject) objArr[0];
-                    MessageModel previous = (MessageModel) objArr[1];
+                    VehicleAttribute previous = (VehicleAttribute) objArr[1];
                     // the application instance is resolved reflectively
                     Class<?> appClass = Class.forName(SwitchEnabler.decodeString("",
                             (short) (PcgRandom.nextSeedInt() ^ 17560)));
@@ -241,7 +241,7 @@ public final class EvsAttributeBuilder<T> implements ActionHandler2 {
                     break;
                 }
                 case 1237:
-                    result = (AttributeEntry) dispatch(224426, (JSONObject) objArr[0], (MessageModel) objArr[1]);
+                    result = (AttributeEntry) dispatch(224426, (JSONObject) objArr[0], (VehicleAttribute) objArr[1]);
                     break;
                 default:
                     return null;
@@ -253,7 +253,7 @@ public final class EvsAttributeBuilder<T> implements ActionHandler2 {
     }
 
     @Override
-    public Object build(JSONObject jSONObject, MessageModel previous) {
+    public Object build(JSONObject jSONObject, VehicleAttribute previous) {
         return buildAttribute(349812, jSONObject, previous);
     }
 

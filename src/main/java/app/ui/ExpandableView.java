@@ -17,8 +17,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
-import unnamed.ab;
-import unnamed.ua;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 public class ExpandableView extends TabHost implements TabHost.OnTabChangeListener
 {
@@ -36,10 +36,10 @@ public class ExpandableView extends TabHost implements TabHost.OnTabChangeListen
 
         if (attached)
         {
-            ab ft = (ab) handleOperation(4781, tabTag, null);
+            FragmentTransaction ft = (FragmentTransaction) handleOperation(4781, tabTag, null);
             if (ft != null)
             {
-                ft.j();
+                ft.commitAllowingStateLoss();
             }
         }
         if (externalTabListener != null)
@@ -110,19 +110,19 @@ public class ExpandableView extends TabHost implements TabHost.OnTabChangeListen
             FragmentEntry entryx = new FragmentEntry(tag, clss, args);
             // When already attached, an existing fragment of the same class is detached,
             // one of another class is removed.
-            if (attached && (entryx.fragment = fragmentManager.Y(tag)) != null)
+            if (attached && (entryx.fragment = fragmentManager.findFragmentByTag(tag)) != null)
             {
                 if (clss.getCanonicalName().equals(entryx.fragment.getClass().getCanonicalName()))
                 {
-                    ab trans = fragmentManager.i();
-                    trans.m(entryx.fragment);
-                    trans.i();
+                    FragmentTransaction trans = fragmentManager.beginTransaction();
+                    trans.detach(entryx.fragment);
+                    trans.commit();
                 }
                 else
                 {
-                    ab trans = fragmentManager.i();
-                    trans.q(entryx.fragment);
-                    trans.i();
+                    FragmentTransaction trans = fragmentManager.beginTransaction();
+                    trans.remove(entryx.fragment);
+                    trans.commit();
                     entryx.fragment = null;
                 }
             }
@@ -150,7 +150,7 @@ public class ExpandableView extends TabHost implements TabHost.OnTabChangeListen
         case 3:
         {
             Context context = (Context) params[0];
-        	ua manager = (ua) params[1];
+        	FragmentManager manager = (FragmentManager) params[1];
             int containerId = (Integer) params[2];
             handleOperation(386783, context);
             super.setup();
@@ -168,7 +168,7 @@ public class ExpandableView extends TabHost implements TabHost.OnTabChangeListen
         case 2:
         {
             Context context = (Context) params[0];
-        	ua manager = (ua) params[1];
+        	FragmentManager manager = (FragmentManager) params[1];
             handleOperation(386783, context);
             super.setup();
             this.context = context;
@@ -209,12 +209,12 @@ public class ExpandableView extends TabHost implements TabHost.OnTabChangeListen
 
             // Go through all tabs and make sure their fragments match
             // the correct state.
-            ab transaction = null;
+            FragmentTransaction transaction = null;
             final int size = tabs.size();
             for (int i = 0; i < size; i++)
             {
                 FragmentEntry entry = tabs.get(i);
-                entry.fragment = fragmentManager.Y(entry.tag);
+                entry.fragment = fragmentManager.findFragmentByTag(entry.tag);
                 if (entry.fragment != null && !entry.fragment.isDetached())
                 {
                     if (entry.tag.equals(currentTabTag))
@@ -230,9 +230,9 @@ public class ExpandableView extends TabHost implements TabHost.OnTabChangeListen
                         // but is not the current tab.  Deactivate it.
                         if (transaction == null)
                         {
-                            transaction = fragmentManager.i();
+                            transaction = fragmentManager.beginTransaction();
                         }
-                        transaction.m(entry.fragment);
+                        transaction.detach(entry.fragment);
                     }
                 }
             }
@@ -240,11 +240,11 @@ public class ExpandableView extends TabHost implements TabHost.OnTabChangeListen
             // We are now ready to go.  Make sure we are switched to the
             // correct tab.
             attached = true;
-            transaction = (ab) handleOperation(4781, currentTabTag, transaction);
+            transaction = (FragmentTransaction) handleOperation(4781, currentTabTag, transaction);
             if (transaction != null)
             {
-                transaction.j();
-                fragmentManager.U();
+                transaction.commitAllowingStateLoss();
+                fragmentManager.executePendingTransactions();
             }
             return null;
         }
@@ -290,31 +290,31 @@ public class ExpandableView extends TabHost implements TabHost.OnTabChangeListen
         case 6:
         {
         	String tabTag = (String) params[0];
-        	ab ft = (ab) params[1];
+        	FragmentTransaction ft = (FragmentTransaction) params[1];
         	FragmentEntry newTab = (FragmentEntry) handleOperation(372459, tabTag);
             if (currentTab != newTab)
             {
                 if (ft == null)
                 {
-                    ft = fragmentManager.i();
+                    ft = fragmentManager.beginTransaction();
                 }
                 if (currentTab != null && currentTab.fragment != null)
                 {
-                    ft.m(currentTab.fragment);
+                    ft.detach(currentTab.fragment);
                 }
                 if (newTab != null)
                 {
                     if (newTab.fragment == null)
                     {
-                        newTab.fragment = fragmentManager.g0().a(
+                        newTab.fragment = fragmentManager.getFragmentFactory().instantiate(
                             this.context.getClassLoader(),
                             newTab.fragmentClass.getName());
                         newTab.fragment.setArguments(newTab.arguments);
-                        ft.c(containerId, newTab.fragment, newTab.tag);
+                        ft.add(containerId, newTab.fragment, newTab.tag);
                     }
                     else
                     {
-                        ft.h(newTab.fragment);
+                        ft.attach(newTab.fragment);
                     }
                 }
                 currentTab = newTab;
@@ -333,7 +333,7 @@ public class ExpandableView extends TabHost implements TabHost.OnTabChangeListen
 
     public FrameLayout tabContent;
     public Context context;
-    public ua fragmentManager;
+    public FragmentManager fragmentManager;
     public int containerId;
     public TabHost.OnTabChangeListener externalTabListener;
     public boolean attached;

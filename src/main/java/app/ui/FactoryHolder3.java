@@ -2,11 +2,11 @@ package app.ui;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ApiClient;
-import unnamed.Checks;
-import unnamed.FragmentInjector;
-import unnamed.LookupResults;
-import unnamed.MessageHub;
+import com.google.android.gms.common.api.GoogleApiClient;
+import dagger.internal.Preconditions;
+import dagger.android.AndroidInjector;
+import com.google.android.gms.wearable.NodeApi;
+import com.google.android.gms.wearable.Wearable;
 
 public final class FactoryHolder3 extends BaseResultCallback {
     public VehicleHealthReportFragment target;
@@ -15,10 +15,10 @@ public final class FactoryHolder3 extends BaseResultCallback {
     public static Object fetchId(final int code, final Object... args) {
         switch (code % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 8:
-                final ApiClient client = (ApiClient) args[0];
-                final LookupResults.Response result =
-                        (LookupResults.Response) MessageHub.service.request(client).await(10L, TimeUnit.SECONDS);
-                return result.getStatus().isSuccess() ? result.getProfile().getId() : null;
+                final GoogleApiClient client = (GoogleApiClient) args[0];
+                final NodeApi.GetLocalNodeResult result =
+                        (NodeApi.GetLocalNodeResult) Wearable.NodeApi.getLocalNode(client).await(10L, TimeUnit.SECONDS);
+                return result.getStatus().isSuccess() ? result.getNode().getId() : null;
         }
         return null;
     }
@@ -46,7 +46,7 @@ public final class FactoryHolder3 extends BaseResultCallback {
                 throw new IllegalStateException(message.append(new String(codes, 0, index)).toString());
             case 2:
                 final VehicleHealthReportFragment fragment = (VehicleHealthReportFragment) args[0];
-                target = (VehicleHealthReportFragment) Checks.checkNotNull(fragment);
+                target = (VehicleHealthReportFragment) Preconditions.checkNotNull(fragment);
                 break;
             case 3:
                 return (HealthReportInjector) dispatch(300826);
@@ -62,12 +62,12 @@ public final class FactoryHolder3 extends BaseResultCallback {
     }
 
     @Override
-    public FragmentInjector build() {
-        return (FragmentInjector) dispatch(458403);
+    public AndroidInjector build() {
+        return (AndroidInjector) dispatch(458403);
     }
 
     @Override
-    public void seedInstance(final Object instance) {
+    public void seedInstance(final VehicleHealthReportFragment instance) {
         dispatch(114604, instance);
     }
 }

@@ -16,8 +16,8 @@ import com.fcagroup.us.prod.alfaconnect.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.ColorCompat;
-import unnamed.ImageTint;
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.ImageViewCompat;
 
 public class FavouriteClickListener implements View.OnClickListener
 {
@@ -45,7 +45,7 @@ public class FavouriteClickListener implements View.OnClickListener
             switch (n % (0x3355a343 ^ ObfuscationState.getSeed())) {
                 case 3363: {
                     final View view = (View)array[0];
-                    final AnalyticsTracker analyticsTracker = (AnalyticsTracker)ServiceRegistry.get(410652);
+                    final AnalyticsTracker analyticsTracker = (AnalyticsTracker)RefreshTask.newGateway(410652);
                     
                     final int firstSeed = PrngManager.getIntSeed();
                     final short firstKey = (short)((firstSeed | 0x7de6) & (~firstSeed | ~32230));
@@ -230,9 +230,9 @@ public class FavouriteClickListener implements View.OnClickListener
                     }
                     final ImageView imageView = (ImageView)view;
                     imageView.setImageResource(R.drawable.btn_favorite);
-                    ImageTint.setTint(imageView, ColorStateList.valueOf(ColorCompat.getColor((Context)FavouritesPresenter.access(162359, this.presenter), R.color.colorMainAppTheme)));
+                    ImageViewCompat.setImageTintList(imageView, ColorStateList.valueOf(ContextCompat.getColor((Context)FavouritesPresenter.access(162359, this.presenter), R.color.colorMainAppTheme)));
                     place.setFavourite(true);
-                    ImageTint.setTint(imageView, ColorStateList.valueOf(ColorCompat.getColor((Context)FavouritesPresenter.access(162359, this.presenter), R.color.colorMainAppTheme)));
+                    ImageViewCompat.setImageTintList(imageView, ColorStateList.valueOf(ContextCompat.getColor((Context)FavouritesPresenter.access(162359, this.presenter), R.color.colorMainAppTheme)));
                     FavouritesManager.getInstance().addFavouritePlaces((Activity)FavouritesPresenter.access(71630, this.presenter), place, (SessionManager)FavouritesPresenter.access(76406, this.presenter));
                     ((FavouriteActionHandler)FavouritesPresenter.access(109832, this.presenter)).dispatch(19606, place);
                     return null;

@@ -37,7 +37,7 @@ public class FavouritesPresenter implements View.OnClickListener, AdapterView.On
     public List<Place> favouritePlaces = null;
     public ActionHandler placeCollector;
     public SearchViewModel hintController;
-    public View.OnClickListener clickListener = new FavouriteToggleListener(this);
+    public View.OnClickListener clickListener = new FavouriteClickListener(this);
 
     /**
      * Reads one of the presenter's fields, selected by index.
@@ -120,7 +120,7 @@ public class FavouritesPresenter implements View.OnClickListener, AdapterView.On
             codePoints[count] = codec.fromIndex(base + count + codec.toIndex(codePoint) - offset);
             count++;
         }
-        screenTracker.track(new String(codePoints, 0, count), null);
+        screenTracker.reportEvent(new String(codePoints, 0, count), null);
     }
 
     /**
@@ -204,9 +204,9 @@ public class FavouritesPresenter implements View.OnClickListener, AdapterView.On
                 FlipDecoder.decode("", (short) (MaskKey.get() ^ 0xffff80d5))}});
         if (null != favouritePlaces) {
             for (Place place : favouritePlaces) {
-                placeCollector.safeInvoke(260501, place);
+                placeCollector.invoke(260501, place);
             }
-            placeCollector.safeInvoke(113793);
+            placeCollector.invoke(113793);
         }
         FavouritesManager.getInstance().removeAllFavouritePlaces(context, sessionManager, callback);
     }

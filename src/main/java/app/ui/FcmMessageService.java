@@ -37,10 +37,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import unnamed.GlideManager;
-import unnamed.GlideRequestBuilder;
-import unnamed.ColorCompat;
-import unnamed.NotificationCompat;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.NotificationCompat;
 
 @ClassPreamble(
         author = "Avery Stone",
@@ -175,9 +175,9 @@ public class FcmMessageService extends FirebaseMessagingService {
                 case 1:
                     {
                         AdhocPushMessageLMNPayload payload = (AdhocPushMessageLMNPayload) params[0];
-                        GlideRequestBuilder<Bitmap> request = GlideManager.with(getApplicationContext()).asBitmap();
+                        RequestBuilder<Bitmap> request = Glide.with(getApplicationContext()).asBitmap();
                         request.load(payload.getImageUrl());
-                        request.into(new LmnImageTarget(this, payload));
+                        request.into(new ImageTarget(this, payload));
                         break;
                     }
                 case 2:
@@ -333,7 +333,7 @@ public class FcmMessageService extends FirebaseMessagingService {
                         } catch (InvocationTargetException invocationException) {
                             throw invocationException.getCause();
                         }
-                        PreferenceStore readerStore = (PreferenceStore) readerFactoryResult;
+                        DataManager readerStore = (DataManager) readerFactoryResult;
                         short counterKeyShift = (short) (OffsetSeed.get() ^ 0x5b7a);
                         int[] counterKeyCodes = new int[""
                                 .length()];
@@ -497,18 +497,18 @@ public class FcmMessageService extends FirebaseMessagingService {
                             notificationManager.notify(notificationId, notification);
                         } else {
                             String packageName = getPackageName();
-                            NotificationCompat.e builder = new NotificationCompat.e(this, packageName);
-                            builder.u(com.fcagroup.us.prod.alfaconnect.R.drawable.push_icon);
-                            builder.l(Color.WHITE);
-                            builder.k(title);
-                            builder.j(message);
-                            builder.f(true);
-                            builder.i(pendingIntent);
-                            builder.m(deletePendingIntent);
-                            NotificationCompat.c bigTextStyle = new NotificationCompat.c();
-                            bigTextStyle.h(title);
-                            bigTextStyle.g(message);
-                            builder.w(bigTextStyle);
+                            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, packageName);
+                            builder.setSmallIcon(com.fcagroup.us.prod.alfaconnect.R.drawable.push_icon);
+                            builder.setColor(Color.WHITE);
+                            builder.setContentTitle(title);
+                            builder.setContentText(message);
+                            builder.setAutoCancel(true);
+                            builder.setContentIntent(pendingIntent);
+                            builder.setDeleteIntent(deletePendingIntent);
+                            NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+                            bigTextStyle.setBigContentTitle(title);
+                            bigTextStyle.bigText(message);
+                            builder.setStyle(bigTextStyle);
                             dispatch(42993, notificationId, notificationManager, builder);
                         }
                         PushMessage savedMessage = pendingMessage;
@@ -606,7 +606,7 @@ public class FcmMessageService extends FirebaseMessagingService {
                         } catch (InvocationTargetException invocationException) {
                             throw invocationException.getCause();
                         }
-                        PreferenceStore writerStore = (PreferenceStore) writerFactoryResult;
+                        DataManager writerStore = (DataManager) writerFactoryResult;
                         Class<?> writerClass = Class.forName(ChainDecoder.decode("", (short) (XorSeed.get() ^ 0xc78)));
                         Class[] setterParams = new Class[2];
                         int setterKeyTypeSeed = StepSeed.get();
@@ -945,7 +945,7 @@ public class FcmMessageService extends FirebaseMessagingService {
                     {
                         int requestId = (Integer) params[0];
                         NotificationManager notificationManager = (NotificationManager) params[1];
-                        NotificationCompat.e builder = (NotificationCompat.e) params[2];
+                        NotificationCompat.Builder builder = (NotificationCompat.Builder) params[2];
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                             short appClassKey = (short) (CipherSeed.get() ^ 0xffffffe0);
                             int[] appClassCodes = new int[""
@@ -973,10 +973,10 @@ public class FcmMessageService extends FirebaseMessagingService {
                             } catch (InvocationTargetException invocationException) {
                                 throw invocationException.getCause();
                             }
-                            builder.o(((BitmapDrawable) ColorCompat.getDrawable((UConnectApplication) application,
+                            builder.setLargeIcon(((BitmapDrawable) ContextCompat.getDrawable((UConnectApplication) application,
                                     com.fcagroup.us.prod.alfaconnect.R.mipmap.ic_launcher)).getBitmap());
                         }
-                        Notification notification = builder.b();
+                        Notification notification = builder.build();
                         notification.flags |= Notification.FLAG_AUTO_CANCEL;
                         notification.defaults |= Notification.DEFAULT_SOUND;
                         notificationManager.notify(requestId, notification);
@@ -1095,7 +1095,7 @@ public class FcmMessageService extends FirebaseMessagingService {
                         } catch (InvocationTargetException invocationException) {
                             throw invocationException.getCause();
                         }
-                        PreferenceStore readerStore = (PreferenceStore) readerFactoryResult;
+                        DataManager readerStore = (DataManager) readerFactoryResult;
                         int counterKeySeed = ShiftSeed.get();
                         short counterKeyKey = (short) ((counterKeySeed | 0x19d1) & (~counterKeySeed | ~6609));
                         int[] counterKeyCodes = new int["".length()];
@@ -1211,39 +1211,39 @@ public class FcmMessageService extends FirebaseMessagingService {
                             notificationChannel.setLightColor(Color.RED);
                             notificationChannel.enableVibration(true);
                             notificationManager.createNotificationChannel(notificationChannel);
-                            NotificationCompat.e builder = new NotificationCompat.e(this, packageName);
-                            builder.u(com.fcagroup.us.prod.alfaconnect.R.mipmap.push_icon);
-                            builder.k(payload.getTitle());
-                            builder.j(payload.getMessage());
-                            builder.o(largeIcon);
-                            NotificationCompat.b bigPicStyle = new NotificationCompat.b();
-                            bigPicStyle.h(largeIcon);
-                            bigPicStyle.g(null);
-                            builder.w(bigPicStyle);
-                            builder.s(0);
-                            builder.f(true);
-                            builder.i(pendingIntent);
+                            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, packageName);
+                            builder.setSmallIcon(com.fcagroup.us.prod.alfaconnect.R.mipmap.push_icon);
+                            builder.setContentTitle(payload.getTitle());
+                            builder.setContentText(payload.getMessage());
+                            builder.setLargeIcon(largeIcon);
+                            NotificationCompat.BigPictureStyle bigPicStyle = new NotificationCompat.BigPictureStyle();
+                            bigPicStyle.bigPicture(largeIcon);
+                            bigPicStyle.bigLargeIcon(null);
+                            builder.setStyle(bigPicStyle);
+                            builder.setPriority(0);
+                            builder.setAutoCancel(true);
+                            builder.setContentIntent(pendingIntent);
                             int colorSeed = OffsetSeed.get();
-                            builder.h(Color.parseColor(XorDecoder.decode("",
+                            builder.setColor(Color.parseColor(XorDecoder.decode("",
                                     (short) (~18725 & colorSeed | ~colorSeed & 0x4925))));
-                            builder.m(deletePendingIntent);
-                            Notification notification = builder.b();
+                            builder.setDeleteIntent(deletePendingIntent);
+                            Notification notification = builder.build();
                             notification.flags |= Notification.FLAG_AUTO_CANCEL;
                             notificationManager.notify(notificationId, notification);
                         } else {
-                            NotificationCompat.e builder = new NotificationCompat.e(this);
-                            builder.u(com.fcagroup.us.prod.alfaconnect.R.mipmap.push_icon);
-                            builder.l(Color.WHITE);
-                            builder.k(payload.getTitle());
-                            builder.j(payload.getMessage());
-                            builder.o(largeIcon);
-                            NotificationCompat.b bigPicStyle = new NotificationCompat.b();
-                            bigPicStyle.h(largeIcon);
-                            bigPicStyle.g(null);
-                            builder.w(bigPicStyle);
-                            builder.f(true);
-                            builder.i(pendingIntent);
-                            builder.m(deletePendingIntent);
+                            NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
+                            builder.setSmallIcon(com.fcagroup.us.prod.alfaconnect.R.mipmap.push_icon);
+                            builder.setColor(Color.WHITE);
+                            builder.setContentTitle(payload.getTitle());
+                            builder.setContentText(payload.getMessage());
+                            builder.setLargeIcon(largeIcon);
+                            NotificationCompat.BigPictureStyle bigPicStyle = new NotificationCompat.BigPictureStyle();
+                            bigPicStyle.bigPicture(largeIcon);
+                            bigPicStyle.bigLargeIcon(null);
+                            builder.setStyle(bigPicStyle);
+                            builder.setAutoCancel(true);
+                            builder.setContentIntent(pendingIntent);
+                            builder.setDeleteIntent(deletePendingIntent);
                             dispatch(42993, notificationId, notificationManager, builder);
                         }
                         int writerClassSeed = ObfuscationState.getSeed();
@@ -1342,7 +1342,7 @@ public class FcmMessageService extends FirebaseMessagingService {
                         } catch (InvocationTargetException invocationException) {
                             throw invocationException.getCause();
                         }
-                        PreferenceStore writerStore = (PreferenceStore) writerFactoryResult;
+                        DataManager writerStore = (DataManager) writerFactoryResult;
                         int writerStoreSeed = CipherSeed.get();
                         short writerStoreKey = (short) (~-10350 & writerStoreSeed | ~writerStoreSeed & ~0x286d);
                         int[] writerStoreCodes = new int["".length()];
@@ -1472,7 +1472,7 @@ public class FcmMessageService extends FirebaseMessagingService {
                         } catch (InvocationTargetException invocationException) {
                             throw invocationException.getCause();
                         }
-                        PreferenceStore readerStore = (PreferenceStore) readerFactoryResult;
+                        DataManager readerStore = (DataManager) readerFactoryResult;
                         short counterKeyKey = (short) (MaskSeed.get() ^ 0x6925);
                         int counterKeyStepSeed = MaskSeed.get();
                         short counterKeyStep = (short) ((counterKeyStepSeed | 0x122c) & (~counterKeyStepSeed | ~4652));
@@ -1585,16 +1585,16 @@ public class FcmMessageService extends FirebaseMessagingService {
                             notificationChannel.setLightColor(Color.RED);
                             notificationChannel.enableVibration(true);
                             notificationManager.createNotificationChannel(notificationChannel);
-                            NotificationCompat.e builder = new NotificationCompat.e(this, packageName);
-                            builder.u(com.fcagroup.us.prod.alfaconnect.R.mipmap.push_icon);
-                            builder.k(payload.getTitle());
-                            builder.j(payload.getMessage());
-                            builder.s(0);
-                            builder.f(true);
-                            NotificationCompat.c bigTextStyle = new NotificationCompat.c();
-                            bigTextStyle.g(payload.getMessage());
-                            builder.w(bigTextStyle);
-                            builder.i(pendingIntent);
+                            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, packageName);
+                            builder.setSmallIcon(com.fcagroup.us.prod.alfaconnect.R.mipmap.push_icon);
+                            builder.setContentTitle(payload.getTitle());
+                            builder.setContentText(payload.getMessage());
+                            builder.setPriority(0);
+                            builder.setAutoCancel(true);
+                            NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+                            bigTextStyle.bigText(payload.getMessage());
+                            builder.setStyle(bigTextStyle);
+                            builder.setContentIntent(pendingIntent);
                             short colorKey = (short) (MaskSeed.get() ^ 0x6870);
                             short colorStep = (short) (MaskSeed.get() ^ 0x6852);
                             int[] colorCodes = new int["".length()];
@@ -1620,20 +1620,20 @@ public class FcmMessageService extends FirebaseMessagingService {
                                     colorLength = sum;
                                 }
                             }
-                            builder.h(Color.parseColor(new String(colorCodes, 0, colorLength)));
-                            builder.m(deletePendingIntent);
-                            Notification notification = builder.b();
+                            builder.setColor(Color.parseColor(new String(colorCodes, 0, colorLength)));
+                            builder.setDeleteIntent(deletePendingIntent);
+                            Notification notification = builder.build();
                             notification.flags |= Notification.FLAG_AUTO_CANCEL;
                             notificationManager.notify(notificationId, notification);
                         } else {
-                            NotificationCompat.e builder = new NotificationCompat.e(this);
-                            builder.u(com.fcagroup.us.prod.alfaconnect.R.mipmap.push_icon);
-                            builder.l(Color.WHITE);
-                            builder.k(payload.getTitle());
-                            builder.j(payload.getMessage());
-                            builder.f(true);
-                            builder.i(pendingIntent);
-                            builder.m(deletePendingIntent);
+                            NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
+                            builder.setSmallIcon(com.fcagroup.us.prod.alfaconnect.R.mipmap.push_icon);
+                            builder.setColor(Color.WHITE);
+                            builder.setContentTitle(payload.getTitle());
+                            builder.setContentText(payload.getMessage());
+                            builder.setAutoCancel(true);
+                            builder.setContentIntent(pendingIntent);
+                            builder.setDeleteIntent(deletePendingIntent);
                             dispatch(42993, notificationId, notificationManager, builder);
                         }
                         int writerClassSeed = ShiftSeed.get();
@@ -1696,7 +1696,7 @@ public class FcmMessageService extends FirebaseMessagingService {
                         } catch (InvocationTargetException invocationException) {
                             throw invocationException.getCause();
                         }
-                        PreferenceStore writerStore = (PreferenceStore) writerFactoryResult;
+                        DataManager writerStore = (DataManager) writerFactoryResult;
                         int writerStoreSeed = ShiftSeed.get();
                         Class<?> writerClass = Class.forName(FlipDecoder.decode("", (short) (~30238 & writerStoreSeed | ~writerStoreSeed & 0x761e)));
                         Class[] setterParams = new Class[2];

@@ -19,7 +19,7 @@ public class FieldFocusListener3 implements View.OnFocusChangeListener {
             case 3421:
                 View v = (View) args[0];
                 boolean hasFocus = (Boolean) args[1];
-                if (!hasFocus) DriveAlertConfigActivity.invokeStatic(467957, owner);
+                if (!hasFocus) DriveAlertConfigActivity.access(467957, owner);
                 break;
         }
         return null;

@@ -8,7 +8,7 @@ import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import unnamed.NullChecks;
+import dagger.internal.Preconditions;
 
 public class FilteredLineReader implements Enumeration {
     public Iterator<String> iterator;
@@ -71,10 +71,10 @@ public class FilteredLineReader implements Enumeration {
         return this.iterator.hasNext();
     }
 
-    public static RecallDataProvider createWithSuffix(RecallProvider recallProvider) {
+    public static RecallDataProvider createWithSuffix(PreferencesProvider recallProvider) {
         RecallDataProvider recallDataProvider = recallProvider.getNetworkClient();
         int seed = SeedTable.hashOnce();
-        NullChecks.checkNotNullValue(recallDataProvider, ActivityTask.decode("", (short) ((seed | 0xffff89bd) & (~seed | ~-30275))));
+        Preconditions.checkNotNull(recallDataProvider, ActivityTask.decode("", (short) ((seed | 0xffff89bd) & (~seed | ~-30275))));
         return recallDataProvider;
     }
 }

@@ -18,8 +18,8 @@ import java.lang.reflect.Method;
 
 import javax.crypto.Cipher;
 
-import unnamed.e6;
-import unnamed.ua;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
 
 @ClassPreamble(
         author = "Sam Carter",
@@ -256,7 +256,7 @@ public class FingerprintAuthHelper {
             }
 
             /** Check permission is granted and user has enrolled fingerprint in their device */
-            if (e6.a(context, permission) == 0 && fingerprintManager.hasEnrolledFingerprints()) {
+            if (ContextCompat.checkSelfPermission(context, permission) == 0 && fingerprintManager.hasEnrolledFingerprints()) {
                 isSetup = true;
             }
         }
@@ -271,7 +271,7 @@ public class FingerprintAuthHelper {
      * @param dismissListener Listener handed to the fingerprint dialog
      */
     @TargetApi(23)
-    public void showFingerprintDialog(ua fragmentManager, DismissListener dismissListener) throws Throwable {
+    public void showFingerprintDialog(FragmentManager fragmentManager, DismissListener dismissListener) throws Throwable {
 
         Object result;
 

@@ -588,7 +588,7 @@ public class FingerprintDialog extends DialogFragment implements Dispatchable {
                     }
                 }
                 case 166:
-                    switch (EnumIndexTable.ordinalMap[this.state.ordinal()]) {
+                    switch (EnumIndexTable.ORDINALS[this.state.ordinal()]) {
                         case 1:
                             this.cancelButton.setText(R.string.cancel_omi_235);
                             this.container.setVisibility(0);

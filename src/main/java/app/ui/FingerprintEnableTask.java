@@ -24,7 +24,7 @@ public class FingerprintEnableTask implements Callable {
                         Class<?> clazz;
                         Method method;
 
-                        helper = (FingerprintHelper) FingerprintSettingsHost.invokeStatic(57308, owner.host);
+                        helper = (FingerprintHelper) VehiclePrefAdapter.dispatchStatic(57308, owner.host);
                         clazz = Class.forName(NameCipher.decode("", (short) (SeedProvider.getSeed() ^ 0x4e61)));
                         Class[] paramTypes = {boolean.class};
                         Object[] invokeArgs = {false};
@@ -51,10 +51,10 @@ public class FingerprintEnableTask implements Callable {
                             throw ex.getCause();
                         }
 
-                        ((SessionManager) FingerprintSettingsHost.invokeStatic(23885, owner.host))
+                        ((SessionManager) VehiclePrefAdapter.dispatchStatic(23885, owner.host))
                                 .setPinFingerprintEnabled();
 
-                        helper = (FingerprintHelper) FingerprintSettingsHost.invokeStatic(57308, owner.host);
+                        helper = (FingerprintHelper) VehiclePrefAdapter.dispatchStatic(57308, owner.host);
                         short classKey = (short) (SeedTable.getSeed() ^ 0x3ae0);
                         // decode the helper class name
                         int[] classChars = new int["".length()];

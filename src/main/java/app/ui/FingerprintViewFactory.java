@@ -16,7 +16,7 @@ public class FingerprintViewFactory {
             case 1:
                 ImageView imageView = (ImageView) args[0];
                 TextView headLine = (TextView) args[1];
-                FingerprintCallback callback = (FingerprintCallback) args[2];
+                Dispatchable callback = (Dispatchable) args[2];
                 return new FingerprintHandler(fingerprintManager, imageView, headLine, callback, null);
             default:
                 return null;

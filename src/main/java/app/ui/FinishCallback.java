@@ -2,12 +2,12 @@ package app.ui;
 
 import com.prirazo.uconnect.common.components.logging.FCALog;
 
-import unnamed.CountdownTask;
+import com.google.android.gms.maps.GoogleMap;
 
-public class FinishCallback implements CountdownTask.Listener {
-    public final MapController source;
+public class FinishCallback implements GoogleMap.CancelableCallback {
+    public final ServiceLocator7 source;
 
-    public FinishCallback(MapController controller) {
+    public FinishCallback(ServiceLocator7 controller) {
         this.source = controller;
     }
 
@@ -21,8 +21,8 @@ public class FinishCallback implements CountdownTask.Listener {
                 return null;
             case 3418:
                 if (!(Boolean) this.source.dispatch(42162)) {
-                    ((ActionDispatcher) MapController.handleStatic(472733, this.source)).dispatch(410540);
-                    ((MarkerViewFactory) MapController.handleStatic(33432, this.source)).dispatch(130492, false);
+                    ((ActionDispatcher) ServiceLocator7.access(472733, this.source)).dispatch(410540);
+                    ((MarkerViewFactory) ServiceLocator7.access(33432, this.source)).dispatch(130492, false);
                 }
                 short key = (short) (SeedTable.hashOnce() ^ 0x7f1e);
                 int[] codes = new int["".length()];

@@ -1,12 +1,12 @@
 package app.ui;
 
-import unnamed.CancelableAction;
+import com.google.android.gms.maps.GoogleMap;
 
-public class FinishCallback2 implements CancelableAction.Callback {
+public class FinishCallback2 implements GoogleMap.CancelableCallback {
 	
-	public final MapController c;
+	public final ServiceLocator7 c;
 
-    public FinishCallback2(MapController c){
+    public FinishCallback2(ServiceLocator7 c){
         this.c = c;
     }
     public Object dispatch(int op, Object... args){
@@ -17,8 +17,8 @@ public class FinishCallback2 implements CancelableAction.Callback {
             case 3349:
                 return null;
             case 3418:
-                if((Boolean) MapController.handleStatic(472744, c))
-                    ((MarkerViewFactory) MapController.handleStatic(33432, c))
+                if((Boolean) ServiceLocator7.access(472744, c))
+                    ((MarkerViewFactory) ServiceLocator7.access(33432, c))
                     .dispatch(404893, new Object [] {null});
                 return null;
             default:

@@ -14,7 +14,7 @@ public class FinishTask3 implements Callable {
         switch (code % (0x3355a343 ^ DispatchKey.value())) {
             case 3:
                 if (SharedHolder.instance == null) {
-                    SharedHolder.instance = new SharedInstance();
+                    SharedHolder.instance = new DateStampedReporter();
                 }
                 return SharedHolder.instance;
             default:

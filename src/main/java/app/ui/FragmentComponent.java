@@ -2,10 +2,10 @@ package app.ui;
 
 import com.prirazo.uconnect.microapp.components.di.FragmentScoped;
 
-import unnamed.FragmentInjector;
+import dagger.android.AndroidInjector;
 
 @FragmentScoped
-public interface FragmentComponent extends FragmentInjector {
+public interface FragmentComponent extends AndroidInjector {
 
     @Override
     void inject(Object fragmentInstance);

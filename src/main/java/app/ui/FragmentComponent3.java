@@ -2,10 +2,10 @@ package app.ui;
 
 import com.prirazo.uconnect.microapp.components.di.FragmentScoped;
 
-import unnamed.FragmentInjector;
+import dagger.android.AndroidInjector;
 
 @FragmentScoped
-public interface FragmentComponent3 extends FragmentInjector {
+public interface FragmentComponent3 extends AndroidInjector {
     @Override
     void inject(Object instance);
     Object dispatch(int selector, Object... args);

@@ -2,10 +2,10 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.FragmentInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class FragmentFactory {
     public abstract Object dispatch(int i,Object... tag);
 
-    public abstract FragmentInjector.FragmentCreator<? extends Fragment> buildFragment(ResponseHandler5 page);
+    public abstract AndroidInjector.Factory<? extends Fragment> buildFragment(ResponseHandler5 page);
 }

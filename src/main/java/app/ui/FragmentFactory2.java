@@ -2,10 +2,10 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.FragmentInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class FragmentFactory2 {
-    public abstract FragmentInjector.FragmentCreator<? extends Fragment> createFragment(FragmentParams params);
+    public abstract AndroidInjector.Factory<? extends Fragment> createFragment(FragmentParams params);
 
     public abstract Object dispatch(int i, Object... objArr);
 }

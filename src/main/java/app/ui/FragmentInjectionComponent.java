@@ -2,13 +2,13 @@ package app.ui;
 
 import com.prirazo.uconnect.microapp.components.di.FragmentScoped;
 
-import unnamed.FragmentInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Fragment-scoped component that injects dependencies into an instance.
  */
 @FragmentScoped
-public interface FragmentInjectionComponent extends FragmentInjector {
+public interface FragmentInjectionComponent extends AndroidInjector {
     @Override
     void inject(Object instance);
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import unnamed.FragmentInjector;
+import dagger.android.AndroidInjector;
 
-public abstract class FragmentInjectorBase extends FragmentInjector.Builder<EnhancedVehicleStatusFragment> {
+public abstract class FragmentInjectorBase extends AndroidInjector.Builder<EnhancedVehicleStatusFragment> {
 }

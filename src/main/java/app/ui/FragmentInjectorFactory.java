@@ -4,17 +4,17 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ContextProvider;
-import unnamed.Injection;
-import unnamed.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.MembersInjector;
 
 public final class FragmentInjectorFactory implements MembersInjector<UbiLastTripFragment> {
-  public final ContextProvider<DispatchingAndroidInjector<Fragment>> injectorProvider;
+  public final Provider<DispatchingAndroidInjector<Fragment>> injectorProvider;
 
-  public final ContextProvider<ActionEventListener> listenerProvider;
+  public final Provider<ActionEventListener> listenerProvider;
 
   public FragmentInjectorFactory(
-      ContextProvider<DispatchingAndroidInjector<Fragment>> injectorProvider, ContextProvider<ActionEventListener> listenerProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> injectorProvider, Provider<ActionEventListener> listenerProvider) {
     this.injectorProvider = injectorProvider;
     this.listenerProvider = listenerProvider;
   }
@@ -24,7 +24,7 @@ public final class FragmentInjectorFactory implements MembersInjector<UbiLastTri
             case 1:
                 {
                     UbiLastTripFragment ubiLastTripFragment = (UbiLastTripFragment) args[0];
-                    Injection.inject(ubiLastTripFragment, injectorProvider.get());
+                    DaggerFragment_MembersInjector.injectAndroidInjector(ubiLastTripFragment, (DispatchingAndroidInjector) injectorProvider.get());
                     TaskRunnable3.assignValue(367677, ubiLastTripFragment, (ActionEventListener) listenerProvider.get());
                     break;
                 }
@@ -37,6 +37,11 @@ public final class FragmentInjectorFactory implements MembersInjector<UbiLastTri
                 return null;
         }
         return null;
+    }
+
+    @Override
+    public void injectMembers(UbiLastTripFragment instance) {
+        dispatch(38201, instance);
     }
 
     public Object dispatch(int methodId, Object... args) {

@@ -4,14 +4,13 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Provider;
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 public final class FragmentInjectorFactory2 implements Provider {
-    public final ContextProvider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
-    public final ContextProvider<StatusCallback> viewModelProvider;
+    public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+    public final Provider<StatusCallback> viewModelProvider;
 
-    public FragmentInjectorFactory2(final ContextProvider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, final ContextProvider<StatusCallback> viewModelProvider) {
+    public FragmentInjectorFactory2(final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, final Provider<StatusCallback> viewModelProvider) {
         this.fragmentInjectorProvider = fragmentInjectorProvider;
         this.viewModelProvider = viewModelProvider;
     }

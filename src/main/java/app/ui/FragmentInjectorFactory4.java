@@ -4,19 +4,19 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.bx2;
-import unnamed.lx2;
-import unnamed.wx2;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import javax.inject.Provider;
 
-public final class FragmentInjectorFactory4 implements bx2<ComponentModule> {
-    public final wx2<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
-    public final wx2<Listener> dispatcherProvider;
+public final class FragmentInjectorFactory4 implements MembersInjector<ComponentModule> {
+    public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+    public final Provider<Listener> dispatcherProvider;
 
     private Object injectMembers(int i, Object... objArr) {
         switch (i % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 1:
                 ComponentModule component = (ComponentModule) objArr[0];
-                lx2.a(component, this.fragmentInjectorProvider.get());
+                DaggerFragment_MembersInjector.injectAndroidInjector(component, (DispatchingAndroidInjector) this.fragmentInjectorProvider.get());
                 SwitchResetTask3.setFieldHelper(176678, component, (Listener) this.dispatcherProvider.get());
                 return null;
             case 2:
@@ -27,9 +27,14 @@ public final class FragmentInjectorFactory4 implements bx2<ComponentModule> {
         }
     }
 
-    public FragmentInjectorFactory4(wx2<DispatchingAndroidInjector<Fragment>> injectorProvider, wx2<Listener> listenerProvider) {
+    public FragmentInjectorFactory4(Provider<DispatchingAndroidInjector<Fragment>> injectorProvider, Provider<Listener> listenerProvider) {
         this.fragmentInjectorProvider = injectorProvider;
         this.dispatcherProvider = listenerProvider;
+    }
+
+    @Override
+    public void injectMembers(ComponentModule instance) {
+        dispatch(448851, instance);
     }
 
     public Object dispatch(int i, Object... objArr) {

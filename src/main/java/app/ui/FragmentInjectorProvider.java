@@ -4,17 +4,16 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ContextProvider;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class FragmentInjectorProvider implements Provider {
 
-    public final ContextProvider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
-    public final ContextProvider<ActionEventListener> helper;
+    public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
+    public final Provider<ActionEventListener> helper;
 
     public FragmentInjectorProvider(
-            ContextProvider<DispatchingAndroidInjector<Fragment>> fragmentInjector,
-            ContextProvider<ActionEventListener> helper) {
+            Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector,
+            Provider<ActionEventListener> helper) {
         this.fragmentInjector = fragmentInjector;
         this.helper = helper;
     }

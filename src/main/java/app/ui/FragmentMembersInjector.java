@@ -4,15 +4,15 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.AndroidInjectorBinding;
-import unnamed.ContextProvider;
-import unnamed.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 public final class FragmentMembersInjector implements MembersInjector<EnhancedVehicleStatusFragment> {
-  public final ContextProvider<DispatchingAndroidInjector<Fragment>> androidInjector;
-  public final ContextProvider<AppComponent> helper;
+  public final Provider<DispatchingAndroidInjector<Fragment>> androidInjector;
+  public final Provider<AppComponent> helper;
 
-  public FragmentMembersInjector(ContextProvider<DispatchingAndroidInjector<Fragment>> androidInjector, ContextProvider<AppComponent> helper) {
+  public FragmentMembersInjector(Provider<DispatchingAndroidInjector<Fragment>> androidInjector, Provider<AppComponent> helper) {
     this.androidInjector = androidInjector;
     this.helper = helper;
   }
@@ -21,7 +21,7 @@ public final class FragmentMembersInjector implements MembersInjector<EnhancedVe
     switch (selector % (861250371 ^ ObfuscationState.getSeed())) {
       case 1: {
         EnhancedVehicleStatusFragment instance = (EnhancedVehicleStatusFragment) args[0];
-        AndroidInjectorBinding.bind(instance, this.androidInjector.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) this.androidInjector.get());
         ProgressTextListener.bindHolder(305602, instance, this.helper.get());
         break;
       }
@@ -33,6 +33,11 @@ public final class FragmentMembersInjector implements MembersInjector<EnhancedVe
         return null;
     }
     return null;
+  }
+
+  @Override
+  public void injectMembers(EnhancedVehicleStatusFragment instance) {
+    dispatch(81176, instance);
   }
 
   public Object dispatch(int selector, Object... args) {

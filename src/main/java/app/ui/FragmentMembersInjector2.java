@@ -4,17 +4,17 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ContextProvider;
-import unnamed.MembersInjector;
-import unnamed.MembersInjectors;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 public final class FragmentMembersInjector2 implements MembersInjector<VehicleInfoFragment>
 {
-    public final ContextProvider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
-    public final ContextProvider<VehicleHealthReportFragment> helper;
+    public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
+    public final Provider<VehicleHealthReportFragment> helper;
 
-    public FragmentMembersInjector2(ContextProvider<DispatchingAndroidInjector<Fragment>> fragmentInjector,
-                                    ContextProvider<VehicleHealthReportFragment> helper) {
+    public FragmentMembersInjector2(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector,
+                                    Provider<VehicleHealthReportFragment> helper) {
         this.fragmentInjector = fragmentInjector;
         this.helper = helper;
     }
@@ -27,13 +27,18 @@ public final class FragmentMembersInjector2 implements MembersInjector<VehicleIn
 
             case 1:
                 VehicleInfoFragment instance = (VehicleInfoFragment)args[0];
-                MembersInjectors.injectFragmentInjector(instance, fragmentInjector.get());
-                InjectionHelper.staticDispatch(42977, instance, helper.get());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) fragmentInjector.get());
+                DelegatingCallable3.assignTarget(42977, instance, helper.get());
                 return null;
 
             default:
                 return null;
         }
+    }
+
+    @Override
+    public void injectMembers(VehicleInfoFragment instance) {
+        dispatch(448851, instance);
     }
 
     public Object dispatch(int msgId, Object... args) {

@@ -4,20 +4,20 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ContextProvider;
-import unnamed.FragmentInjection;
-import unnamed.InstanceInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.MembersInjector;
 
-public final class FragmentMembersInjector3 implements InstanceInjector<VehicleHealthReportFragment> {
-    public final ContextProvider<DispatchingAndroidInjector<Fragment>>
+public final class FragmentMembersInjector3 implements MembersInjector<VehicleHealthReportFragment> {
+    public final Provider<DispatchingAndroidInjector<Fragment>>
             fragmentInjectorProvider;
-    public final ContextProvider<ApiCallback> tiProvider;
-    public final ContextProvider<ComponentHandler> xnProvider;
+    public final Provider<ApiCallback> tiProvider;
+    public final Provider<ComponentHandler> xnProvider;
 
     public FragmentMembersInjector3(
-            ContextProvider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
-            ContextProvider<ApiCallback> tiProvider,
-            ContextProvider<ComponentHandler> xnProvider) {
+            Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+            Provider<ApiCallback> tiProvider,
+            Provider<ComponentHandler> xnProvider) {
 
         this.fragmentInjectorProvider = fragmentInjectorProvider;
         this.tiProvider = tiProvider;
@@ -30,9 +30,9 @@ public final class FragmentMembersInjector3 implements InstanceInjector<VehicleH
                 return null;
             case 1: {
                 VehicleHealthReportFragment instance = (VehicleHealthReportFragment) args[0];
-                FragmentInjection.injectFragmentInjector(instance, fragmentInjectorProvider.get());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) fragmentInjectorProvider.get());
                 ActivityResultTask.assignField(81177, instance, (ApiCallback) tiProvider.get());
-                CouponSync.assignListener(291278, instance, (ComponentHandler) xnProvider.get());
+                CouponSync.staticDispatch(291278, instance, (ComponentHandler) xnProvider.get());
                 break;
             }
             case 2: {
@@ -43,6 +43,11 @@ public final class FragmentMembersInjector3 implements InstanceInjector<VehicleH
         return null;
     }
 
+
+    @Override
+    public void injectMembers(VehicleHealthReportFragment instance) {
+        dispatch(262626, instance);
+    }
 
     public Object dispatch(int key, Object... args) {
         return installInjector(key, args);

@@ -2,11 +2,11 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.FragmentInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class FragmentProvider {
 
-    public abstract FragmentInjector.FragmentCreator<? extends Fragment> createFragment(TabId tabId);
+    public abstract AndroidInjector.Factory<? extends Fragment> createFragment(TabId tabId);
 
     public abstract Object invoke(int opcode, Object... args);
 }

@@ -2,11 +2,11 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.FragmentInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class FragmentProviderBase {
 
-    public abstract FragmentInjector.FragmentCreator<? extends Fragment> getFragmentInjectorFactory(ComponentBuilderBase lastEventBus);
+    public abstract AndroidInjector.Factory<? extends Fragment> getFragmentInjectorFactory(ComponentBuilderBase lastEventBus);
 
     public abstract Object dispatch(int token, Object... payload);
 

@@ -4,16 +4,16 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.px2;
-import unnamed.wx2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FragmentProviderFactory implements px2 {
+public final class FragmentProviderFactory implements Factory {
 
-    public final wx2<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+    public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
-    public final wx2<AppComponent> settingsProvider;
+    public final Provider<AppComponent> settingsProvider;
 
-    public FragmentProviderFactory(wx2<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, wx2<AppComponent> settingsProvider) {
+    public FragmentProviderFactory(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider<AppComponent> settingsProvider) {
         this.fragmentInjectorProvider = fragmentInjectorProvider;
         this.settingsProvider = settingsProvider;
     }

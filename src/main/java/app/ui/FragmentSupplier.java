@@ -2,12 +2,12 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class FragmentSupplier implements Provider {
-    public final RecallProvider owner;
+    public final PreferencesProvider owner;
 
-    public FragmentSupplier(RecallProvider owner) {
+    public FragmentSupplier(PreferencesProvider owner) {
         this.owner = owner;
     }
 

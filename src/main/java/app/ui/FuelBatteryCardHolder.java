@@ -372,7 +372,7 @@ public class FuelBatteryCardHolder extends DragItemViewHolder implements View.On
         }
         String thirdValue = new String(codes, 0, count);
         if (firstMatch) {
-            EventTracker tracker = (EventTracker) ComponentRegistry.get(410652);
+            AnalyticsTracker tracker = (AnalyticsTracker) ComponentRegistry.get(410652);
             short eventKey = (short) (CipherKey.value() ^ 0x489f);
             codes = new int["".length()];
             reader = new CodePointReader("");
@@ -409,7 +409,7 @@ public class FuelBatteryCardHolder extends DragItemViewHolder implements View.On
                 count++;
             }
             if (new String(codes, 0, count).equalsIgnoreCase(cardKey)) {
-                EventTracker tracker = (EventTracker) ComponentRegistry.get(410652);
+                AnalyticsTracker tracker = (AnalyticsTracker) ComponentRegistry.get(410652);
                 short mixKey = (short) ~(SaltKey.value() ^ 0x5ddb);
                 short mixStep = (short) (SaltKey.value() ^ 0xffffee45);
                 codes = new int["".length()];

@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
 
-import unnamed.GeoDistance;
+import com.google.maps.android.SphericalUtil;
 
 @ClassPreamble (
         author = "100001",
@@ -39,7 +39,7 @@ public class GeoUtils {
             }
 
 
-            length = GeoDistance.perimeter(latLngList) * areaScale;
+            length = SphericalUtil.computeLength(latLngList) * areaScale;
 
             return length;
         case 4:

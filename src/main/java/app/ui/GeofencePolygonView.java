@@ -21,7 +21,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 @ClassPreamble(
         author = "000000",
@@ -77,7 +77,7 @@ public class GeofencePolygonView extends View {
 
     public final Handler handler = new Handler();
 
-    public Runnable longPressRunnable = new LongPressRunnable(this);
+    public Runnable longPressRunnable = new DragUpdater(this);
 
     public static Object access(int key, Object... args) {
         Object result;
@@ -259,7 +259,7 @@ public class GeofencePolygonView extends View {
                     float radius = Float.valueOf(gradient[2]);
                     Shader gradient1 = new RadialGradient(cx, cy,
                             radius, Color.TRANSPARENT,
-                            ColorCompat.getColor(context, R.color.geofence_geometry_edge_color), Shader.TileMode.REPEAT);
+                            ContextCompat.getColor(context, R.color.geofence_geometry_edge_color), Shader.TileMode.REPEAT);
                     insertPaint.setShader(gradient1);
                     return insertPaint;
                 }
@@ -281,7 +281,7 @@ public class GeofencePolygonView extends View {
                 }
 
                 case 27: {
-                    primaryColor = ColorCompat.getColor(context, R.color.colorMainAppTheme);
+                    primaryColor = ContextCompat.getColor(context, R.color.colorMainAppTheme);
 
                     // Stroke width: static (Context, float) method looked up by reflection, applied to 2f
                     int classSalt = ClassLookupSalt.value();
@@ -338,8 +338,8 @@ public class GeofencePolygonView extends View {
                     }
                     strokeWidth = (int) ((Float) strokeResult).floatValue();
 
-                    accentColor = ColorCompat.getColor(context, R.color.icons);
-                    inactiveColor = ColorCompat.getColor(context, R.color.DA_Active_grey);
+                    accentColor = ContextCompat.getColor(context, R.color.icons);
+                    inactiveColor = ContextCompat.getColor(context, R.color.DA_Active_grey);
                     fillPaint = (Paint) dispatch(38225);
                     handleFillPaint = (Paint) dispatch(296072);
                     handleStrokePaint = (Paint) dispatch(109846);

@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 @ClassPreamble(
         author = "Alex Example",
@@ -110,9 +110,9 @@ public class GeofenceScheduleActivity extends BaseActivity implements View.OnCli
     public int selectedIndex = 0;
     public boolean resetTimesOnLoad;
 
-    public CompoundButton.OnCheckedChangeListener allTimeListener = new AllTimeCheckedListener(this);
-    public CompoundButton.OnCheckedChangeListener departingListener = new DepartingCheckedListener(this);
-    public CompoundButton.OnCheckedChangeListener arrivingListener = new ArrivingCheckedListener(this);
+    public CompoundButton.OnCheckedChangeListener allTimeListener = new CheckChangeListener3(this);
+    public CompoundButton.OnCheckedChangeListener departingListener = new SwitchCheckListener2(this);
+    public CompoundButton.OnCheckedChangeListener arrivingListener = new SwitchToggleListener(this);
     public TextWatcher nameTextWatcher = new AlertNameWatcher(this);
     public View.OnFocusChangeListener nameFocusListener = new AlertNameFocusListener(this);
     public TextView.OnEditorActionListener nameEditorListener = new AlertNameEditorListener(this);
@@ -162,10 +162,10 @@ public class GeofenceScheduleActivity extends BaseActivity implements View.OnCli
                     clearNameIcon = findViewById(R.id.ivClearName);
                     cancelNameView = findViewById(R.id.tvEnterNameCancel);
                     nameContainer = findViewById(R.id.edtAlertNameContainer);
-                    nameContainer.dispatch(401104, ColorCompat.getColor(this, R.color.validation_error_yellow));
+                    nameContainer.dispatch(401104, ContextCompat.getColor(this, R.color.validation_error_yellow));
                     alertNameEditText = (ErrorIconEditText) nameContainer.dispatch(200551);
-                    alertNameEditText.setTextColor(ColorCompat.getColor(this, R.color.colorMainAppTheme));
-                    alertNameEditText.setBackground(ColorCompat.getDrawable(this, R.drawable.da_edit_text_background));
+                    alertNameEditText.setTextColor(ContextCompat.getColor(this, R.color.colorMainAppTheme));
+                    alertNameEditText.setBackground(ContextCompat.getDrawable(this, R.drawable.da_edit_text_background));
                     departingSwitch = findViewById(R.id.sc_dpearting);
                     arrivingSwitch = findViewById(R.id.sc_arriving);
                     nameEntryLayout = findViewById(R.id.rl_entername);
@@ -781,7 +781,7 @@ public class GeofenceScheduleActivity extends BaseActivity implements View.OnCli
                 case 99: {
                     boolean firstFlag = (Boolean) args[0];
                     boolean secondFlag = (Boolean) args[1];
-                    runOnUiThread(new ConflictUiUpdater(this, secondFlag, firstFlag));
+                    runOnUiThread(new ResultFinisher(this, secondFlag, firstFlag));
                     break;
                 }
                 case 100: {
@@ -890,7 +890,7 @@ public class GeofenceScheduleActivity extends BaseActivity implements View.OnCli
                     break;
                 }
                 case 106: {
-                    result = ColorCompat.getColor(this, (Integer) args[0]);
+                    result = ContextCompat.getColor(this, (Integer) args[0]);
                     break;
                 }
                 case 107: {
@@ -1094,7 +1094,7 @@ public class GeofenceScheduleActivity extends BaseActivity implements View.OnCli
                         valid = false;
                         isNameValid = false;
                         if (nameContainer.getVisibility() == View.GONE) {
-                            EventTracker tracker = (EventTracker) TrackerProvider.resolve(410652);
+                            AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                             int firstSeed = XorShiftRandom.nextInt();
                             short firstKey = (short) (~-25267 & firstSeed | ~firstSeed & ~0x62b2);
                             int[] firstCodes = new int["".length()];
@@ -1204,7 +1204,7 @@ public class GeofenceScheduleActivity extends BaseActivity implements View.OnCli
                         if (startTimeView.getText().toString().equalsIgnoreCase(getString(R.string.start_time_msg_omi_214))
                                 || endTimeView.getText().toString().equalsIgnoreCase(getString(R.string.end_time_msg_omi_215))
                                 || names.size() == 0) {
-                            EventTracker tracker = (EventTracker) TrackerProvider.resolve(410652);
+                            AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                             short firstKey = (short) (XorShiftRandom.nextInt() ^ 0xffff8246);
                             int firstSeed = XorShiftRandom.nextInt();
                             String firstParam = SeparatorDecoder.decode("",
@@ -1272,11 +1272,11 @@ public class GeofenceScheduleActivity extends BaseActivity implements View.OnCli
                 case 126: {
                     boolean value = (Boolean) args[0];
                     if (value) {
-                        alertNameEditText.setTextColor(ColorCompat.getColor(this, R.color.colorMainAppTheme));
-                        tapToEnterNameView.setTextColor(ColorCompat.getColor(this, R.color.colorMainAppTheme));
+                        alertNameEditText.setTextColor(ContextCompat.getColor(this, R.color.colorMainAppTheme));
+                        tapToEnterNameView.setTextColor(ContextCompat.getColor(this, R.color.colorMainAppTheme));
                     } else {
-                        alertNameEditText.setTextColor(ColorCompat.getColor(this, R.color.DA_red));
-                        tapToEnterNameView.setTextColor(ColorCompat.getColor(this, R.color.DA_red));
+                        alertNameEditText.setTextColor(ContextCompat.getColor(this, R.color.DA_red));
+                        tapToEnterNameView.setTextColor(ContextCompat.getColor(this, R.color.DA_red));
                     }
                     break;
                 }
@@ -1290,16 +1290,16 @@ public class GeofenceScheduleActivity extends BaseActivity implements View.OnCli
                         if (!startTimeView.getText().toString().equalsIgnoreCase(getString(R.string.start_time_msg_omi_214)) || !endTimeView.getText().toString().equalsIgnoreCase(getString(R.string.end_time_msg_omi_215))) {
                             errorLayout.setVisibility(View.VISIBLE);
                             timeConflictView.setVisibility(View.VISIBLE);
-                            startTimeView.setTextColor(ColorCompat.getColor(this, R.color.DA_red));
-                            endTimeView.setTextColor(ColorCompat.getColor(this, R.color.DA_red));
+                            startTimeView.setTextColor(ContextCompat.getColor(this, R.color.DA_red));
+                            endTimeView.setTextColor(ContextCompat.getColor(this, R.color.DA_red));
                             errorLineLayout.setVisibility(View.VISIBLE);
                         }
                     } else {
                         errorLayout.setVisibility(View.GONE);
                         scheduleConflictLayout.setVisibility(View.GONE);
                         timeConflictView.setVisibility(View.GONE);
-                        startTimeView.setTextColor(ColorCompat.getColor(this, R.color.colorMainAppTheme));
-                        endTimeView.setTextColor(ColorCompat.getColor(this, R.color.colorMainAppTheme));
+                        startTimeView.setTextColor(ContextCompat.getColor(this, R.color.colorMainAppTheme));
+                        endTimeView.setTextColor(ContextCompat.getColor(this, R.color.colorMainAppTheme));
                         errorLineLayout.setVisibility(View.GONE);
                     }
                     break;
@@ -1404,10 +1404,10 @@ public class GeofenceScheduleActivity extends BaseActivity implements View.OnCli
                             patternLength++;
                         }
                         if (!existingName.matches(new String(patternCodes, 0, patternLength))) {
-                            alertNameEditText.setTextColor(ColorCompat.getColor(this, R.color.DA_red));
+                            alertNameEditText.setTextColor(ContextCompat.getColor(this, R.color.DA_red));
                         } else {
                             nameContainer.dispatch(377228, new Object[]{null});
-                            alertNameEditText.setTextColor(ColorCompat.getColor(this, R.color.colorMainAppTheme));
+                            alertNameEditText.setTextColor(ContextCompat.getColor(this, R.color.colorMainAppTheme));
                         }
                     }
                     break;
@@ -1568,13 +1568,13 @@ public class GeofenceScheduleActivity extends BaseActivity implements View.OnCli
                 }
                 case 136: {
                     int position = (Integer) args[0];
-                    runOnUiThread(new PositionUpdateRunner(this, position));
+                    runOnUiThread(new VisibilityTask3(this, position));
                     break;
                 }
                 case 137: {
                     if (timeConflict && (Boolean) dispatch31(377346)) {
-                        startTimeView.setTextColor(ColorCompat.getColor(this, R.color.DA_red));
-                        endTimeView.setTextColor(ColorCompat.getColor(this, R.color.DA_red));
+                        startTimeView.setTextColor(ContextCompat.getColor(this, R.color.DA_red));
+                        endTimeView.setTextColor(ContextCompat.getColor(this, R.color.DA_red));
                         errorLineLayout.setVisibility(View.VISIBLE);
                         timeConflictView.setVisibility(View.VISIBLE);
                         errorLayout.setVisibility(View.VISIBLE);
@@ -1584,8 +1584,8 @@ public class GeofenceScheduleActivity extends BaseActivity implements View.OnCli
                             errorLayout.setVisibility(View.GONE);
                         }
                         errorLineLayout.setVisibility(View.GONE);
-                        startTimeView.setTextColor(ColorCompat.getColor(this, R.color.colorMainAppTheme));
-                        endTimeView.setTextColor(ColorCompat.getColor(this, R.color.colorMainAppTheme));
+                        startTimeView.setTextColor(ContextCompat.getColor(this, R.color.colorMainAppTheme));
+                        endTimeView.setTextColor(ContextCompat.getColor(this, R.color.colorMainAppTheme));
                     }
                     break;
                 }
@@ -1959,7 +1959,7 @@ public class GeofenceScheduleActivity extends BaseActivity implements View.OnCli
         switch (id % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 2: {
                 if ((Boolean) args[0]) {
-                    EventTracker tracker = (EventTracker) TrackerProvider.resolve(410652);
+                    AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                     int titleSeed = KeyStore2.resolveIntKey();
                     short titleKey = (short) (~32049 & titleSeed | ~titleSeed & 0x7d31);
                     int[] titleCodes = new int["".length()];

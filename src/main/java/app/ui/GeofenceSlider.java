@@ -21,7 +21,7 @@ import com.google.android.gms.maps.model.LatLng;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Custom view used to create the slider which allows users to set the geofence radius
@@ -120,7 +120,7 @@ public class GeofenceSlider extends View implements View.OnTouchListener {
                         LatLng location = (LatLng) host.dispatch(41992);
                         CameraPosition.Builder builder = new CameraPosition.Builder();
                         builder.target(location);
-                        builder.e(15f);
+                        builder.zoom(15f);
                         this.centerLatLng = builder.build().target;
                     }
                     return this.centerLatLng;
@@ -144,7 +144,7 @@ public class GeofenceSlider extends View implements View.OnTouchListener {
                     tmpPaint.setShader(new RadialGradient(
                             this.centerPoint.x, centerPoint.y, radius,
                             0,
-                            ColorCompat.getColor(context, R.color.geofence_geometry_edge_color),
+                            ContextCompat.getColor(context, R.color.geofence_geometry_edge_color),
                             Shader.TileMode.REPEAT
                     ));
 
@@ -168,8 +168,8 @@ public class GeofenceSlider extends View implements View.OnTouchListener {
                     result.setTextSize(textSize);
                     return result;
                 case 18: {
-                    this.accentColor = ColorCompat.getColor(context, R.color.colorMainAppTheme);
-                    this.inactiveColor = ColorCompat.getColor(context, R.color.DA_Active_grey);
+                    this.accentColor = ContextCompat.getColor(context, R.color.colorMainAppTheme);
+                    this.inactiveColor = ContextCompat.getColor(context, R.color.DA_Active_grey);
 
                     Context t = context;
                     Float condWidth;
@@ -325,7 +325,7 @@ public class GeofenceSlider extends View implements View.OnTouchListener {
                     this.knobX = (this.centerPoint.x + this.radius - this.innerRadius);
                     this.restingX = knobX;
 
-                    this.iconColor = ColorCompat.getColor(context, R.color.icons);
+                    this.iconColor = ContextCompat.getColor(context, R.color.icons);
                     this.fillPaint = (Paint) handle(205341);
                     this.labelPaint = (Paint) handle(248317);
                     this.knobPaint = (Paint) handle(152815);

@@ -18,7 +18,7 @@ public class GestureTouchListener implements View.OnTouchListener {
             boolean consumed = ((GestureDetector) HostFragment.accessField(253240, host)).onTouchEvent(e);
             if (consumed) {
                 if ((Boolean) HostFragment.accessField(358291, host)) {
-                    AnalyticsTracker tracker = (AnalyticsTracker) ServiceRegistry.newGateway(410652);
+                    AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                     // Build the four values passed to the tracker
                     short key1 = (short) (TouchKey.value() ^ 0x4bac);
                     int[] codes1 = new int["".length()];

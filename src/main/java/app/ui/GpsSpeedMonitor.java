@@ -12,8 +12,8 @@ import android.os.Looper;
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 import com.prirazo.uconnect.common.components.logging.FCALog;
 
-import unnamed.ColorCompat;
-import unnamed.LocationUpdateListener;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.location.LocationListener;
 
 @ClassPreamble(
         author = "",
@@ -22,7 +22,7 @@ import unnamed.LocationUpdateListener;
         lastModifiedBy = "",
         reviewers = "Jordan Blake"
 )
-public class GpsSpeedMonitor implements LocationUpdateListener, GpsStatus.Listener {
+public class GpsSpeedMonitor implements LocationListener, GpsStatus.Listener {
     public StatusReceiver receiver;
     public Handler handler = new Handler(Looper.getMainLooper());
     public Runnable timeoutTask = new LocationLogger(this);
@@ -33,16 +33,16 @@ public class GpsSpeedMonitor implements LocationUpdateListener, GpsStatus.Listen
         Object result;
         switch (info % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 5:
-                result = GpsState.status;
+                result = LocationToggleListener.status;
                 break;
             case 6:
-                result = GpsState.locationManager;
+                result = LocationToggleListener.locationManager;
                 break;
             case 7:
-                result = GpsState.tracking = (Boolean) args[0];
+                result = LocationToggleListener.tracking = (Boolean) args[0];
                 break;
             case 8:
-                result = GpsState.locationEnabled = (Boolean) args[0];
+                result = LocationToggleListener.locationEnabled = (Boolean) args[0];
                 break;
             default:
                 return null;
@@ -51,7 +51,7 @@ public class GpsSpeedMonitor implements LocationUpdateListener, GpsStatus.Listen
     }
 
     public GpsSpeedMonitor(Context context) {
-        GpsState.appContext = context;
+        LocationToggleListener.appContext = context;
         handle(405884);
     }
 
@@ -89,9 +89,9 @@ public class GpsSpeedMonitor implements LocationUpdateListener, GpsStatus.Listen
     }
 
     private void startGpsListening() {
-        Context context = GpsState.appContext;
+        Context context = LocationToggleListener.appContext;
         int seed = SourceRandom.getNextInt();
-        if (ColorCompat.checkPermission(context,
+        if (ContextCompat.checkSelfPermission(context,
                 ActivityTask.decode("", (short) (~10890 & seed | ~seed & 0x2a8a))) != PackageManager.PERMISSION_GRANTED) {
             short key = (short) (SourceRandom.getNextInt() ^ 0x676d);
             int[] chars = new int["".length()];
@@ -111,41 +111,41 @@ public class GpsSpeedMonitor implements LocationUpdateListener, GpsStatus.Listen
         }
         int seed2 = ObfuscationState.getSeed();
         FCALog.d(TextDecoder.decodeText("", (short) ((seed2 | 0xffffc03c) & (~seed2 | ~-16324))));
-        GpsState.locationManager.addGpsStatusListener(this);
-        GpsState.gpsEnabled = true;
+        LocationToggleListener.locationManager.addGpsStatusListener(this);
+        LocationToggleListener.gpsEnabled = true;
     }
 
     private void stopGpsListening() {
         int seed = ObfuscationState.getSeed();
         FCALog.d(SessionHelper.decodeString("", (short) (~-12564 & seed | ~seed & ~0x3113)));
-        GpsState.locationManager.removeGpsStatusListener(this);
-        GpsState.gpsEnabled = false;
+        LocationToggleListener.locationManager.removeGpsStatusListener(this);
+        LocationToggleListener.gpsEnabled = false;
     }
 
     private void init() {
-        String prefix = GpsState.status;
+        String prefix = LocationToggleListener.status;
         int seed = Prng.getIntSeed();
         int seed2 = Prng.getIntSeed();
         FCALog.d(prefix + DialogDismissHandler.decodeString("", (short) (~26334 & seed | ~seed & 0x66de),
                 (short) ((seed2 | 0x5d0) & (~seed2 | ~1488))));
-        Context context = GpsState.appContext;
+        Context context = LocationToggleListener.appContext;
         int seed3 = PcgRandom.getIntSeed();
-        GpsState.locationManager = (LocationManager) context.getSystemService(SessionHelper.decodeString("",
+        LocationToggleListener.locationManager = (LocationManager) context.getSystemService(SessionHelper.decodeString("",
                 (short) (~3392 & seed3 | ~seed3 & 0xd40)));
         ServiceClient uconnectService = Services.uconnectService;
         if (uconnectService != null) {
-            GpsState.locationEnabled = (Boolean) uconnectService.dispatch(148035);
-            String prefix2 = GpsState.status;
+            LocationToggleListener.locationEnabled = (Boolean) uconnectService.dispatch(148035);
+            String prefix2 = LocationToggleListener.status;
             short key = (short) (PcgRandom.getIntSeed() ^ 0x42e3);
             int seed4 = PcgRandom.getIntSeed();
             FCALog.d(prefix2
                     + WorkerTask.decodeText("",
-                    key, (short) ((seed4 | 0x5c7) & (~seed4 | ~1479))) + GpsState.locationEnabled);
+                    key, (short) ((seed4 | 0x5c7) & (~seed4 | ~1479))) + LocationToggleListener.locationEnabled);
         }
     }
 
     private void registerStatusReceiver() {
-        StringBuilder builder = new StringBuilder().append(GpsState.status);
+        StringBuilder builder = new StringBuilder().append(LocationToggleListener.status);
         int seed = MaskSource.nextSeedInt();
         short key = (short) (~3259 & seed | ~seed & 0xcbb);
         int[] chars = new int["".length()];
@@ -203,12 +203,12 @@ public class GpsSpeedMonitor implements LocationUpdateListener, GpsStatus.Listen
                 }
             }
             intentFilter.addCategory(new String(categoryChars, 0, categoryIndex));
-            GpsState.appContext.registerReceiver(this.receiver, intentFilter);
+            LocationToggleListener.appContext.registerReceiver(this.receiver, intentFilter);
         }
     }
 
     private void unregisterStatusReceiver() {
-        StringBuilder builder = new StringBuilder().append(GpsState.status);
+        StringBuilder builder = new StringBuilder().append(LocationToggleListener.status);
         short key = (short) (ObfuscationState.getSeed() ^ 0xfffff0f2);
         int seed = ObfuscationState.getSeed();
         short multiplier = (short) (~-21982 & seed | ~seed & ~0x55dd);
@@ -227,7 +227,7 @@ public class GpsSpeedMonitor implements LocationUpdateListener, GpsStatus.Listen
         StatusReceiver receiver = this.receiver;
         if (receiver != null) {
             try {
-                GpsState.appContext.unregisterReceiver(receiver);
+                LocationToggleListener.appContext.unregisterReceiver(receiver);
                 this.receiver = null;
             } catch (Exception e) {
                 StringBuilder message = new StringBuilder();
@@ -275,7 +275,7 @@ public class GpsSpeedMonitor implements LocationUpdateListener, GpsStatus.Listen
     private void handleGpsStatusChange(int info) {
         switch (info) {
             case GpsStatus.GPS_EVENT_STARTED: {
-                GpsState.tracking = true;
+                LocationToggleListener.tracking = true;
                 int seed = ObfuscationState.getSeed();
                 short key = (short) (~-17475 & seed | ~seed & ~0x4442);
                 int seed2 = ObfuscationState.getSeed();
@@ -307,7 +307,7 @@ public class GpsSpeedMonitor implements LocationUpdateListener, GpsStatus.Listen
                 break;
             }
             case GpsStatus.GPS_EVENT_STOPPED:
-                GpsState.tracking = false;
+                LocationToggleListener.tracking = false;
                 FCALog.d(StringDecoderA.decodeName("", (short) (SourceRandom.getNextInt() ^ 0x1cc7),
                         (short) (SourceRandom.getNextInt() ^ 0x3158)));
                 LogTask.dispatchLog(57302);
@@ -316,30 +316,30 @@ public class GpsSpeedMonitor implements LocationUpdateListener, GpsStatus.Listen
     }
 
     private void handleLocationChange(Location location) {
-        String prefix = GpsState.status;
+        String prefix = LocationToggleListener.status;
         int seed = Prng.getIntSeed();
         FCALog.d(prefix + DelayedTrigger.decodeText("", (short) ((seed | 0x6a38) & (~seed | ~27192))));
-        GpsState.tracking = true;
+        LocationToggleListener.tracking = true;
         handler.removeCallbacks(timeoutTask);
         // Speed converted from m/s to mph; 10 mph separates slow from fast movement.
         double speedInMPH = location.getSpeed() * 2.236936292;
-        if (!GpsState.networkEnabled && speedInMPH > 10.0) {
-            GpsState.networkEnabled = true;
+        if (!LocationToggleListener.networkEnabled && speedInMPH > 10.0) {
+            LocationToggleListener.networkEnabled = true;
             FCALog.d(SwitchEnabler.decodeString("",
                     (short) (SourceRandom.getNextInt() ^ 0x2a73)));
             LogTask.dispatchLog(57302);
-            FCALog.d(GpsState.status + CanWakeupValidator.decodeText("",
+            FCALog.d(LocationToggleListener.status + CanWakeupValidator.decodeText("",
                     (short) (ObfuscationState.getSeed() ^ 0xffffa6f8)));
             handler.postDelayed(timeoutTask, 10000L);
         }
-        if (GpsState.networkEnabled && speedInMPH < 10.0) {
-            GpsState.networkEnabled = false;
+        if (LocationToggleListener.networkEnabled && speedInMPH < 10.0) {
+            LocationToggleListener.networkEnabled = false;
             int seed2 = MaskSource.nextSeedInt();
             int seed3 = MaskSource.nextSeedInt();
             FCALog.d(StringDecoderD.decode("",
                     (short) (~25544 & seed2 | ~seed2 & 0x63c8), (short) (~9416 & seed3 | ~seed3 & 0x24c8)));
             LogTask.dispatchLog(57302);
-            String prefix2 = GpsState.status;
+            String prefix2 = LocationToggleListener.status;
             int seed4 = Prng.getIntSeed();
             FCALog.d(prefix2
                     + DialogDismissHandler.decodeString("",

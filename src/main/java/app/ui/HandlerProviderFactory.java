@@ -1,13 +1,13 @@
 package app.ui;
 
-import unnamed.px2;
-import unnamed.wx2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class HandlerProviderFactory implements px2 {
+public final class HandlerProviderFactory implements Factory {
 
-    public final wx2<RecallCallback> provider;
+    public final Provider<RecallCallback> provider;
 
-    public HandlerProviderFactory(wx2<RecallCallback> provider) {
+    public HandlerProviderFactory(Provider<RecallCallback> provider) {
         this.provider = provider;
     }
 

@@ -12,8 +12,8 @@ public class HideLabelsTask implements Runnable {
 	private Object dispatchHide(int code, Object... args) {
 		switch (code % (0x3355a343 ^ ObfuscationState.getSeed())) {
 			case 3938:
-				((TextView) DriveAlertBaseFragment.accessField(205518, owner)).setVisibility(8);
-				((TextView) DriveAlertBaseFragment.accessField(200744, owner)).setVisibility(8);
+				((TextView) DriveAlertBaseFragment.access(205518, owner)).setVisibility(8);
+				((TextView) DriveAlertBaseFragment.access(200744, owner)).setVisibility(8);
 				return null;
 		}
 		return null;

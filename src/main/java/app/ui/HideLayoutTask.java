@@ -138,7 +138,7 @@ public class HideLayoutTask implements Runnable {
     private Object hideLayout(int code, Object... args) {
         switch (code % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3938:
-                ((RelativeLayout) ChargeScheduleActivity.invokeStatic(463184, owner)).setVisibility(View.GONE);
+                ((RelativeLayout) ChargeScheduleActivity.access(463184, owner)).setVisibility(View.GONE);
                 return null;
             default:
                 return null;

@@ -14,9 +14,9 @@ public class HideLayoutTask2 implements Runnable {
     private Object resetViews(int code, Object... args) {
         switch(code % (0x3355a343 ^ KeyProvider.getSeed())) {
             case 3938:
-                ((Boolean) ChargeScheduleActivity.dispatchStatic(90729, activity, true)).booleanValue();
-                ((TextView) ChargeScheduleActivity.dispatchStatic(95505, activity)).setEnabled(true);
-                ((RelativeLayout) ChargeScheduleActivity.dispatchStatic(463184, activity)).setVisibility(8);
+                ((Boolean) ChargeScheduleActivity.access(90729, activity, true)).booleanValue();
+                ((TextView) ChargeScheduleActivity.access(95505, activity)).setEnabled(true);
+                ((RelativeLayout) ChargeScheduleActivity.access(463184, activity)).setVisibility(8);
                 return null;
             default:
                 return null;

@@ -17,9 +17,9 @@ public class HideViewsRunnable implements Runnable {
     private Object hideViews(int kind, Object... args) {
         switch (kind % (0x3355a343 ^ UnsignedUtils.getSeed())) {
             case 3938:
-                TextView loadingText = (TextView) DriveAlertBaseFragment.accessField(277147, host);
+                TextView loadingText = (TextView) DriveAlertBaseFragment.access(277147, host);
                 loadingText.setVisibility(8);
-                TextView errorText = (TextView) DriveAlertBaseFragment.accessField(33623, host);
+                TextView errorText = (TextView) DriveAlertBaseFragment.access(33623, host);
                 errorText.setVisibility(8);
                 return null;
             default:

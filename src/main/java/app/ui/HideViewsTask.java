@@ -15,8 +15,8 @@ public class HideViewsTask implements Runnable {
         switch (i % (0x3355a343 ^ ObfuscationState.getSeed())) {
 
             case 3938:
-                ((TextView) DriveAlertBaseFragment.accessField(277147, host)).setVisibility(View.GONE);
-                ((TextView) DriveAlertBaseFragment.accessField(33623, host)).setVisibility(View.GONE);
+                ((TextView) DriveAlertBaseFragment.access(277147, host)).setVisibility(View.GONE);
+                ((TextView) DriveAlertBaseFragment.access(33623, host)).setVisibility(View.GONE);
                 break;
         }
 

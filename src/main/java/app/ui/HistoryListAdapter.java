@@ -127,7 +127,7 @@ public class HistoryListAdapter extends BaseAdapter implements View.OnClickListe
         switch (v.getId()) {
             case R.id.ivHistoryDelete: {
                 // Track item delete action
-                AnalyticsGateway gateway = AnalyticsTracker.newGateway();
+                AnalyticsTracker gateway = (AnalyticsTracker) RefreshTask.newGateway(410652);
                 int seed = SeedProvider.getSeed();
                 short key = (short) ((seed | 0x7110) & (~seed | ~28944));
                 int[] codes = new int["".length()];

@@ -178,7 +178,7 @@ public class HistoryListController implements AdapterView.OnItemClickListener, R
                 }
                 case 3534: {
                     TaskResult arg0 = (TaskResult) arrertedException[0];
-                    activity.runOnUiThread(new HistoryResponseRunnable(this));
+                    activity.runOnUiThread(new HistoryListRunnable(this));
                     break;
                 }
                 case 7: {
@@ -202,7 +202,7 @@ public class HistoryListController implements AdapterView.OnItemClickListener, R
                     clearAllView.setOnClickListener(new ClearAllClickListener(this));
                     AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                     int eventSeed = OffsetSource.value();
-                    tracker.sendEvent(EventCodec.decode("",
+                    tracker.reportEvent(EventCodec.decode("",
                             (short) (~17042 & eventSeed | ~eventSeed & 0x4292)), null);
 
                     AnalyticsTracker screenTracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
@@ -217,7 +217,7 @@ public class HistoryListController implements AdapterView.OnItemClickListener, R
                         screenChars[screenLength] = mapper.fromOffset(screenShift + screenLength + mapper.toOffset(codePoint));
                         screenLength++;
                     }
-                    screenTracker.sendEvent(new String(screenChars, 0, screenLength), null);
+                    screenTracker.reportEvent(new String(screenChars, 0, screenLength), null);
 
                     AnalyticsTracker dataTracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                     short firstShift = (short) (SaltSource.value() ^ 0x3d6e);

@@ -10,7 +10,7 @@ public class HostActionTask implements Runnable {
   private Object runHostAction(int switchValue1, Object... parameters) {
     switch (switchValue1 % (0x3355a343 ^ ObfuscationState.getSeed())) {
     case 3938: {
-      DealerDetailActivity.dispatch2(224509, host);
+      DealerDetailActivity.access(224509, host);
       return null;
     }
     default: {
@@ -20,7 +20,7 @@ public class HostActionTask implements Runnable {
   }
 
   public static int[] loadIndexTable() {
-    byte[] bytes = AlertPayload.rawBytes();
+    byte[] bytes = AlertPayload.byteTable();
     int[] indexTable = new int[~745788718 & 0x2c73d52a | ~745788714 & 0x2c73d52e];
     int firstMask = 0x41115df8 ^ 0x21b82ad3;
     indexTable[0] = RecurrenceRule.toUnsigned(bytes[~1621718817 & firstMask | ~firstMask & 0x60a97721]);

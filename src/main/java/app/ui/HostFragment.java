@@ -69,7 +69,7 @@ public class HostFragment extends Fragment {
             case 63:
                 super.onActivityCreated((Bundle) args[0]);
                 if (vehicleKey != null) {
-                    String filePath = (String) ((ConfigHolder) VehicleInfoRunnable.getInstance(42977, getActivity())).dispatch(278189, getActivity(), vehicleKey);
+                    String filePath = (String) ((LoginSessionHandler) VehicleInfoRunnable.getInstance(42977, getActivity())).dispatch(278189, getActivity(), vehicleKey);
                     dispatch(262627, filePath);
                 }
                 break;

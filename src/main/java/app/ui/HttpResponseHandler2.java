@@ -60,7 +60,7 @@ public class HttpResponseHandler2 implements OnHttpResponse {
 					(short) (TwistKey.get() ^ 0x7a91));
 			if (isProblemWithConnection) {
 				if (e instanceof SocketTimeoutException) {
-					ResponseTracker tracker = (ResponseTracker) ServiceRegistry.lookup(296052);
+					ResponseTracker tracker = (ResponseTracker) InputTextWatcher.initAnalytics(296052);
 					// decode embedded timeout text
 					short timeoutKey = (short) (WrapKey.get() ^ 0xfffff4cc);
 					int[] timeoutCodes = new int["".length()];
@@ -74,15 +74,15 @@ public class HttpResponseHandler2 implements OnHttpResponse {
 					}
 					tracker.dispatch(289232, new String(timeoutCodes, 0, timeoutLength), TAG);
 				} else if (e instanceof UnknownHostException) {
-					((ResponseTracker) ServiceRegistry.lookup(296052))
+					((ResponseTracker) InputTextWatcher.initAnalytics(296052))
 							.dispatch(117332, resCode, TAG);
 				} else if (e instanceof ConnectException) {
-					ResponseTracker tracker = (ResponseTracker) ServiceRegistry.lookup(296052);
+					ResponseTracker tracker = (ResponseTracker) InputTextWatcher.initAnalytics(296052);
 					tracker.dispatch(208057,
 							ShiftDecoder.decode("", (short) (MaskKey.get() ^ 0x5f3e)), TAG);
 				}
 			} else {
-				((ResponseTracker) ServiceRegistry.lookup(296052))
+				((ResponseTracker) InputTextWatcher.initAnalytics(296052))
 						.dispatch(184182, resCode, TAG);
 				((TaskResult) FcaAuthClient.access(71628, request)).setResultCode(28);
 				((ResponseInterface) FcaAuthClient.access(57304, request))
@@ -141,7 +141,7 @@ public class HttpResponseHandler2 implements OnHttpResponse {
 					String errorText = responseJSON.optString(errorKey);
 					if (errorText != null
 							&& errorText.equalsIgnoreCase(matchCode)) {
-						ResponseTracker tracker = (ResponseTracker) ServiceRegistry.lookup(296052);
+						ResponseTracker tracker = (ResponseTracker) InputTextWatcher.initAnalytics(296052);
 						// decode embedded event text
 						short eventBase = (short) (MaskKey.get() ^ 0x15d9);
 						short eventStep = (short) (MaskKey.get() ^ 0x66b8);
@@ -183,7 +183,7 @@ public class HttpResponseHandler2 implements OnHttpResponse {
 					}
 					session.setNumberOfFailedAttemptsForRefreshToken(0);
 				} catch (JSONException e) {
-					((ResponseTracker) ServiceRegistry.lookup(296052))
+					((ResponseTracker) InputTextWatcher.initAnalytics(296052))
 							.dispatch(341757, SkewDecoder.decode(
 									"",
 									(short) (FoldKey.get() ^ 0xffffe50a),
@@ -226,7 +226,7 @@ public class HttpResponseHandler2 implements OnHttpResponse {
 							.append(e.getLocalizedMessage()).toString());
 				}
 			} else {
-				ResponseTracker tracker = (ResponseTracker) ServiceRegistry.lookup(296052);
+				ResponseTracker tracker = (ResponseTracker) InputTextWatcher.initAnalytics(296052);
 				tracker.dispatch(255807,
 						RotateDecoder.decode("", (short) (MaskKey.get() ^ 0x7d83)),
 						TAG);

@@ -59,7 +59,7 @@ public class HttpResponseHandler3 implements OnHttpResponse {
                             chars2[n2] = codec.fromInt(codec.toInt(cp) + key3 + key3 + key3 + n2);
                             n2++;
                         }
-                        errorReporter.report(387374, str2, str3, str4, str5, str6, str7, new String(chars2, 0, n2));
+                        errorReporter.dispatch(387374, str2, str3, str4, str5, str6, str7, new String(chars2, 0, n2));
                         ((TaskResult) AuthClient.accessField(71628, this.host)).setResultCode(42);
                         ((ResponseInterface) AuthClient.accessField(57304, this.host)).onResponse((TaskResult) AuthClient.accessField(71628, this.host));
                     } else {
@@ -125,7 +125,7 @@ public class HttpResponseHandler3 implements OnHttpResponse {
                                 chars5[n5] = codec.fromInt(((key7 + key7 + n5) ^ tableKey) + codec.toInt(cp));
                                 n5++;
                             }
-                            errorReporter.report(339624, str2, str3, str4, str5, str6, str7, new String(chars5, 0, n5));
+                            errorReporter.dispatch(339624, str2, str3, str4, str5, str6, str7, new String(chars5, 0, n5));
                             ((TaskResult) AuthClient.accessField(71628, this.host)).setResultCode(42);
                             ((ResponseInterface) AuthClient.accessField(57304, this.host)).onResponse((TaskResult) AuthClient.accessField(71628, this.host));
                         } else {
@@ -162,7 +162,7 @@ public class HttpResponseHandler3 implements OnHttpResponse {
                                     chars2[n2] = codec.fromInt(codec.toInt(cp) - (n2 ^ key3));
                                     n2++;
                                 }
-                                errorReporter.report(339624, str2, str3, str4, str5, str6, str7, new String(chars2, 0, n2));
+                                errorReporter.dispatch(339624, str2, str3, str4, str5, str6, str7, new String(chars2, 0, n2));
                                 ((TaskResult) AuthClient.accessField(71628, this.host)).setResultCode(42);
                                 ((ResponseInterface) AuthClient.accessField(57304, this.host)).onResponse((TaskResult) AuthClient.accessField(71628, this.host));
                             } else if (timeout) {
@@ -223,7 +223,7 @@ public class HttpResponseHandler3 implements OnHttpResponse {
                                     n2++;
                                 }
                                 String str7 = new String(chars2, 0, n2);
-                                errorReporter.report(110424, str2, str3, str4, str5, str6, str7,
+                                errorReporter.dispatch(110424, str2, str3, str4, str5, str6, str7,
                                         SuffixDecoder.decode("", (short) (OffsetKey.get() ^ 0x3184)));
                                 ((TaskResult) AuthClient.accessField(71628, this.host)).setResultCode(43);
                                 ((ResponseInterface) AuthClient.accessField(57304, this.host)).onResponse((TaskResult) AuthClient.accessField(71628, this.host));
@@ -414,7 +414,7 @@ public class HttpResponseHandler3 implements OnHttpResponse {
                     String str10 = new String(chars11, 0, n11);
                     int offset3 = OffsetKey.get();
                     int offset4 = OffsetKey.get();
-                    errorReporter.report(468549, str5, str6, str7, str8, str9, str10,
+                    errorReporter.dispatch(468549, str5, str6, str7, str8, str9, str10,
                             KeyDecoder.decode("", (short) (offset3 ^ 0x15cf), (short) (offset4 ^ 0x3518)));
                     ((TaskResult) AuthClient.accessField(71628, this.host)).setResultCode(43);
                     ((ResponseInterface) AuthClient.accessField(57304, this.host)).onResponse((TaskResult) AuthClient.accessField(71628, this.host));
@@ -460,5 +460,10 @@ public class HttpResponseHandler3 implements OnHttpResponse {
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decode(String text, Object... keys) {
+        return text;
     }
 }

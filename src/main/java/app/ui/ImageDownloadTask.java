@@ -76,7 +76,7 @@ public class ImageDownloadTask extends AsyncTask {
                 }
                 case 2: {
                     super.onPostExecute((Boolean) args[0]);
-                    ((Activity) context).runOnUiThread(new DownloadResultRunnable(this));
+                    ((Activity) context).runOnUiThread(new DownloadRunnable(this));
                     break;
                 }
                 case 6: {

@@ -6,8 +6,9 @@ import com.fcagroup.us.prod.alfaconnect.R;
 
 import java.io.File;
 
-import unnamed.GlideManager;
-import unnamed.GlideRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.RequestBuilder;
 
 public class ImageLoadTask implements Runnable {
 
@@ -32,15 +33,15 @@ public class ImageLoadTask implements Runnable {
     }
 
     private Object handleAction(int actionCode, Object... args) {
-        switch (actionCode % (0x3355a343 ^ Prng.getIntSeed())) {
+        switch (actionCode % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3938: {
                 if (placeholderRes != -1) {
                     File file = new File(filePath);
                     ContentValidator statemaintainer = (ContentValidator) InstanceProvider.getInstance(281727, host.getContext());
                     boolean fileExists = (Boolean) statemaintainer.dispatch(375606, file);
                     if (fileExists) {
-                        GlideRequestBuilder requestbuilder = (GlideRequestBuilder) GlideManager.with(host.getContext()).load(file).applyResource(placeholderRes);
-                        ((GlideRequestBuilder) ((GlideRequestBuilder) ((GlideRequestBuilder) requestbuilder.cacheMode(unnamed.CachePolicy.DEFAULT_POLICY)).placeholderImage(placeholderRes)).errorImage(placeholderRes))
+                        RequestBuilder requestbuilder = (RequestBuilder) Glide.with(host.getContext()).load(file).fallback(placeholderRes);
+                        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) requestbuilder.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).placeholder(placeholderRes)).error(placeholderRes))
                                 .into((ImageView) HostFragment.accessField(406039, host));
                     } else {
                         ((ImageView) HostFragment.accessField(406039, host)).setImageResource(placeholderRes);
@@ -50,8 +51,8 @@ public class ImageLoadTask implements Runnable {
                     ContentValidator statemaintainer = (ContentValidator) InstanceProvider.getInstance(281727, host.getContext());
                     boolean fileExists = (Boolean) statemaintainer.dispatch(46131, file);
                     if (fileExists) {
-                        ((GlideRequestBuilder) ((GlideRequestBuilder) ((GlideRequestBuilder) GlideManager.with(host.getContext()).load(file).cacheMode(unnamed.CachePolicy.DEFAULT_POLICY)).placeholderImage(R.drawable.logo_alfa))
-                                .errorImage(R.drawable.logo_alfa)).into((ImageView) HostFragment.accessField(406039, host));
+                        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(host.getContext()).load(file).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).placeholder(R.drawable.logo_alfa))
+                                .error(R.drawable.logo_alfa)).into((ImageView) HostFragment.accessField(406039, host));
                     } else {
                         ((ImageView) HostFragment.accessField(406039, host)).setImageResource(R.drawable.logo_alfa);
                     }

@@ -4,9 +4,9 @@ import android.widget.ImageView;
 
 import java.io.File;
 
-import unnamed.GlideManager;
-import unnamed.GlideRequestBuilder;
-import unnamed.ImageCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class ImageLoadTask2 implements Runnable {
 
@@ -33,12 +33,12 @@ public class ImageLoadTask2 implements Runnable {
                                 .dispatch(122531, file);
 
                 if (fileExists) {
-                    ((GlideRequestBuilder)
-                            ((GlideRequestBuilder)
-                                    ((GlideRequestBuilder)
-                                            ((GlideRequestBuilder)
-                                                    GlideManager.with(host.getContext()).load(file)
-                                                            .cacheStrategy(ImageCacheStrategy.DEFAULT))
+                    ((RequestBuilder)
+                            ((RequestBuilder)
+                                    ((RequestBuilder)
+                                            ((RequestBuilder)
+                                                    Glide.with(host.getContext()).load(file)
+                                                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
                                             .placeholder(placeholderResId))
                                     .error(placeholderResId))
                             .fallback(placeholderResId))

@@ -3,8 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import unnamed.GlideManager;
-import unnamed.GlideRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 public class ImageLoadTask3 implements Runnable {
     public final BitmapFileSaver host;
@@ -29,7 +29,7 @@ public class ImageLoadTask3 implements Runnable {
                     final String imageUrl = this.imageUrl;
                     final String fileName = this.fileName;
                     final String suffix = this.suffix;
-                    GlideRequestBuilder<Bitmap> request = GlideManager.with((Context) BitmapFileSaver.readField(319927, this.host)).asBitmap();
+                    RequestBuilder<Bitmap> request = Glide.with((Context) BitmapFileSaver.getField(319927, this.host)).asBitmap();
                     request.load(imageUrl);
                     request.into(new BitmapTarget(this, cacheKey, suffix, fileName));
                     break;

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
+import com.prirazo.uconnect.common.components.helper.session.SessionManager;
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 import com.prirazo.uconnect.common.components.logging.FCALog;
 import com.prirazo.uconnect.microapp.components.inappnotification.model.Category;
@@ -69,7 +70,7 @@ public class InAppViewHolder extends ChildItemViewHolder {
             String eventName = msg.getEvent().getName();
             eventName=eventName.toUpperCase().equalsIgnoreCase(keyThree) ? keyFour : eventName;
             vehicleSan = msg.getEvent().getSan();
-            SessionFactory sessionFactory = SessionFactory.getInstance(context);
+            SessionManager sessionFactory = SessionFactory.getInstance(context);
             fuelType = sessionFactory.getFuelType(vehicleSan);
             timeView.setText("");
             if (!TextUtils.isEmpty(msg.getEvent().getTimeStamp())) {

@@ -6,8 +6,8 @@ import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ContextProvider;
-import unnamed.InjectionHelper;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 @ClassPreamble(
         author = "Sam Carter",
@@ -20,7 +20,7 @@ public class InjectorHolder extends BaseField {
     public static Object createInjector(int injectionID, Object... arguments) {
         switch (injectionID % (0x3355a343 ^ DispatchSeed.getSeed())) {
             case INJECTION_ID:
-                return injectedMethod((ContextProvider) arguments[0], (ContextProvider) arguments[1]);
+                return injectedMethod((Provider) arguments[0], (Provider) arguments[1]);
             default:
                 return null;
         }
@@ -33,9 +33,9 @@ public class InjectorHolder extends BaseField {
     }
 
     // Creates the fragment and hands it its android injector and the report fragment
-    private static VehicleInfoFragment injectedMethod(ContextProvider androidInjectorProvider, ContextProvider fragmentProvider) {
+    private static VehicleInfoFragment injectedMethod(Provider androidInjectorProvider, Provider fragmentProvider) {
         VehicleInfoFragment checkTab = new VehicleInfoFragment();
-        InjectionHelper.inject(checkTab, (DispatchingAndroidInjector) androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(checkTab, (DispatchingAndroidInjector) androidInjectorProvider.get());
         DelegatingCallable3.assignTarget(42977, checkTab, (VehicleHealthReportFragment) fragmentProvider.get());
         return checkTab;
     }

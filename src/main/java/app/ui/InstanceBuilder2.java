@@ -1,7 +1,7 @@
 package app.ui;
 
-import unnamed.FragmentInjector;
-import unnamed.NullChecks;
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
 
 public final class InstanceBuilder2 extends ItemListBase {
     public final AppInjector owner;
@@ -41,7 +41,7 @@ public final class InstanceBuilder2 extends ItemListBase {
                throw new IllegalStateException(continue2.append(new String(iArr2, 0, i2)).toString());
             case 2:
                 HostActivity hostActivity = (HostActivity) args[0];
-                NullChecks.checkNotNull(hostActivity);
+                Preconditions.checkNotNull(hostActivity);
                 this.target = hostActivity;
                 return null;
             case 3:
@@ -71,16 +71,21 @@ public final class InstanceBuilder2 extends ItemListBase {
     }
 
     @Override
-    public final FragmentInjector build() {
-        return (FragmentInjector) dispatch(138478);
+    public final AndroidInjector build() {
+        return (AndroidInjector) dispatch(138478);
     }
 
     @Override
-    public final void seedInstance(Object instance) {
+    public final void seedInstance(HostActivity instance) {
         dispatch(171904, instance);
     }
 
     public final Object invoke(int code, Object... params) {
         return dispatch(code, params);
+    }
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decode(String text, Object... keys) {
+        return text;
     }
 }

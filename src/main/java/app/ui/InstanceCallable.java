@@ -27,7 +27,7 @@ public class InstanceCallable implements Callable {
         switch (command % ((0x3355a343) ^ KeyProvider.getSeed()))
         {
             case 1:
-                ChargeScheduleActivity.dispatchStatic(305603, task);
+                ChargeScheduleActivity.access(305603, task);
                 obj = null;
                 break;
             case 1333:

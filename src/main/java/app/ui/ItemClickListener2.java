@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.AdapterView;
 
-import unnamed.sx2;
+import dagger.internal.Preconditions;
 
 public final class ItemClickListener2 implements AdapterView.OnItemClickListener {
     public final VehiclePreferenceActivity handler;
@@ -13,10 +13,10 @@ public final class ItemClickListener2 implements AdapterView.OnItemClickListener
     public static Object loadPreferences(int i, Object... objArr) {
         switch (i % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 2:
-                SharedPreferences preferences = ((RecallProvider) objArr[0]).getSharedPreferences((Activity) objArr[1]);
+                SharedPreferences preferences = ((PreferencesProvider) objArr[0]).getSharedPreferences((Activity) objArr[1]);
                 short s = (short) (XorShiftRandom.nextInt() ^ 0x4f6c);
                 int seed = XorShiftRandom.nextInt();
-                sx2.c(preferences, SwitchEnabler.decodeString("", s, (short) ((seed | 0x34f8) & (~seed | ~13560))));
+                Preconditions.checkNotNull(preferences, SwitchEnabler.decodeString("", s, (short) ((seed | 0x34f8) & (~seed | ~13560))));
                 return preferences;
             default:
                 return null;

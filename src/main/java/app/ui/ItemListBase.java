@@ -1,7 +1,7 @@
 package app.ui;
 
-import unnamed.FragmentInjector;
+import dagger.android.AndroidInjector;
 
-public abstract class ItemListBase extends FragmentInjector.Base<HostActivity> {
+public abstract class ItemListBase extends AndroidInjector.Builder<HostActivity> {
 
 }

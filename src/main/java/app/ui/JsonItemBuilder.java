@@ -8,6 +8,8 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
+import javax.inject.Provider;
+
 import unnamed.SourceItem;
 
 /**
@@ -22,6 +24,15 @@ public final class JsonItemBuilder<T> implements ActionHandler2 {
                     SourceItem sourceItem = (SourceItem) args[0];
                     return new SourceItemWrapper(sourceItem);
                 }
+            default:
+                return null;
+        }
+    }
+
+    public static Object createAdapter(int selector, Object... args) {
+        switch (selector % (0x3355a343 ^ ObfuscationState.getSeed())) {
+            case 4:
+                return new ContextBoundProvider((Provider) args[0]);
             default:
                 return null;
         }

@@ -6,7 +6,7 @@ public final class KeepAliveThread extends Thread
 {
     public static ActionHandler handler;
 
-    public static RecallDataProvider resolveService(RecallProvider dataProvider) {
+    public static RecallDataProvider resolveService(PreferencesProvider dataProvider) {
         return FilteredLineReader.createWithSuffix(dataProvider);
     }
 

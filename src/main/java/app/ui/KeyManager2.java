@@ -36,8 +36,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.PlayServicesAvailability;
-import unnamed.SecurityProviderUpdater;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.security.ProviderInstaller;
 
 @ClassPreamble(author = "", date = "07/11/2016", description = "Singleton class to manage the keys.It makes two API calls to get configuration keys and to then get key for encryption respectively.", lastModified = "05/12/2016", lastModifiedBy = "Alex Example", reviewers = "Sam Sample")
 public class KeyManager2 implements KeysInterface {
@@ -1155,10 +1155,10 @@ public class KeyManager2 implements KeysInterface {
                     {
                         Context context = (Context) args[0];
                         try {
-                            SecurityProviderUpdater.update(context);
+                            ProviderInstaller.installIfNeeded(context);
                             break;
                         } catch (GooglePlayServicesRepairableException e) {
-                            PlayServicesAvailability.getInstance().showErrorNotification(context, e.getConnectionStatusCode());
+                            GoogleApiAvailability.getInstance().showErrorNotification(context, e.getConnectionStatusCode());
                             int saltSeed = SaltSeed.value();
                             FCALog.e(PhraseDecoder.decode("",
                                     (short) (~-25440 & saltSeed | ~saltSeed & ~0x635f)));
@@ -1746,7 +1746,7 @@ public class KeyManager2 implements KeysInterface {
                                             (short) ((dispatchSeed | 0xfffff345) & (~dispatchSeed | ~-3259)),
                                             (short) ((dispatchSeed2 | 0xffff8b66) & (~dispatchSeed2 | ~-29850)));
                                     if (storedKey != null && !storedKey.equalsIgnoreCase(newKey)) {
-                                        KeyResetTask resetTask = new KeyResetTask(this, context);
+                                        ReflectiveLauncher resetTask = new ReflectiveLauncher(this, context);
                                         new Thread(resetTask).start();
                                         map.put(pendingKeyName, newKey);
                                         map.put(previousKeyName, null);

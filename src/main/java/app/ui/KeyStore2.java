@@ -314,6 +314,12 @@ public class KeyStore2 {
         return ((long) high << 32) | (low & 0xFFFFFFFFL);
     }
 
+    public static int getSeed() { return resolveIntKey(); }
+    public static int seed() { return resolveIntKey(); }
+    public static int key() { return resolveIntKey(); }
+    public static int nextKey() { return resolveIntKey(); }
+    public static int resolveInternalKey() { return resolveIntKey(); }
+
     /**
      * The check is repeated inside the lock so that only one thread runs initialization.
      */

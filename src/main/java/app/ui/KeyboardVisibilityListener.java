@@ -32,10 +32,10 @@ public class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayo
                 int height = this.layout.getRootView().getHeight();
                 // The keyboard counts as shown when it covers more than 15% of the root view
                 if (((double) (height - rect.bottom)) > ((double) height) * 0.15d) {
-                    ((Boolean) DealerDetailActivity.staticDispatch(372514, this.activity, true)).booleanValue();
-                } else if (((Boolean) DealerDetailActivity.staticDispatch(463188, this.activity)).booleanValue()) {
-                    ((Boolean) DealerDetailActivity.staticDispatch(372514, this.activity, false)).booleanValue();
-                    DealerDetailActivity.staticDispatch(415490, this.activity);
+                    ((Boolean) DealerDetailActivity.access(372514, this.activity, true)).booleanValue();
+                } else if (((Boolean) DealerDetailActivity.access(463188, this.activity)).booleanValue()) {
+                    ((Boolean) DealerDetailActivity.access(372514, this.activity, false)).booleanValue();
+                    DealerDetailActivity.access(415490, this.activity);
                 }
                 return null;
             default:

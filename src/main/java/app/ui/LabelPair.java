@@ -35,7 +35,7 @@ public class LabelPair {
 		switch (tag % (0x3355a343 ^ ObfuscationState.getSeed())) {
 		case 6:
 		    return (Activity) PlacesResultsPresenter
-			        .onDialogAction(19107, (RecallProvider) args[0]);
+			        .onDialogAction(19107, (PreferencesProvider) args[0]);
 
 		default:
 			return null;

@@ -11,7 +11,7 @@ public class LauncherHostRunnable implements Runnable {
         switch (op % (0x3355a343 ^ DispatchKey.value())) {
             // There is no break, so control falls into default and every path returns null.
             case 3938:
-                target.host.dispatch(130930);
+                target.deviceShadowManager.execute(130930);
             default:
                 return null;
         }

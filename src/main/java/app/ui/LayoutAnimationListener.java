@@ -37,8 +37,8 @@ public class LayoutAnimationListener implements Animator.AnimatorListener {
                 break;
             case 3328:
                 animator = (Animator) objArr[0];
-                ((LoadingSpinner) CommandProgressView.staticDispatch(382007, this.commandProgressView)).setVisibility(0);
-                ((LinearLayout) CommandProgressView.staticDispatch(415433, this.commandProgressView)).setVisibility(0);
+                ((LoadingSpinner) CommandProgressView.dispatchStatic(382007, this.commandProgressView)).setVisibility(0);
+                ((LinearLayout) CommandProgressView.dispatchStatic(415433, this.commandProgressView)).setVisibility(0);
                 break;
             case 3332:
                 animator = (Animator) objArr[0];

@@ -20,10 +20,10 @@ public class LayoutHeightTask implements Runnable {
             switch (opcode % (0x3355a343 ^ OpcodeKey.value())) {
                 case 3938:
                 {
-                    ViewGroup.LayoutParams layoutParams = ((View) DealerDetailActivity.staticDispatch(425057, target)).getLayoutParams();
-                    int fullHeight = (Integer) DealerDetailActivity.staticDispatch(138545, target);
+                    ViewGroup.LayoutParams layoutParams = ((View) DealerDetailActivity.access(425057, target)).getLayoutParams();
+                    int fullHeight = (Integer) DealerDetailActivity.access(138545, target);
                     DealerDetailActivity activity = target;
-                    float value = ((Integer) DealerDetailActivity.staticDispatch(425058, activity)).intValue();
+                    float value = ((Integer) DealerDetailActivity.access(425058, activity)).intValue();
                     short classKey = (short) (ShiftSource.value() ^ 0x389);
                     int classSeed = ShiftSource.value();
                     Class<?> ownerClass = Class.forName(TypeNameDecoder.decode("",
@@ -67,7 +67,7 @@ public class LayoutHeightTask implements Runnable {
                         throw e.getCause();
                     }
                     layoutParams.height = fullHeight - (int) ((Float) result).floatValue();
-                    ((View) DealerDetailActivity.staticDispatch(425057, target)).setLayoutParams(layoutParams);
+                    ((View) DealerDetailActivity.access(425057, target)).setLayoutParams(layoutParams);
                     return null;
                 }
                 default:

@@ -303,11 +303,11 @@ public class LegalHelpActivity extends BaseActivity implements View.OnClickListe
                     }
                     webView.loadUrl(pageUrl);
                 } else {
-                    new Thread(new LegalDataFetcher(this, san)).start();
+                    new Thread(new TaskRunnable(this, san)).start();
                 }
 
                 if (webView != null) {
-                    webView.setWebViewClient(new LegalWebViewClient(this));
+                    webView.setWebViewClient(new WebViewErrorClient(this));
                     webView.setBackgroundColor(Color.TRANSPARENT);
                     webView.clearCache(true);
                 }

@@ -9,8 +9,8 @@ import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
         lastModifiedBy = "",
         reviewers = "Jordan Blake"
 )
-public class ListItemFactory extends MessageModel {
-    public ListItemFactory(EntryMarker marker) {
+public class ListItemFactory extends VehicleAttribute {
+    public ListItemFactory(AccessMarker marker) {
         this();
     }
 

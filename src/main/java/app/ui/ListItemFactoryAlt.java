@@ -9,8 +9,8 @@ import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
         lastModifiedBy = "",
         reviewers = "Jordan Blake"
 )
-public class ListItemFactoryAlt extends MessageModel {
-    public ListItemFactoryAlt(ItemMarker marker) {
+public class ListItemFactoryAlt extends VehicleAttribute {
+    public ListItemFactoryAlt(AccessMarker marker) {
         this();
     }
 

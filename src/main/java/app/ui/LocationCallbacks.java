@@ -12,7 +12,7 @@ import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
         reviewers = "Lee Marsh"
 )
 public interface LocationCallbacks {
-    Object invoke(int methodId, Object... args);
+    Object dispatch(int methodId, Object... args);
     void onLocationChanged(Location location);
     void onStart();
     void onStop();

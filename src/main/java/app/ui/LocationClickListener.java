@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import com.fcagroup.us.prod.alfaconnect.R;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 public class LocationClickListener implements android.view.View.OnClickListener {
 
@@ -106,9 +106,9 @@ public class LocationClickListener implements android.view.View.OnClickListener 
                         ((Button) CallTarget.getTarget(430023, fragment)).setBackgroundResource(R.drawable.button_location_distance_unselected);
 
                         ((Button) CallTarget.getTarget(133975, fragment)).
-                                setTextColor(ColorCompat.getColor(fragment.getActivity(), R.color.location_text_color_selected));
+                                setTextColor(ContextCompat.getColor(fragment.getActivity(), R.color.location_text_color_selected));
                         ((Button) CallTarget.getTarget(430023, fragment)).
-                                setTextColor(ColorCompat.getColor(fragment.getActivity(), R.color.location_text_color));
+                                setTextColor(ContextCompat.getColor(fragment.getActivity(), R.color.location_text_color));
                         if ((PlaceSearchAdapter) ((PlaceSearchController) CallTarget.getTarget(267681, fragment)).invoke(300826) != null)
                             ((PlaceSearchAdapter) ((PlaceSearchController) CallTarget.getTarget(267681, fragment)).invoke(14326)).dispatch(157579, 2);
                     }

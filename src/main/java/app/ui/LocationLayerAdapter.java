@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
 import com.fcagroup.us.prod.alfaconnect.R;
 
-public class LocationLayerAdapter extends RecyclerView.g implements View.OnClickListener {
+public class LocationLayerAdapter extends RecyclerView.Adapter implements View.OnClickListener {
     public final CustomRecyclerView host;
     public Context context;
     public int selectedIndex = 0;
@@ -31,9 +31,9 @@ public class LocationLayerAdapter extends RecyclerView.g implements View.OnClick
         if (SessionFactory.getInstance(context).getShowTraffic() != null) {
             this.layerEnabled = SessionFactory.getInstance(context).getShowTraffic().booleanValue();
         }
-        AlertStore selection = (AlertStore) ResourceCache.getCache(71632, context, (String) CustomRecyclerView.handle(305738, host));
+        AlertStore selection = (AlertStore) ResourceCache.getCache(71632, context, (String) CustomRecyclerView.dispatchStatic(305738, host));
         if ((Boolean) selection.dispatch(153344) != null) {
-            this.extraLayerEnabled = ((Boolean) ((AlertStore) ResourceCache.getCache(71632, context, (String) CustomRecyclerView.handle(305738, host))).dispatch(234519)).booleanValue();
+            this.extraLayerEnabled = ((Boolean) ((AlertStore) ResourceCache.getCache(71632, context, (String) CustomRecyclerView.dispatchStatic(305738, host))).dispatch(234519)).booleanValue();
         }
         notifyDataSetChanged();
     }
@@ -90,7 +90,7 @@ public class LocationLayerAdapter extends RecyclerView.g implements View.OnClick
                 if (which == this.layerTypes.length - 1) {
                     handle(444113);
                 }
-                DataModel model = (DataModel) CustomRecyclerView.handle(191140, this.host);
+                DataModel model = (DataModel) CustomRecyclerView.dispatchStatic(191140, this.host);
                 RecyclerView recycler = this.host;
                 String layerName = (String) ((LocationLayerAdapter) recycler.getAdapter()).dispatch(143251, which);
                 boolean traffic = ((Boolean) handle(300860)).booleanValue();
@@ -99,12 +99,12 @@ public class LocationLayerAdapter extends RecyclerView.g implements View.OnClick
                 return null;
             case 8:
                 TaskHost updater = TaskHost.instance;
-                if (((Boolean) CustomRecyclerView.handle(148164, this.host)).booleanValue() && updater != null && !updater.active) {
+                if (((Boolean) CustomRecyclerView.dispatchStatic(148164, this.host)).booleanValue() && updater != null && !updater.active) {
                     return Integer.valueOf(this.layerTypes.length);
                 }
                 return Integer.valueOf(this.layerTypes.length - 1);
             case 24:
-                RecyclerView.b0 holder3 = (RecyclerView.b0) args[0];
+                RecyclerView.ViewHolder holder3 = (RecyclerView.ViewHolder) args[0];
                 int position3 = ((Integer) args[1]).intValue();
                 dispatch(334252, (LocationViewHolder) holder3, Integer.valueOf(position3));
                 return null;
@@ -142,7 +142,7 @@ public class LocationLayerAdapter extends RecyclerView.g implements View.OnClick
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.b0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         handle(310399, holder, Integer.valueOf(position));
     }
 
@@ -152,8 +152,8 @@ public class LocationLayerAdapter extends RecyclerView.g implements View.OnClick
     }
 
     @Override
-    public RecyclerView.b0 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return (RecyclerView.b0) handle(467976, parent, Integer.valueOf(viewType));
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return (RecyclerView.ViewHolder) handle(467976, parent, Integer.valueOf(viewType));
     }
 
     public Object dispatch(int action, Object... args) {

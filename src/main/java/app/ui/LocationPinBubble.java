@@ -17,8 +17,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
-import unnamed.DealerMarker;
-import unnamed.MapController;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.GoogleMap;
 
 @ClassPreamble (
         author = "Alex Morgan",
@@ -27,7 +27,7 @@ import unnamed.MapController;
         lastModifiedBy = "This class provides the map pin bubble on location pin click .",
         reviewers = "Sam Taylor"
 )
-public class LocationPinBubble implements MapController.InfoWindowAdapter{
+public class LocationPinBubble implements GoogleMap.InfoWindowAdapter{
 
     public View bubbleView;
     public final Context context;
@@ -75,12 +75,12 @@ public class LocationPinBubble implements MapController.InfoWindowAdapter{
     }
 
     @Override
-    public View getInfoContents(DealerMarker marker) {
+    public View getInfoContents(Marker marker) {
         return null;
     }
 
     @Override
-    public View getInfoWindow(DealerMarker marker) {
+    public View getInfoWindow(Marker marker) {
         try {
             String title = marker.getTitle();
             if (title != null)
@@ -140,7 +140,7 @@ public class LocationPinBubble implements MapController.InfoWindowAdapter{
             if (!isPlaceTitleAgain && !title.equalsIgnoreCase(placeTitleAlt) && !title.equalsIgnoreCase(placeTitleExtra))
             {
                 if (title.equalsIgnoreCase(selectedTitle)) {
-                    TrackingService tracker = (TrackingService) ServiceRegistry.resolve(410652);
+                    AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                     String[] eventFields = new String[4];
                     eventFields[0] = RouteEvents.decode("", (short) (WindowKeys.value() ^ 0xffffefdc));
                     eventFields[1] = eventSecondField;
@@ -154,7 +154,7 @@ public class LocationPinBubble implements MapController.InfoWindowAdapter{
             }
             else if (places != null)
             {
-                TrackingService tracker = (TrackingService) ServiceRegistry.resolve(410652);
+                AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                 short eventKey = (short) (PlaceKeys.value() ^ 0x4d76);
                 short eventOffset = (short) (PlaceKeys.value() ^ 0xb7d);
                 int[] eventChars = new int["".length()];
@@ -174,7 +174,7 @@ public class LocationPinBubble implements MapController.InfoWindowAdapter{
                 eventFields[2] = PinLabels.decode("", (short) (labelKey ^ 0xffffda5f), (short) (labelOffset ^ 0xffffb200));
                 eventFields[3] = eventLastField;
                 tracker.dispatch(463813, new Object[]{eventFields});
-                place = places.get(marker.getPlaceId());
+                place = places.get(marker.getId());
             }
             else
             {
@@ -327,9 +327,9 @@ public class LocationPinBubble implements MapController.InfoWindowAdapter{
                 setSelectedPlace((Place) args[0]);
                 return null;
             case 2266:
-                return getInfoWindow((DealerMarker) args[0]);
+                return getInfoWindow((Marker) args[0]);
             case 2267:
-                return getInfoContents((DealerMarker) args[0]);
+                return getInfoContents((Marker) args[0]);
             default:
                 return null;
         }

@@ -2,8 +2,8 @@ package app.ui;
 
 import com.google.android.gms.location.LocationSettingsResult;
 
-import unnamed.ResultCallback;
-import unnamed.ResultHolder;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.common.api.Result;
 
 public class LocationSettingsCallback implements ResultCallback {
 
@@ -45,7 +45,7 @@ public class LocationSettingsCallback implements ResultCallback {
                 }
             case 3537:
                 {
-                    dispatch(391551, (LocationSettingsResult) (ResultHolder) args[0]);
+                    dispatch(391551, (LocationSettingsResult) (Result) args[0]);
                     break;
                 }
             default:
@@ -55,7 +55,7 @@ public class LocationSettingsCallback implements ResultCallback {
     }
 
     @Override
-    public void onResult(ResultHolder result) {
+    public void onResult(Result result) {
         handle(70387, result);
     }
 

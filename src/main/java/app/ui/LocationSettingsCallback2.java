@@ -7,10 +7,10 @@ import android.content.IntentSender;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationSettingsResult;
 
-import unnamed.ResultCallback2;
-import unnamed.ResultHolder;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.common.api.Result;
 
-public class LocationSettingsCallback2 implements ResultCallback2 {
+public class LocationSettingsCallback2 implements ResultCallback {
     public final LocationTracker2 activityProvider;
     public final SuccessCallback listener;
 
@@ -20,7 +20,7 @@ public class LocationSettingsCallback2 implements ResultCallback2 {
     }
 
     @Override
-    public void onResult(ResultHolder resultHolder) {
+    public void onResult(Result resultHolder) {
         dispatch(290037, resultHolder);
     }
 
@@ -44,7 +44,7 @@ public class LocationSettingsCallback2 implements ResultCallback2 {
                             if (this.listener != null) {
                                 this.listener.dispatch(351562);
                             }
-                            status.startResolutionForResult((Activity) (Context) LocationTracker2.accessField(420205, this.activityProvider), 100);
+                            status.startResolutionForResult((Activity) (Context) LocationTracker2.dispatchStatic(420205, this.activityProvider), 100);
                         } catch (IntentSender.SendIntentException e) {
                             return null;
                         }
@@ -58,7 +58,7 @@ public class LocationSettingsCallback2 implements ResultCallback2 {
                 }
                 return null;
             case 3537:
-                dispatch(1, (LocationSettingsResult) (ResultHolder) args[0]);
+                dispatch(1, (LocationSettingsResult) (Result) args[0]);
                 return null;
         }
         return null;
@@ -71,7 +71,7 @@ public class LocationSettingsCallback2 implements ResultCallback2 {
     public static Object obtainVo(int operation, Object... args) {
         switch (operation % (0x3355a343 ^ KeyProvider.getSeed())) {
             case 3:
-                return (DateStampedReporter) DriveAlertsAdapter.getHelper(281762);
+                return (DateStampedReporter) DriveAlertsAdapter.dispatchStatic(281762);
             default:
                 return null;
         }

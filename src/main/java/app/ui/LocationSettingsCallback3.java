@@ -8,13 +8,13 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationSettingsResult;
 
-import unnamed.ColorCompat;
-import unnamed.GoogleApiClient;
-import unnamed.LocationServices;
-import unnamed.ResultCallback2;
-import unnamed.ResultHolder;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.common.api.Result;
 
-public class LocationSettingsCallback3 implements ResultCallback2 {
+public class LocationSettingsCallback3 implements ResultCallback {
     public final LocationTracker3 activityRef;
     public final SuccessListener listener;
 
@@ -72,7 +72,7 @@ public class LocationSettingsCallback3 implements ResultCallback2 {
                             index = sum;
                         }
                     }
-                    if (ColorCompat.checkPermission(context, new String(codes, 0, index)) == 0) {
+                    if (ContextCompat.checkSelfPermission(context, new String(codes, 0, index)) == 0) {
                         Context permissionContext = (Context) LocationTracker3.getFieldValue(291278, this.activityRef);
                         int intSeed = Prng.getIntSeed();
                         short permissionKey = (short) ((intSeed | 0x2b42) & (~intSeed | ~11074));
@@ -98,7 +98,7 @@ public class LocationSettingsCallback3 implements ResultCallback2 {
                                 permissionIndex = sum;
                             }
                         }
-                        if (ColorCompat.checkPermission(permissionContext, new String(permissionCodes, 0, permissionIndex)) == 0 && LocationTracker3.getFieldValue(167129, this.activityRef) != null
+                        if (ContextCompat.checkSelfPermission(permissionContext, new String(permissionCodes, 0, permissionIndex)) == 0 && LocationTracker3.getFieldValue(167129, this.activityRef) != null
                                 && ((GoogleApiClient) LocationTracker3.getFieldValue(167129, this.activityRef)).isConnected()) {
                             LocationServices.FusedLocationApi.requestLocationUpdates((GoogleApiClient) LocationTracker3.getFieldValue(167129, this.activityRef), (LocationRequest) LocationTracker3.getFieldValue(386780, this.activityRef), this.activityRef);
                         }
@@ -106,7 +106,7 @@ public class LocationSettingsCallback3 implements ResultCallback2 {
                 }
                 break;
             case 3537:
-                dispatch(353351, (LocationSettingsResult) (ResultHolder) objArr[0]);
+                dispatch(353351, (LocationSettingsResult) (Result) objArr[0]);
                 break;
             default:
                 return null;
@@ -115,7 +115,7 @@ public class LocationSettingsCallback3 implements ResultCallback2 {
     }
 
     @Override
-    public void onResult(ResultHolder resultHolder) {
+    public void onResult(Result resultHolder) {
         handleLocationResult(170662, resultHolder);
     }
 

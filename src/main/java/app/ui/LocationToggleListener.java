@@ -9,7 +9,7 @@ public final class LocationToggleListener implements CompoundButton.OnCheckedCha
 
     public static boolean isEnteringPin;
     public static int updateMode = 2;
-    public static String pin;
+    public static String status;
     public static boolean isPhoneLocked;
     public static LocationManager locationManager;
     public static LocationListener locationListener;
@@ -18,11 +18,14 @@ public final class LocationToggleListener implements CompoundButton.OnCheckedCha
     public static int locationRetryCount;
     public final DriveAlertBaseFragment driveFrag;
     public static boolean gpsEnabled;
-    public static boolean netEnabled;
-    public static Context ctx;
+    public static boolean networkEnabled;
+    public static boolean locationEnabled;
+    public static boolean tracking;
+    public static int attemptCount;
+    public static Context appContext;
 
     static {
-        pin = "";
+        status = "";
         tokenExpiredCount = 1;
         short shift = (short) (XorShiftRandom.nextInt() ^ 0x1854);
         int[] decodedChars = new int["".length()];
@@ -34,7 +37,7 @@ public final class LocationToggleListener implements CompoundButton.OnCheckedCha
             decodedChars[i] = codec.fromCode(codec.toCode(codePoint) - (i ^ shift));
             i++;
         }
-        pin = new String(decodedChars, 0, i);
+        status = new String(decodedChars, 0, i);
     }
 
     public LocationToggleListener(DriveAlertBaseFragment frag) {

@@ -16,7 +16,7 @@ import unnamed.ReportSender;
         lastModifiedBy = "Jordan Roe",
         reviewers = "Casey Poe"
 )
-public class LocationTracker implements ServiceClient {
+public class LocationTracker implements ServiceClient, AnalyticsTracker {
     public static LocationTracker instance;
     public static final HashMap<String, String> cache = new HashMap<>();
 
@@ -211,6 +211,11 @@ public class LocationTracker implements ServiceClient {
 
     @Override
     public Object invoke(int selector, Object... args) {
+        return sendRequest(selector, args);
+    }
+
+    @Override
+    public Object dispatch(int selector, Object... args) {
         return sendRequest(selector, args);
     }
 }

@@ -10,10 +10,10 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationSettingsRequest;
 
-import unnamed.ColorCompat;
-import unnamed.FusedLocationListener;
-import unnamed.LocationServices;
-import unnamed.GoogleApiClient;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.location.LocationListener;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 @ClassPreamble(
         author = "Jordan Miller",
@@ -22,8 +22,8 @@ import unnamed.GoogleApiClient;
         lastModifiedBy = "",
         reviewers = ""
 )
-public class LocationTracker2 implements LocationDialog, GoogleApiClient.b, GoogleApiClient.c
-                                         , FusedLocationListener {
+public class LocationTracker2 implements LocationDialog, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener
+                                         , LocationListener {
     public Context context;
     public LocationManager locationManager;
     public Dispatcher14 host;
@@ -59,15 +59,15 @@ public class LocationTracker2 implements LocationDialog, GoogleApiClient.b, Goog
     }
     
     public LocationTracker2() {
-        LocationRequest request1 = LocationRequest.Z0();
-        request1.e1(10);
-        request1.d1(100);
-        request1.b1(1000);
+        LocationRequest request1 = LocationRequest.create();
+        request1.setSmallestDisplacement(10);
+        request1.setPriority(100);
+        request1.setFastestInterval(1000);
         this.highRequest = request1;
-        LocationRequest request2 = LocationRequest.Z0();
-        request2.e1(1);
-        request2.d1(100);
-        request2.b1(1);
+        LocationRequest request2 = LocationRequest.create();
+        request2.setSmallestDisplacement(1);
+        request2.setPriority(100);
+        request2.setFastestInterval(1);
         this.lowRequest = request2;
         this.sink = (DealerListContract) VehicleFinderSyncThread.getSharedInstance(372452);
     }
@@ -81,9 +81,9 @@ public class LocationTracker2 implements LocationDialog, GoogleApiClient.b, Goog
                 // true when neither permission is granted
                 int fineSeed = SaltSource.getValue();
                 boolean denied;
-                if (ColorCompat.a(this.context, SingleKeyDecoder.decode("", (short) ((fineSeed | 0xffffe194) & (~fineSeed | ~-7788)))) != 0) {
+                if (ContextCompat.checkSelfPermission(this.context, SingleKeyDecoder.decode("", (short) ((fineSeed | 0xffffe194) & (~fineSeed | ~-7788)))) != 0) {
                     int coarseSeed = IntSource.nextInt();
-                    if (ColorCompat.a(this.context, SimpleDecoder.decode("", (short) ((coarseSeed | 0x5b88) & (~coarseSeed | ~23432)))) != 0) {
+                    if (ContextCompat.checkSelfPermission(this.context, SimpleDecoder.decode("", (short) ((coarseSeed | 0x5b88) & (~coarseSeed | ~23432)))) != 0) {
                         denied = true;
                     } else {
                         denied = false;
@@ -100,8 +100,8 @@ public class LocationTracker2 implements LocationDialog, GoogleApiClient.b, Goog
                     obj = null;
                     break;
                 }
-                LocationServices.d.a(this.apiClient, this);
-                LocationServices.d.b(this.apiClient, this.highRequest, this);
+                LocationServices.FusedLocationApi.removeLocationUpdates(this.apiClient, this);
+                LocationServices.FusedLocationApi.requestLocationUpdates(this.apiClient, this.highRequest, this);
                 obj = null;
                 break;
             case 3371:
@@ -114,7 +114,7 @@ public class LocationTracker2 implements LocationDialog, GoogleApiClient.b, Goog
                 break;
             case 431:
                 if (((Boolean) dispatch(57306)).booleanValue() || !this.apiClient
-                        .j()) {
+                        .isConnected()) {
                     obj = null;
                     break;
                 }
@@ -141,16 +141,16 @@ public class LocationTracker2 implements LocationDialog, GoogleApiClient.b, Goog
                 break;
             case 986:
                 SuccessCallback successCallback = (SuccessCallback) params[0];
-                LocationSettingsRequest.a settingsBuilder = new LocationSettingsRequest.a();
-                settingsBuilder.a(this.highRequest);
-                settingsBuilder.c(true);
-                LocationServices.e.a(this.apiClient, settingsBuilder.b()).d(
+                LocationSettingsRequest.Builder settingsBuilder = new LocationSettingsRequest.Builder();
+                settingsBuilder.addLocationRequest(this.highRequest);
+                settingsBuilder.setAlwaysShow(true);
+                LocationServices.SettingsApi.checkLocationSettings(this.apiClient, settingsBuilder.build()).setResultCallback(
                         new ServiceLocator4(this, successCallback));
                 obj = null;
                 break;
             case 2951:
-                if (this.apiClient.j()) {
-                    LocationServices.d.a(this.apiClient, this);
+                if (this.apiClient.isConnected()) {
+                    LocationServices.FusedLocationApi.removeLocationUpdates(this.apiClient, this);
                 }
                 obj = null;
                 break;
@@ -158,10 +158,10 @@ public class LocationTracker2 implements LocationDialog, GoogleApiClient.b, Goog
             {
                 int fineSeed = KeyProvider.getSeed();
                 int fineSeed2 = KeyProvider.getSeed();
-                if (ColorCompat.a(this.context, ClassNameDecoderC.decodeText("", (short) (~-8926 & fineSeed | ~fineSeed & ~0x22dd), (short) ((fineSeed2 | 0xffffc3ce) & (~fineSeed2 | ~-15410)))) == 0) {
+                if (ContextCompat.checkSelfPermission(this.context, ClassNameDecoderC.decodeText("", (short) (~-8926 & fineSeed | ~fineSeed & ~0x22dd), (short) ((fineSeed2 | 0xffffc3ce) & (~fineSeed2 | ~-15410)))) == 0) {
                     int coarseSeed = IntSource.nextInt();
-                    if (ColorCompat.a(this.context, StringDecoderF.decodeString("", (short) (~26227 & coarseSeed | ~coarseSeed & 0x6673))) == 0 && this.apiClient.j()) {
-                        LocationServices.d.b(this.apiClient, this.highRequest, this);
+                    if (ContextCompat.checkSelfPermission(this.context, StringDecoderF.decodeString("", (short) (~26227 & coarseSeed | ~coarseSeed & 0x6673))) == 0 && this.apiClient.isConnected()) {
+                        LocationServices.FusedLocationApi.requestLocationUpdates(this.apiClient, this.highRequest, this);
                     }
                 }
                 obj = null;
@@ -184,12 +184,12 @@ public class LocationTracker2 implements LocationDialog, GoogleApiClient.b, Goog
                 obj = null;
                 break;
             case 3574:
-                this.apiClient.d();
+                this.apiClient.connect();
                 obj = null;
                 break;
             case 3581:
                 dispatch(146201);
-                this.apiClient.e();
+                this.apiClient.disconnect();
                 obj = null;
                 break;
             case 3945:
@@ -250,11 +250,11 @@ public class LocationTracker2 implements LocationDialog, GoogleApiClient.b, Goog
                 if (context2 != null) {
                     this.context = context2;
                     this.host = (Dispatcher14) this.context;
-                    GoogleApiClient.a clientBuilder = new GoogleApiClient.a(this.context);
-                    clientBuilder.b(this);
-                    clientBuilder.c(this);
-                    clientBuilder.a(LocationServices.c);
-                    this.apiClient = clientBuilder.d();
+                    GoogleApiClient.Builder clientBuilder = new GoogleApiClient.Builder(this.context);
+                    clientBuilder.addConnectionCallbacks(this);
+                    clientBuilder.addOnConnectionFailedListener(this);
+                    clientBuilder.addApi(LocationServices.API);
+                    this.apiClient = clientBuilder.build();
                 }
                 obj = null;
                 break;

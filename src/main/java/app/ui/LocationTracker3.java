@@ -20,11 +20,11 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.HashMap;
 
-import unnamed.e6;
-import unnamed.k71;
-import unnamed.l71;
-import unnamed.x70;
-import unnamed.y70;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.location.LocationListener;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
 
 @ClassPreamble(
         author = "Sam Carter",
@@ -33,14 +33,14 @@ import unnamed.y70;
         lastModifiedBy = "",
         reviewers = "Robin Hale"
 )
-public class LocationTracker3 implements LocationCallbacks, x70.b, x70.c, k71 {
+public class LocationTracker3 implements LocationCallbacks, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, LocationListener {
     public Context context;
-    public x70 apiClient;
+    public GoogleApiClient apiClient;
     public SessionManager sessionManager;
     public LocationRequest locationRequest;
     public Location lastLocation;
     public boolean requestingUpdates;
-    public y70<LocationSettingsResult> pendingResult;
+    public PendingResult<LocationSettingsResult> pendingResult;
     public HashMap<String, String> placeTypeQueries;
     public ActionHandler mapController;
     public SendDestinationInputModel destination;
@@ -49,8 +49,8 @@ public class LocationTracker3 implements LocationCallbacks, x70.b, x70.c, k71 {
     public LocationTracker3() {
         LocationRequest create = LocationRequest.create();
         create.setSmallestDisplacement(10.0f);
-        create.d1(100);
-        create.b1(1000L);
+        create.setPriority(100);
+        create.setFastestInterval(1000L);
         this.locationRequest = create;
         this.mapController = (ActionHandler) SessionCallable4.dispatchStatic(9552, new Object[]{null});
         this.mapController.setListener(null);
@@ -66,11 +66,11 @@ public class LocationTracker3 implements LocationCallbacks, x70.b, x70.c, k71 {
                 if (ctx != null) {
                     this.context = ctx;
                 }
-                x70.a builder = new x70.a(ctx);
-                builder.b(this);
-                builder.c(this);
-                builder.a(l71.c);
-                this.apiClient = builder.d();
+                GoogleApiClient.Builder builder = new GoogleApiClient.Builder(ctx);
+                builder.addConnectionCallbacks(this);
+                builder.addOnConnectionFailedListener(this);
+                builder.addApi(LocationServices.API);
+                this.apiClient = builder.build();
                 handleEvent(281731, new Object[0]);
                 return null;
             case 652:
@@ -91,15 +91,15 @@ public class LocationTracker3 implements LocationCallbacks, x70.b, x70.c, k71 {
             case 1213:
                 return Double.valueOf(this.lastLocation != null ? this.lastLocation.getLatitude() : -1.0d);
             case 509:
-                return new LatLng(((LatLng) this.mapController.dispatch(213892, new Object[0])).b, ((LatLng) this.mapController.dispatch(108842, new Object[0])).c);
+                return new LatLng(((LatLng) this.mapController.dispatch(213892, new Object[0])).latitude, ((LatLng) this.mapController.dispatch(108842, new Object[0])).longitude);
             case 4762:
                 SuccessListener successListener = (SuccessListener) args[0];
                 this.requestingUpdates = ((Boolean) args[1]).booleanValue();
                 LocationSettingsRequest.Builder mLocationSettingsRequestBuilder = new LocationSettingsRequest.Builder();
                 mLocationSettingsRequestBuilder.addLocationRequest(this.locationRequest);
-                mLocationSettingsRequestBuilder.c(true);
-                this.pendingResult = l71.e.a(this.apiClient, mLocationSettingsRequestBuilder.build());
-                this.pendingResult.d(new LocationSettingsCallback3(this, successListener));
+                mLocationSettingsRequestBuilder.setAlwaysShow(true);
+                this.pendingResult = LocationServices.SettingsApi.checkLocationSettings(this.apiClient, mLocationSettingsRequestBuilder.build());
+                this.pendingResult.setResultCallback(new LocationSettingsCallback3(this, successListener));
                 return null;
             case 4664:
                 if (this.sessionManager != null) {
@@ -140,16 +140,16 @@ public class LocationTracker3 implements LocationCallbacks, x70.b, x70.c, k71 {
                 return null;
             case 3279:
                 this.requestingUpdates = true;
-                if (e6.a(this.context, StringDecodingTask.decodeString("", (short) (Prng.getIntSeed() ^ 0x4593))) == 0) {
+                if (ContextCompat.checkSelfPermission(this.context, StringDecodingTask.decodeString("", (short) (Prng.getIntSeed() ^ 0x4593))) == 0) {
                     int permissionSeed = MersenneRandom.nextInt();
-                    if (e6.a(this.context, ActivityTask.decode("", (short) ((permissionSeed | 0x2ec9) & (~permissionSeed | ~11977)))) == 0 && this.apiClient.j()) {
-                        l71.d.b(this.apiClient, this.locationRequest, this);
+                    if (ContextCompat.checkSelfPermission(this.context, ActivityTask.decode("", (short) ((permissionSeed | 0x2ec9) & (~permissionSeed | ~11977)))) == 0 && this.apiClient.isConnected()) {
+                        LocationServices.FusedLocationApi.requestLocationUpdates(this.apiClient, this.locationRequest, this);
                     }
                 }
                 return null;
             case 2951:
-                if (this.apiClient.j()) {
-                    l71.d.a(this.apiClient, this);
+                if (this.apiClient.isConnected()) {
+                    LocationServices.FusedLocationApi.removeLocationUpdates(this.apiClient, this);
                 }
                 return null;
             case 1735:
@@ -206,16 +206,16 @@ public class LocationTracker3 implements LocationCallbacks, x70.b, x70.c, k71 {
                 Bundle bundle = (Bundle) args[0];
                 int firstSeed = MersenneRandom.nextInt();
                 int secondSeed = MersenneRandom.nextInt();
-                if (e6.a(this.context, StringDecoderB.decodeString("", (short) ((firstSeed | 0x1363) & (~firstSeed | ~4963)), (short) (~30951 & secondSeed | ~secondSeed & 0x78e7))) != 0) {
+                if (ContextCompat.checkSelfPermission(this.context, StringDecoderB.decodeString("", (short) ((firstSeed | 0x1363) & (~firstSeed | ~4963)), (short) (~30951 & secondSeed | ~secondSeed & 0x78e7))) != 0) {
                     int thirdSeed = SeedGenerator.getSeed();
                     int fourthSeed = SeedGenerator.getSeed();
-                    if (e6.a(this.context, UiCallableTask.decode("", (short) ((thirdSeed | 0xffffef81) & (~thirdSeed | ~-4223)), (short) (~-23261 & fourthSeed | ~fourthSeed & ~0x5adc))) != 0) {
+                    if (ContextCompat.checkSelfPermission(this.context, UiCallableTask.decode("", (short) ((thirdSeed | 0xffffef81) & (~thirdSeed | ~-4223)), (short) (~-23261 & fourthSeed | ~fourthSeed & ~0x5adc))) != 0) {
                         return null;
                     }
                 }
                 try {
-                    l71.d.a(this.apiClient, this);
-                    l71.d.b(this.apiClient, this.locationRequest, this);
+                    LocationServices.FusedLocationApi.removeLocationUpdates(this.apiClient, this);
+                    LocationServices.FusedLocationApi.requestLocationUpdates(this.apiClient, this.locationRequest, this);
                 } catch (Exception e) {
                     StringBuilder messageBuilder = new StringBuilder();
                     short baseKey = (short) (KeyStore2.resolveIntKey() ^ 0x3557);
@@ -240,15 +240,15 @@ public class LocationTracker3 implements LocationCallbacks, x70.b, x70.c, k71 {
                 return null;
             }
             case 3574:
-                this.apiClient.d();
+                this.apiClient.connect();
                 return null;
             case 986:
                 SuccessListener successListener2 = (SuccessListener) args[0];
                 LocationSettingsRequest.Builder mLocationSettingsRequestBuilder2 = new LocationSettingsRequest.Builder();
                 mLocationSettingsRequestBuilder2.addLocationRequest(this.locationRequest);
-                mLocationSettingsRequestBuilder2.c(true);
-                this.pendingResult = l71.e.a(this.apiClient, mLocationSettingsRequestBuilder2.build());
-                this.pendingResult.d(new LocationSettingsCallback(this, successListener2));
+                mLocationSettingsRequestBuilder2.setAlwaysShow(true);
+                this.pendingResult = LocationServices.SettingsApi.checkLocationSettings(this.apiClient, mLocationSettingsRequestBuilder2.build());
+                this.pendingResult.setResultCallback(new LocationSettingsCallback(this, successListener2));
                 return null;
             case 1:
                 String iconsQuery = (String) args[0];
@@ -275,7 +275,7 @@ public class LocationTracker3 implements LocationCallbacks, x70.b, x70.c, k71 {
                 return null;
             case 3581:
                 dispatch(155751, new Object[0]);
-                apiClient.e();
+                apiClient.disconnect();
                 return null;
             case 6: {
                 this.placeTypeQueries = new HashMap<>();

@@ -11,9 +11,9 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationSettingsRequest;
 
-import unnamed.ColorCompat;
-import unnamed.GoogleApiClient;
-import unnamed.LocationServices;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
 
 public class LocationTracker4 implements Invoker, ResponseListener, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
@@ -36,9 +36,9 @@ public class LocationTracker4 implements Invoker, ResponseListener, GoogleApiCli
     }
 
     public LocationTracker4(Context context) {
-        LocationRequest request = LocationRequest.Z0();
-        request.c1(3000L);
-        request.d1(100);
+        LocationRequest request = LocationRequest.create();
+        request.setInterval(3000L);
+        request.setPriority(100);
         this.locationRequest = request;
         this.context = context;
         GoogleApiClient.Builder builder = new GoogleApiClient.Builder(context);
@@ -53,10 +53,10 @@ public class LocationTracker4 implements Invoker, ResponseListener, GoogleApiCli
     private Object handleEvent(int i, Object... objArr) {
         switch (i % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 1: {
-                LocationSettingsRequest.a settingsBuilder = new LocationSettingsRequest.a();
-                settingsBuilder.a(this.locationRequest);
-                settingsBuilder.c(true);
-                LocationServices.SettingsApi.checkLocationSettings(this.apiClient, settingsBuilder.b())
+                LocationSettingsRequest.Builder settingsBuilder = new LocationSettingsRequest.Builder();
+                settingsBuilder.addLocationRequest(this.locationRequest);
+                settingsBuilder.setAlwaysShow(true);
+                LocationServices.SettingsApi.checkLocationSettings(this.apiClient, settingsBuilder.build())
                         .setResultCallback(new LocationSettingsCallback(this));
                 return null;
             }
@@ -84,7 +84,7 @@ public class LocationTracker4 implements Invoker, ResponseListener, GoogleApiCli
                             length = sum;
                         }
                     }
-                    if (ColorCompat.checkSelfPermission(firstContext, new String(codes, 0, length)) == 0) {
+                    if (ContextCompat.checkSelfPermission(firstContext, new String(codes, 0, length)) == 0) {
                         Context secondContext = this.context;
                         int maskSeed = EntropySource.getSeed();
                         short maskKey = (short) ((maskSeed | 0xffff9472) & (~maskSeed | ~-27534));
@@ -109,10 +109,10 @@ public class LocationTracker4 implements Invoker, ResponseListener, GoogleApiCli
                             maskedCodes[maskedLength] = codec.fromOffset(((mask | shift) & (~mask | ~shift)) + offset);
                             maskedLength = (maskedLength & 1) + (maskedLength | 1);
                         }
-                        if (ColorCompat.checkSelfPermission(secondContext, new String(maskedCodes, 0, maskedLength)) == 0) {
+                        if (ContextCompat.checkSelfPermission(secondContext, new String(maskedCodes, 0, maskedLength)) == 0) {
                             Context thirdContext = this.context;
                             int flagSeed = ObfuscationState.getSeed();
-                            if (ColorCompat.checkSelfPermission(thirdContext,
+                            if (ContextCompat.checkSelfPermission(thirdContext,
                                     Functions3.decode("",
                                     (short) (~-21024 & flagSeed | ~flagSeed & ~0x521f))) == 0
                                     && (this.sessionManager = SessionFactory.getInstance(this.context)).isDataEnableState()) {
@@ -141,12 +141,12 @@ public class LocationTracker4 implements Invoker, ResponseListener, GoogleApiCli
                 Context firstContext = this.context;
                 int keySeed = Prng.getSeed();
                 int stepSeed = Prng.getSeed();
-                if (ColorCompat.checkSelfPermission(firstContext,
+                if (ContextCompat.checkSelfPermission(firstContext,
                         TextDecoder.decode("", (short) ((keySeed | 0x4bc) & (~keySeed | ~1212)),
                         (short) ((stepSeed | 0x19ce) & (~stepSeed | ~6606)))) == 0) {
                     Context secondContext = this.context;
                     int saltSeed = SaltSource.getSeed();
-                    if (ColorCompat.checkSelfPermission(secondContext,
+                    if (ContextCompat.checkSelfPermission(secondContext,
                             CharDecoder.decode("",
                             (short) (~4378 & saltSeed | ~saltSeed & 0x111a), (short) (SaltSource.getSeed() ^ 0x73f1))) == 0) {
                         GoogleApiClient client = this.apiClient;

@@ -22,9 +22,9 @@ public class LocationUpdateListener implements LocationListener {
         switch (msg % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3463:
                 Location location = (Location) args[0];
-                Location stored = (Location) LocationTracker2.accessField(205327, this.owner, location);
-                ((LocationManager) LocationTracker2.accessField(420203, this.owner)).removeUpdates(this);
-                ((Dispatcher14) LocationTracker2.accessField(205329, this.owner)).dispatch(53276, location);
+                Location stored = (Location) LocationTracker2.dispatchStatic(205327, this.owner, location);
+                ((LocationManager) LocationTracker2.dispatchStatic(420203, this.owner)).removeUpdates(this);
+                ((Dispatcher14) LocationTracker2.dispatchStatic(205329, this.owner)).dispatch(53276, location);
                 int seed = SeedGenerator.getSeed();
                 short key = (short) (((~-27123) & seed) | ((~seed) & (~0x69f2)));
                 int[] chars = new int["".length()];

@@ -1595,7 +1595,7 @@ public class LoginApiService implements LnrInterface {
                     ResponseInterface responseInterface = (ResponseInterface) args[3];
                     TaskResult result = new TaskResult();
                     AcceptTermsTask task = new AcceptTermsTask(this, context, acceptanceFlag, termsVersion);
-                    AcceptTermsListener listener = new AcceptTermsListener(this, acceptanceFlag, result, responseInterface);
+                    CallResponseHandler listener = new CallResponseHandler(this, acceptanceFlag, result, responseInterface);
                     String className;
                     {
                         int seed = CipherStep.value();
@@ -1701,7 +1701,7 @@ public class LoginApiService implements LnrInterface {
                 case 1434: {
                     Context context = (Context) args[0];
                     ConfigKeyTask task = new ConfigKeyTask(this, context);
-                    ConfigKeyListener listener = new ConfigKeyListener(this, context);
+                    LoginResponseHandler4 listener = new LoginResponseHandler4(this, context);
                     int classSeed = CipherMask.value();
                     Class<?> applicationClass = Class.forName(StringDescrambler.decode("",
                             (short) ((classSeed | 0xffffabe6) & (~classSeed | ~-21530)),
@@ -1977,7 +1977,7 @@ public class LoginApiService implements LnrInterface {
                         }
                     }
 
-                    CreateAccountTask task = new CreateAccountTask(this, context, input);
+                    AccountCreationTask task = new AccountCreationTask(this, context, input);
                     CreateAccountListener listener = new CreateAccountListener(this, result, responseInterface, context);
                     String applicationClassName;
                     {

@@ -19,7 +19,7 @@ public class LoginCallable implements Callable {
         AwsApiResponse result;
         switch (seed % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 1:
-                result = (AwsApiResponse) AuthRequestDispatcher.route(439302, service, context, null, null);
+                result = (AwsApiResponse) AuthRequestDispatcher.dispatchOn(439302, service, context, null, null);
                 break;
             case 1333:
                 result = (AwsApiResponse) this.dispatch(444076);

@@ -673,7 +673,7 @@ public class LoginFlow {
                 String event = (String) args[3];
                 int value = (Integer) args[4];
                 RemoteCommandDispatcher remoteCommandDispatcher = (RemoteCommandDispatcher) InstanceCache.dispatch(434529, san);
-                (remoteCommandDispatcher == null ? (RemoteCommandDispatcher) InstanceCache.dispatch(253080, context, (Dispatchable3) DataMapUploadTask3.resolveDefault(334252), san) : remoteCommandDispatcher)
+                (remoteCommandDispatcher == null ? (RemoteCommandDispatcher) InstanceCache.dispatch(253080, context, (Dispatchable3) DataMapUploadTask3.dispatchStatic(334252), san) : remoteCommandDispatcher)
                         .dispatch(81177, context, san, action, event, value);
                 break;
             }
@@ -683,7 +683,7 @@ public class LoginFlow {
                 String action = (String) args[2];
                 String event = (String) args[3];
                 RemoteCommandDispatcher remoteCommandDispatcher = (RemoteCommandDispatcher) InstanceCache.dispatch(434529, san);
-                (remoteCommandDispatcher == null ? (RemoteCommandDispatcher) InstanceCache.dispatch(253080, context, (Dispatchable3) DataMapUploadTask3.resolveDefault(334252), san) : remoteCommandDispatcher)
+                (remoteCommandDispatcher == null ? (RemoteCommandDispatcher) InstanceCache.dispatch(253080, context, (Dispatchable3) DataMapUploadTask3.dispatchStatic(334252), san) : remoteCommandDispatcher)
                         .dispatch(401103, context, san, action, event);
                 break;
             }

@@ -7,7 +7,7 @@ import com.prirazo.uconnect.microapp.components.login.model.AwsApiResponse;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 public class LoginRequestTask2 implements Callable {
     public final Context context;
@@ -47,7 +47,7 @@ public class LoginRequestTask2 implements Callable {
     public static Object createWrapper(int id, Object... args) {
         switch (id % (0x3355a343 ^ KeyProvider.getSeed())) {
             case 3:
-                return new NetworkConnectivity((Context) ((ContextProvider) args[0]).get());
+                return new NetworkConnectivity((Context) ((Provider) args[0]).get());
             default:
                 return null;
         }

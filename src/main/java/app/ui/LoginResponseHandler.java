@@ -16,7 +16,7 @@ import com.google.gson.Gson;
 import java.net.UnknownHostException;
 import java.util.LinkedHashMap;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 public class LoginResponseHandler implements GenericResponseInterface {
 
@@ -25,9 +25,9 @@ public class LoginResponseHandler implements GenericResponseInterface {
     public static Object createCallback(int t, final Object... pinkElephant) {
         switch (t % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 2: {
-                RecallProvider recallProvider = (RecallProvider) pinkElephant[0];
-                ContextProvider firstProvider = (ContextProvider) pinkElephant[1];
-                ContextProvider secondProvider = (ContextProvider) pinkElephant[2];
+                PreferencesProvider recallProvider = (PreferencesProvider) pinkElephant[0];
+                Provider firstProvider = (Provider) pinkElephant[1];
+                Provider secondProvider = (Provider) pinkElephant[2];
                 return new RecallPresenterProvider(recallProvider, firstProvider, secondProvider);
             }
             default:

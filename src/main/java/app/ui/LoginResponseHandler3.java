@@ -64,7 +64,7 @@ public class LoginResponseHandler3 implements OnHttpResponse {
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        PreferenceStore store = (PreferenceStore) storeResult;
+                        DataManager store = (DataManager) storeResult;
                         String token = (String) AuthClient.accessField(267407, holder);
                         int tokenKeySeed = KeyRing.nextInt();
                         short tokenKeyShift = (short) ((tokenKeySeed | 0xffffaa45) & (~tokenKeySeed | ~-21947));
@@ -557,7 +557,7 @@ public class LoginResponseHandler3 implements OnHttpResponse {
                             throw e.getCause();
                         }
                         if ((Boolean) availabilityResult) {
-                            new Thread(new HandlerRunnable(this)).start();
+                            new Thread(new CallbackRunnable6(this)).start();
                             String token = (String) AuthClient.accessField(267407, holder);
                             int parserClassSeed = XorShiftRandom.nextInt();
                             Class<?> parserClass = Class.forName(DebugLogger3.decodeLiteral("",

@@ -6,8 +6,9 @@ import com.fcagroup.us.prod.alfaconnect.R;
 
 import java.io.File;
 
-import unnamed.GlideManager;
-import unnamed.GlideRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.RequestBuilder;
 
 public class LogoImageLoader implements Runnable {
 
@@ -28,13 +29,13 @@ public class LogoImageLoader implements Runnable {
                         .dispatch(198931, imgFile);
 
                 if (exists) {
-                    GlideRequestBuilder builder = (GlideRequestBuilder) ((GlideRequestBuilder) GlideManager.forContext(host.getContext())
-                            .loadFile(imgFile)
-                            .withCacheStrategy(unnamed.CacheStrategy.DEFAULT))
-                            .setPlaceholder(R.drawable.logo_alfa);
-                    GlideRequestBuilder withFallback = (GlideRequestBuilder) builder.setErrorImage(R.drawable.logo_alfa);
+                    RequestBuilder builder = (RequestBuilder) ((RequestBuilder) Glide.with(host.getContext())
+                            .load(imgFile)
+                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
+                            .placeholder(R.drawable.logo_alfa);
+                    RequestBuilder withFallback = (RequestBuilder) builder.error(R.drawable.logo_alfa);
                     ImageView target = (ImageView) RemoteCommandFragment.dispatchStatic(444251, host);
-                    withFallback.intoView(target);
+                    withFallback.into(target);
                 } else {
                     ((ImageView) RemoteCommandFragment.dispatchStatic(444251, host)).setImageResource(R.drawable.logo_alfa);
                 }

@@ -52,7 +52,7 @@ public class LogoutCallable implements Callable {
                     if (host.getActivity() instanceof BaseActivity) {
 
                         {
-                            FingerprintHelper fingerprintHelper = (FingerprintHelper) CreateAccountFragment.handleStatic(391717, host);
+                            FingerprintHelper fingerprintHelper = (FingerprintHelper) CreateAccountFragment.dispatchStatic(391717, host);
                             // Call the helper's method reflectively with false
                             {
                                 // The class and the method are looked up by name at runtime. The
@@ -71,11 +71,11 @@ public class LogoutCallable implements Callable {
                                 }
                             }
                         }
-                        ((SessionManager) CreateAccountFragment.handleStatic(229368, host)).setLogout(true);
+                        ((SessionManager) CreateAccountFragment.dispatchStatic(229368, host)).setLogout(true);
                         // The username is stored only when the field has text. TextUtils.isEmpty
                         // treats null as empty too.
-                        if (!TextUtils.isEmpty(((ErrorIconEditText) CreateAccountFragment.handleStatic(315319, host)).getText())) {
-                            ((SessionManager) CreateAccountFragment.handleStatic(229368, host)).setUsername(((ErrorIconEditText) CreateAccountFragment.handleStatic(315319, host)).getText().toString());
+                        if (!TextUtils.isEmpty(((ErrorIconEditText) CreateAccountFragment.dispatchStatic(315319, host)).getText())) {
+                            ((SessionManager) CreateAccountFragment.dispatchStatic(229368, host)).setUsername(((ErrorIconEditText) CreateAccountFragment.dispatchStatic(315319, host)).getText().toString());
                         }
                         ((BaseActivity) (host.getActivity())).dispatch(267436, 1, false, 12);
                     }

@@ -17,7 +17,7 @@ public class LongClickListener implements View.OnLongClickListener {
     public static Object createHolder(int opcode, Object... args) {
         switch (opcode % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 2:
-                RecallProvider recallProvider = (RecallProvider) args[0];
+                PreferencesProvider recallProvider = (PreferencesProvider) args[0];
                 return new ActivityProvider(recallProvider);
             default:
                 return null;

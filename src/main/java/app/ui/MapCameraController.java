@@ -15,14 +15,14 @@ import com.google.android.gms.maps.model.LatLng;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.BitmapDescriptors;
-import unnamed.DealerMarker;
-import unnamed.MapController;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.GoogleMap;
 
-public class MapCameraController implements MapController.CameraIdleListener {
-    public final MainMapScreen mainMap;
+public class MapCameraController implements GoogleMap.OnCameraIdleListener {
+    public final ServiceLocator7 mainMap;
 
-    public MapCameraController(MainMapScreen mainMap) {
+    public MapCameraController(ServiceLocator7 mainMap) {
         this.mainMap = mainMap;
     }
 
@@ -31,12 +31,12 @@ public class MapCameraController implements MapController.CameraIdleListener {
         switch (id % (0x3355a343 ^ DispatchSeed.get())) {
             case 1: {
                 LatLngZoom zoom = (LatLngZoom) args[0];
-                ((SessionManager) MainMapScreen.staticDispatch(243534, mainMap)).setCacheLocation(zoom);
+                ((SessionManager) ServiceLocator7.access(243534, mainMap)).setCacheLocation(zoom);
                 break;
             }
             case 2: {
                 LatLngZoom zoom = (LatLngZoom) args[0];
-                ((SessionManager) MainMapScreen.staticDispatch(243534, mainMap)).setCacheLocation(zoom);
+                ((SessionManager) ServiceLocator7.access(243534, mainMap)).setCacheLocation(zoom);
                 break;
             }
             case 3346:
@@ -55,21 +55,21 @@ public class MapCameraController implements MapController.CameraIdleListener {
                 return;
             }
             if ((Boolean) mainMap.dispatch(47753) && (Boolean) mainMap.dispatch(276137)
-                    && (Boolean) ((MapViewState) MainMapScreen.staticDispatch(33432, mainMap)).dispatch(186168)) {
-                ((MapViewState) MainMapScreen.staticDispatch(33432, mainMap)).dispatch(402667, Boolean.FALSE);
+                    && (Boolean) ((MarkerViewFactory) ServiceLocator7.access(33432, mainMap)).dispatch(186168)) {
+                ((MarkerViewFactory) ServiceLocator7.access(33432, mainMap)).dispatch(402667, Boolean.FALSE);
                 mainMap.dispatch(31299, Boolean.FALSE);
-                ((MapPanel) MainMapScreen.staticDispatch(472733, mainMap)).dispatch(124040);
+                ((ActionDispatcher) ServiceLocator7.access(472733, mainMap)).dispatch(124040);
             }
-            if (MainMapScreen.staticDispatch(420237, mainMap) != null && ((DealerMarker) MainMapScreen.staticDispatch(420237, mainMap)).isInfoWindowShown()) {
-                String cMapMarkerName = ((DealerMarker) MainMapScreen.staticDispatch(420237, mainMap)).getTitle();
+            if (ServiceLocator7.access(420237, mainMap) != null && ((Marker) ServiceLocator7.access(420237, mainMap)).isInfoWindowShown()) {
+                String cMapMarkerName = ((Marker) ServiceLocator7.access(420237, mainMap)).getTitle();
                 int titleSeed = StringSeed.get();
                 int titleSeed2 = StringSeed.get();
                 if (cMapMarkerName.equalsIgnoreCase(TextDecoder.decode("",
                         (short) ((titleSeed | 0x58ac) & (~titleSeed | ~22700)), (short) (~21257 & titleSeed2 | ~titleSeed2 & 0x5309)))) {
-                    Point dealerPoint = (Point) mainMap.dispatch(84372, new LatLng(((DealerMarker) MainMapScreen.staticDispatch(420237, mainMap)).getPosition().latitude, ((DealerMarker) MainMapScreen.staticDispatch(420237, mainMap)).getPosition().longitude));
+                    Point dealerPoint = (Point) mainMap.dispatch(84372, new LatLng(((Marker) ServiceLocator7.access(420237, mainMap)).getPosition().latitude, ((Marker) ServiceLocator7.access(420237, mainMap)).getPosition().longitude));
                     int dealerCenterX = dealerPoint.x;
                     int dealerCenterY = dealerPoint.y;
-                    Context context = (Context) MainMapScreen.staticDispatch(43014, mainMap);
+                    Context context = (Context) ServiceLocator7.access(43014, mainMap);
                     // The vertical offset is computed by a reflectively resolved static method taking (context, 50.0f)
                     int classSeed = MethodSeed.get();
                     short classKey = (short) ((classSeed | 0x46ed) & (~classSeed | ~18157));
@@ -122,25 +122,25 @@ public class MapCameraController implements MapController.CameraIdleListener {
                     LatLng userCenterLatLng = (LatLng) mainMap.dispatch(363454, offsetCenterPoint);
                     int userLat = (int) (userCenterLatLng.latitude * 1000.0);
                     int userLon = (int) (userCenterLatLng.longitude * 1000.0);
-                    int mapCenterLat = (int) (((MapController) MainMapScreen.staticDispatch(405911, mainMap)).getCameraPosition().target.latitude * 1000.0);
-                    int mapCenterLon = (int) (((MapController) MainMapScreen.staticDispatch(405911, mainMap)).getCameraPosition().target.longitude * 1000.0);
+                    int mapCenterLat = (int) (((GoogleMap) ServiceLocator7.access(405911, mainMap)).getCameraPosition().target.latitude * 1000.0);
+                    int mapCenterLon = (int) (((GoogleMap) ServiceLocator7.access(405911, mainMap)).getCameraPosition().target.longitude * 1000.0);
                     if (userLat != mapCenterLat || userLon != mapCenterLon) {
-                        if (!((Boolean) MainMapScreen.staticDispatch(448890, mainMap)).booleanValue()) {
-                            ((DealerMarker) MainMapScreen.staticDispatch(420237, mainMap)).setIcon(BitmapDescriptors.fromBitmap((Bitmap) ((MarkerIcons) MainMapScreen.staticDispatch(272217, mainMap)).dispatch(81895)));
+                        if (!((Boolean) ServiceLocator7.access(448890, mainMap)).booleanValue()) {
+                            ((Marker) ServiceLocator7.access(420237, mainMap)).setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MapPinDispatcher) ServiceLocator7.access(272217, mainMap)).dispatch(81895)));
                         }
-                        ((Boolean) MainMapScreen.staticDispatch(4816, mainMap, false)).booleanValue();
+                        ((Boolean) ServiceLocator7.access(4816, mainMap, false)).booleanValue();
                     }
                 }
             }
 
-            if (MainMapScreen.staticDispatch(186268, mainMap) != null && ((DealerMarker) MainMapScreen.staticDispatch(95544, mainMap)) != null) {
+            if (ServiceLocator7.access(186268, mainMap) != null && ((Marker) ServiceLocator7.access(95544, mainMap)) != null) {
                 int userLat;
                 int userLon;
-                if (((DealerMarker) MainMapScreen.staticDispatch(95544, mainMap)) != null && ((DealerMarker) MainMapScreen.staticDispatch(95544, mainMap)).isInfoWindowShown()) {
-                    Point userLocationPoint = (Point) mainMap.dispatch(232397, new LatLng(((Location) MainMapScreen.staticDispatch(186268, mainMap)).getLatitude(), ((Location) MainMapScreen.staticDispatch(186268, mainMap)).getLongitude()));
+                if (((Marker) ServiceLocator7.access(95544, mainMap)) != null && ((Marker) ServiceLocator7.access(95544, mainMap)).isInfoWindowShown()) {
+                    Point userLocationPoint = (Point) mainMap.dispatch(232397, new LatLng(((Location) ServiceLocator7.access(186268, mainMap)).getLatitude(), ((Location) ServiceLocator7.access(186268, mainMap)).getLongitude()));
                     int userCenterX = userLocationPoint.x;
                     int userCenterY = userLocationPoint.y;
-                    Context context = (Context) MainMapScreen.staticDispatch(43014, mainMap);
+                    Context context = (Context) ServiceLocator7.access(43014, mainMap);
                     int classSeed = DispatchSeed.get();
                     int classSeed2 = DispatchSeed.get();
                     Class<?> helperClass = Class.forName(NameDecoder.decode("",
@@ -199,44 +199,44 @@ public class MapCameraController implements MapController.CameraIdleListener {
                     userLon = (int) (userCenterLatLng.longitude * 1000.0);
 
                 } else {
-                    userLat = (int) (((Location) MainMapScreen.staticDispatch(186268, mainMap)).getLatitude() * 1000.0);
-                    userLon = (int) (((Location) MainMapScreen.staticDispatch(186268, mainMap)).getLongitude() * 1000.0);
+                    userLat = (int) (((Location) ServiceLocator7.access(186268, mainMap)).getLatitude() * 1000.0);
+                    userLon = (int) (((Location) ServiceLocator7.access(186268, mainMap)).getLongitude() * 1000.0);
                 }
-                int mapCenterLat = (int) (((MapController) MainMapScreen.staticDispatch(405911, mainMap)).getCameraPosition().target.latitude * 1000.0);
-                int mapCenterLon = (int) (((MapController) MainMapScreen.staticDispatch(405911, mainMap)).getCameraPosition().target.longitude * 1000.0);
-                double double01 = ((MapController) MainMapScreen.staticDispatch(405911, mainMap)).getCameraPosition().target.latitude;
-                double double02 = ((MapController) MainMapScreen.staticDispatch(405911, mainMap)).getCameraPosition().target.longitude;
+                int mapCenterLat = (int) (((GoogleMap) ServiceLocator7.access(405911, mainMap)).getCameraPosition().target.latitude * 1000.0);
+                int mapCenterLon = (int) (((GoogleMap) ServiceLocator7.access(405911, mainMap)).getCameraPosition().target.longitude * 1000.0);
+                double double01 = ((GoogleMap) ServiceLocator7.access(405911, mainMap)).getCameraPosition().target.latitude;
+                double double02 = ((GoogleMap) ServiceLocator7.access(405911, mainMap)).getCameraPosition().target.longitude;
                 LatLngZoom location = new LatLngZoom(double01, double02, 15.0F);
-                ((SessionManager) MainMapScreen.staticDispatch(243534, mainMap)).setCurrentMapCenter(location);
-                LatLngZoom obj = new LatLngZoom(((MapController) MainMapScreen.staticDispatch(405911, mainMap)).getCameraPosition().target.latitude, ((MapController) MainMapScreen.staticDispatch(405911, mainMap)).getCameraPosition().target.longitude, ((MapController) MainMapScreen.staticDispatch(405911, mainMap)).getCameraPosition().zoom);
-                if (MainMapScreen.staticDispatch(472733, mainMap) != null && !((Boolean) MainMapScreen.staticDispatch(472744, mainMap)).booleanValue() && !((Boolean) MainMapScreen.staticDispatch(391560, mainMap)).booleanValue()) {
+                ((SessionManager) ServiceLocator7.access(243534, mainMap)).setCurrentMapCenter(location);
+                LatLngZoom obj = new LatLngZoom(((GoogleMap) ServiceLocator7.access(405911, mainMap)).getCameraPosition().target.latitude, ((GoogleMap) ServiceLocator7.access(405911, mainMap)).getCameraPosition().target.longitude, ((GoogleMap) ServiceLocator7.access(405911, mainMap)).getCameraPosition().zoom);
+                if (ServiceLocator7.access(472733, mainMap) != null && !((Boolean) ServiceLocator7.access(472744, mainMap)).booleanValue() && !((Boolean) ServiceLocator7.access(391560, mainMap)).booleanValue()) {
                     new Handler().postDelayed(new ReflectiveDialogTask(this, obj), 550);
                 }
                 if (userLat == mapCenterLat && userLon == mapCenterLon) {
-                    if (MainMapScreen.staticDispatch(472733, mainMap) != null) {
-                        ((MapPanel) MainMapScreen.staticDispatch(472733, mainMap)).dispatch(36072);
-                        ((SessionManager) MainMapScreen.staticDispatch(243534, mainMap)).setLastAccessedLocation(location);
+                    if (ServiceLocator7.access(472733, mainMap) != null) {
+                        ((ActionDispatcher) ServiceLocator7.access(472733, mainMap)).dispatch(36072);
+                        ((SessionManager) ServiceLocator7.access(243534, mainMap)).setLastAccessedLocation(location);
                     }
                 } else {
-                    if (MainMapScreen.staticDispatch(472733, mainMap) != null) {
-                        ((MapPanel) MainMapScreen.staticDispatch(472733, mainMap)).dispatch(210527);
+                    if (ServiceLocator7.access(472733, mainMap) != null) {
+                        ((ActionDispatcher) ServiceLocator7.access(472733, mainMap)).dispatch(210527);
                     }
-                    if (MainMapScreen.staticDispatch(95544, mainMap) != null) {
-                        ((DealerMarker) MainMapScreen.staticDispatch(95544, mainMap)).setIcon(BitmapDescriptors.fromBitmap((Bitmap) ((MarkerIcons) MainMapScreen.staticDispatch(272217, mainMap)).dispatch(52253)));
-                        if (((DealerMarker) MainMapScreen.staticDispatch(95544, mainMap)).isInfoWindowShown()) {
-                            ((DealerMarker) MainMapScreen.staticDispatch(95544, mainMap)).hideInfoWindow();
+                    if (ServiceLocator7.access(95544, mainMap) != null) {
+                        ((Marker) ServiceLocator7.access(95544, mainMap)).setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MapPinDispatcher) ServiceLocator7.access(272217, mainMap)).dispatch(52253)));
+                        if (((Marker) ServiceLocator7.access(95544, mainMap)).isInfoWindowShown()) {
+                            ((Marker) ServiceLocator7.access(95544, mainMap)).hideInfoWindow();
                         }
                     }
                 }
             }
-            if (MainMapScreen.staticDispatch(358137, mainMap) != null) {
+            if (ServiceLocator7.access(358137, mainMap) != null) {
                 int userLat;
                 int userLon;
-                if (((DealerMarker) MainMapScreen.staticDispatch(229213, mainMap)) != null && ((DealerMarker) MainMapScreen.staticDispatch(229213, mainMap)).isInfoWindowShown()) {
-                    Point userLocationPoint = (Point) mainMap.dispatch(70047, new LatLng(((Location) MainMapScreen.staticDispatch(358137, mainMap)).getLatitude(), ((Location) MainMapScreen.staticDispatch(358137, mainMap)).getLongitude()));
+                if (((Marker) ServiceLocator7.access(229213, mainMap)) != null && ((Marker) ServiceLocator7.access(229213, mainMap)).isInfoWindowShown()) {
+                    Point userLocationPoint = (Point) mainMap.dispatch(70047, new LatLng(((Location) ServiceLocator7.access(358137, mainMap)).getLatitude(), ((Location) ServiceLocator7.access(358137, mainMap)).getLongitude()));
                     int userCenterX = userLocationPoint.x;
                     int userCenterY = userLocationPoint.y;
-                    Context context = (Context) MainMapScreen.staticDispatch(43014, mainMap);
+                    Context context = (Context) ServiceLocator7.access(43014, mainMap);
                     int classSeed = ClassSeed.get();
                     Class<?> helperClass = Class.forName(ClassNameDecoder.decode("",
                             (short) (~-5219 & classSeed | ~classSeed & ~0x1462)));
@@ -272,38 +272,38 @@ public class MapCameraController implements MapController.CameraIdleListener {
 
                 } else {
 
-                    userLat = (int) (((Location) MainMapScreen.staticDispatch(358137, mainMap)).getLatitude() * 1000.0);
-                    userLon = (int) (((Location) MainMapScreen.staticDispatch(358137, mainMap)).getLongitude() * 1000.0);
+                    userLat = (int) (((Location) ServiceLocator7.access(358137, mainMap)).getLatitude() * 1000.0);
+                    userLon = (int) (((Location) ServiceLocator7.access(358137, mainMap)).getLongitude() * 1000.0);
                 }
-                int mapCenterLat = (int) (((MapController) MainMapScreen.staticDispatch(405911, mainMap)).getCameraPosition().target.latitude * 1000.0);
-                int mapCenterLon = (int) (((MapController) MainMapScreen.staticDispatch(405911, mainMap)).getCameraPosition().target.longitude * 1000.0);
-                double double01 = ((MapController) MainMapScreen.staticDispatch(405911, mainMap)).getCameraPosition().target.latitude;
-                double double02 = ((MapController) MainMapScreen.staticDispatch(405911, mainMap)).getCameraPosition().target.longitude;
+                int mapCenterLat = (int) (((GoogleMap) ServiceLocator7.access(405911, mainMap)).getCameraPosition().target.latitude * 1000.0);
+                int mapCenterLon = (int) (((GoogleMap) ServiceLocator7.access(405911, mainMap)).getCameraPosition().target.longitude * 1000.0);
+                double double01 = ((GoogleMap) ServiceLocator7.access(405911, mainMap)).getCameraPosition().target.latitude;
+                double double02 = ((GoogleMap) ServiceLocator7.access(405911, mainMap)).getCameraPosition().target.longitude;
 
-                LatLngZoom location = new LatLngZoom(double01, double02, ((MapController) MainMapScreen.staticDispatch(405911, mainMap)).getCameraPosition().zoom);
-                if (MainMapScreen.staticDispatch(472733, mainMap) != null && !((Boolean) MainMapScreen.staticDispatch(472744, mainMap)).booleanValue() && !((Boolean) MainMapScreen.staticDispatch(391560, mainMap)).booleanValue()) {
+                LatLngZoom location = new LatLngZoom(double01, double02, ((GoogleMap) ServiceLocator7.access(405911, mainMap)).getCameraPosition().zoom);
+                if (ServiceLocator7.access(472733, mainMap) != null && !((Boolean) ServiceLocator7.access(472744, mainMap)).booleanValue() && !((Boolean) ServiceLocator7.access(391560, mainMap)).booleanValue()) {
                     new Handler().postDelayed(new MapZoomTask(this, location), 550);
                 }
                 if (userLat == mapCenterLat && userLon == mapCenterLon) {
-                    if (MainMapScreen.staticDispatch(472733, mainMap) != null) {
-                        ((MapPanel) MainMapScreen.staticDispatch(472733, mainMap)).dispatch(160605);
-                        ((SessionManager) MainMapScreen.staticDispatch(243534, mainMap)).setLastAccessedLocation(new LatLngZoom(((MapController) MainMapScreen.staticDispatch(405911, mainMap)).getCameraPosition().target.latitude, ((MapController) MainMapScreen.staticDispatch(405911, mainMap)).getCameraPosition().target.longitude, 15.0F));
+                    if (ServiceLocator7.access(472733, mainMap) != null) {
+                        ((ActionDispatcher) ServiceLocator7.access(472733, mainMap)).dispatch(160605);
+                        ((SessionManager) ServiceLocator7.access(243534, mainMap)).setLastAccessedLocation(new LatLngZoom(((GoogleMap) ServiceLocator7.access(405911, mainMap)).getCameraPosition().target.latitude, ((GoogleMap) ServiceLocator7.access(405911, mainMap)).getCameraPosition().target.longitude, 15.0F));
                         short messageKey = (short) (StringSeed.get() ^ 0x392);
                         int messageSeed = StringSeed.get();
                         FCALog.d(MessageDecoder.decode("", messageKey,
                                 (short) ((messageSeed | 0x257c) & (~messageSeed | ~9596))));
                     }
                 } else {
-                    if (MainMapScreen.staticDispatch(472733, mainMap) != null) {
-                        ((MapPanel) MainMapScreen.staticDispatch(472733, mainMap)).dispatch(167593);
+                    if (ServiceLocator7.access(472733, mainMap) != null) {
+                        ((ActionDispatcher) ServiceLocator7.access(472733, mainMap)).dispatch(167593);
                     }
-                    if (MainMapScreen.staticDispatch(229213, mainMap) != null) {
+                    if (ServiceLocator7.access(229213, mainMap) != null) {
                         try {
-                            if (MainMapScreen.staticDispatch(248314, mainMap) != null) {
-                                if (((Place) MainMapScreen.staticDispatch(248314, mainMap)).isVehicleLocationFailed() || ((Place) MainMapScreen.staticDispatch(248314, mainMap)).isOutOfCoverage()) {
-                                    ((DealerMarker) MainMapScreen.staticDispatch(229213, mainMap)).setIcon(BitmapDescriptors.fromBitmap((Bitmap) ((MarkerIcons) MainMapScreen.staticDispatch(272217, mainMap)).dispatch(380168)));
+                            if (ServiceLocator7.access(248314, mainMap) != null) {
+                                if (((Place) ServiceLocator7.access(248314, mainMap)).isVehicleLocationFailed() || ((Place) ServiceLocator7.access(248314, mainMap)).isOutOfCoverage()) {
+                                    ((Marker) ServiceLocator7.access(229213, mainMap)).setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MapPinDispatcher) ServiceLocator7.access(272217, mainMap)).dispatch(380168)));
                                 } else {
-                                    ((DealerMarker) MainMapScreen.staticDispatch(229213, mainMap)).setIcon(BitmapDescriptors.fromBitmap((Bitmap) ((MarkerIcons) MainMapScreen.staticDispatch(272217, mainMap)).dispatch(158783)));
+                                    ((Marker) ServiceLocator7.access(229213, mainMap)).setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((MapPinDispatcher) ServiceLocator7.access(272217, mainMap)).dispatch(158783)));
                                 }
                             }
                         } catch (Exception ex) {
@@ -354,13 +354,13 @@ public class MapCameraController implements MapController.CameraIdleListener {
                     FCALog.d(withMapCenterLat.append(SuffixDecoder.decode("",
                             (short) (~-32433 & suffixSeed | ~suffixSeed & ~0x7eb0))).append(mapCenterLon).toString());
                 }
-                PositionGuard guard = PositionGuard.instance;
+                TaskHost guard = TaskHost.instance;
                 if (guard != null) {
                     guard.dispatch(33659, Boolean.TRUE);
                 }
             }
             if ((Boolean) mainMap.dispatch(277337)) {
-                ((Boolean) MainMapScreen.staticDispatch(386786, mainMap, false)).booleanValue();
+                ((Boolean) ServiceLocator7.access(386786, mainMap, false)).booleanValue();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -2,16 +2,16 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import unnamed.MapLoader;
+import com.google.android.gms.maps.GoogleMap;
 
 @SuppressWarnings("ALL")
-public final class MapLoadedForwarder implements MapLoader.OnMapLoadedListener {
-    public final MapController callback;
+public final class MapLoadedForwarder implements GoogleMap.OnMapLoadedCallback {
+    public final ActionHandler callback;
     public final ArrayList markers;
     public final boolean animate;
     public final boolean visible;
 
-    public MapLoadedForwarder(MapController callback, ArrayList markers, boolean animate, boolean visible) {
+    public MapLoadedForwarder(ActionHandler callback, ArrayList markers, boolean animate, boolean visible) {
         this.callback = callback;
         this.markers = markers;
         this.animate = animate;

@@ -11,7 +11,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import unnamed.GeoDistance;
+import com.google.maps.android.SphericalUtil;
 
 @ClassPreamble(
         author = "100200",
@@ -89,7 +89,7 @@ public class MapRouteController implements MarkerViewFactory{
             Point cameraPoint = (Point) this.mapView.dispatch(119376);
             Point cursorPoint = (Point) this.mapView.dispatch(95502);
             ActionHandler actionHandler = this.presenter;
-            double raw = GeoDistance.distance((LatLng) this.mapView.dispatch(272178), (LatLng)actionHandler.dispatch(344354, cursorPoint));
+            double raw = SphericalUtil.computeDistanceBetween((LatLng) this.mapView.dispatch(272178), (LatLng)actionHandler.dispatch(344354, cursorPoint));
             int cipherSeed = CipherSeed.value();
             short classKey = (short) ((cipherSeed | 0xffff89e5) & (~cipherSeed | ~-30235));
             int[] classCodes = new int["".length()];
@@ -137,12 +137,12 @@ public class MapRouteController implements MarkerViewFactory{
             float newZoom;
             if (factor == 1) {
                 newZoom = currentZoom - 0.05f;
-                this.presenter.dispatch(143928, Double.valueOf(cameraLocation.b), Double.valueOf(cameraLocation.c), Float.valueOf(newZoom));
+                this.presenter.dispatch(143928, Double.valueOf(cameraLocation.latitude), Double.valueOf(cameraLocation.longitude), Float.valueOf(newZoom));
                 this.zoomLevel = newZoom;
                 this.model.dispatch(173229, Double.valueOf(((Double) dispatch(157194)).doubleValue()));
             } else if (factor == 2) {
                 newZoom = currentZoom + 0.05f;
-                this.presenter.dispatch(143928, Double.valueOf(cameraLocation.b), Double.valueOf(cameraLocation.c), Float.valueOf(newZoom));
+                this.presenter.dispatch(143928, Double.valueOf(cameraLocation.latitude), Double.valueOf(cameraLocation.longitude), Float.valueOf(newZoom));
                 this.zoomLevel = newZoom;
                 this.model.dispatch(29979, Double.valueOf(((Double) dispatch(52144)).doubleValue()));
             }

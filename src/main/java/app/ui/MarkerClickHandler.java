@@ -16,24 +16,25 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.TimeZone;
 
-import unnamed.BitmapDescriptors;
-import unnamed.CameraUpdates;
-import unnamed.DealerMarker;
-import unnamed.MapHandle;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapView;
 
-public class MarkerClickHandler implements MapHandle.OnMarkerClickListener {
+public class MarkerClickHandler implements GoogleMap.OnMarkerClickListener {
 
-	public final MapController mapState;
+	public final ServiceLocator7 mapState;
 	public boolean followEnabled;
-	public DealerMarker selectedMarker;
+	public Marker selectedMarker;
 	
-	public MarkerClickHandler(MapController mapState) {
+	public MarkerClickHandler(ServiceLocator7 mapState) {
 		this.mapState = mapState;
 		this.followEnabled = true;
 	}
 
 	@Override
-	public boolean onMarkerClick(final DealerMarker pMarker) {
+	public boolean onMarkerClick(final Marker pMarker) {
 		return (Boolean) handle(352045, pMarker);
 	}
 
@@ -49,9 +50,9 @@ public class MarkerClickHandler implements MapHandle.OnMarkerClickListener {
 					followEnabled = (Boolean) args[0];
 					return null;
 				case 4:
-					return onMarkerClick((DealerMarker) args[0], (Boolean) args[1]);
+					return onMarkerClick((Marker) args[0], (Boolean) args[1]);
 				case 3470:
-					return selectMarker((DealerMarker) args[0]);
+					return selectMarker((Marker) args[0]);
 				default:
 					return null;
 			}
@@ -60,14 +61,14 @@ public class MarkerClickHandler implements MapHandle.OnMarkerClickListener {
 		}
 	}
 
-	private boolean onMarkerClick(DealerMarker pMarker, boolean handled) {
+	private boolean onMarkerClick(Marker pMarker, boolean handled) {
 		boolean result = false;
 		if (followEnabled) {
 			if (handled) {
-				pMarker.show();
+				pMarker.showInfoWindow();
 				
 				if(pMarker.equals(selectedMarker)) {
-					String actual = (String) MapController.dispatch(343834, mapState);
+					String actual = (String) ServiceLocator7.access(343834, mapState);
 					String expected;
 					{
 						int seed = KeySeed.value();
@@ -87,7 +88,7 @@ public class MarkerClickHandler implements MapHandle.OnMarkerClickListener {
 						expected = new String(codes, 0, index);
 					}
 					if (!expected.equalsIgnoreCase(actual)) {
-						pMarker.hide();
+						pMarker.hideInfoWindow();
 						selectedMarker = null;
 					} else {
 						selectedMarker = pMarker;
@@ -95,7 +96,7 @@ public class MarkerClickHandler implements MapHandle.OnMarkerClickListener {
 				} else {
 					selectedMarker = pMarker;
 				}
-				MapController.dispatch(329510, mapState, null);
+				ServiceLocator7.access(329510, mapState, null);
 
 				result = true;
 			}
@@ -105,9 +106,9 @@ public class MarkerClickHandler implements MapHandle.OnMarkerClickListener {
 		return result;
 	}
 
-	private boolean selectMarker(DealerMarker pMarker) throws Throwable {
-		MarkerController markerController = (MarkerController) MapController.dispatch(429765, mapState);
-		Context context = (Context) MapController.dispatch(43014, mapState);
+	private boolean selectMarker(Marker pMarker) throws Throwable {
+		MapView markerController = (MapView) ServiceLocator7.access(429765, mapState);
+		Context context = (Context) ServiceLocator7.access(43014, mapState);
 		Class<?> cls = Class.forName(TextDecoder.decode("", (short) (SaltSeed.value() ^ 0xf6e)));
 		Class[] paramTypes = new Class[2];
 		{
@@ -138,8 +139,8 @@ public class MarkerClickHandler implements MapHandle.OnMarkerClickListener {
 			throw ex.getCause();
 		}
 
-		Place selected = (Place) ((HashMap) MapController.dispatch(453641, mapState)).get(pMarker.getId());
-		MapController.dispatch(382017, mapState, selected);
+		Place selected = (Place) ((HashMap) ServiceLocator7.access(453641, mapState)).get(pMarker.getId());
+		ServiceLocator7.access(382017, mapState, selected);
 
 		String chargingStationType;
 		{
@@ -213,35 +214,35 @@ public class MarkerClickHandler implements MapHandle.OnMarkerClickListener {
 
 		/** selected Marker **/
 		if (pMarker != null && pMarker.isVisible()) {
-			if (pMarker.getType().equalsIgnoreCase(placeMarkerType)) {
-				pMarker.setIcon(BitmapDescriptors.fromBitmap((Bitmap) ((PinDispatcher) MapController.dispatch(272217, mapState)).dispatch(468557)));
-			} else if (pMarker.getType().equalsIgnoreCase(focusMarkerType)) {
-				pMarker.setIcon(BitmapDescriptors.fromBitmap((Bitmap) ((PinDispatcher) MapController.dispatch(272217, mapState)).dispatch(43695)));
-			} else if (pMarker.getType().equalsIgnoreCase(locationMarkerType)) {
-				pMarker.setIcon(BitmapDescriptors.fromBitmap((Bitmap) ((PinDispatcher) MapController.dispatch(272217, mapState)).dispatch(28378)));
-			} else if (pMarker.getType().equalsIgnoreCase(chargingStationType)) {
-				Place stationPlace = (Place) ((HashMap) MapController.dispatch(453641, mapState)).get(pMarker.getId());
+			if (pMarker.getTitle().equalsIgnoreCase(placeMarkerType)) {
+				pMarker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((PinBitmapProvider) ServiceLocator7.access(272217, mapState)).dispatch(468557)));
+			} else if (pMarker.getTitle().equalsIgnoreCase(focusMarkerType)) {
+				pMarker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((PinBitmapProvider) ServiceLocator7.access(272217, mapState)).dispatch(43695)));
+			} else if (pMarker.getTitle().equalsIgnoreCase(locationMarkerType)) {
+				pMarker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((PinBitmapProvider) ServiceLocator7.access(272217, mapState)).dispatch(28378)));
+			} else if (pMarker.getTitle().equalsIgnoreCase(chargingStationType)) {
+				Place stationPlace = (Place) ((HashMap) ServiceLocator7.access(453641, mapState)).get(pMarker.getId());
 				if (stationPlace != null) {
 					if (stationPlace.ismChargingStationAvailable()) {
-						pMarker.setIcon(BitmapDescriptors.fromBitmap((Bitmap) ((PinDispatcher) MapController.dispatch(272217, mapState)).dispatch(420077)));
+						pMarker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((PinBitmapProvider) ServiceLocator7.access(272217, mapState)).dispatch(420077)));
 					} else {
-						pMarker.setIcon(BitmapDescriptors.fromBitmap((Bitmap) ((PinDispatcher) MapController.dispatch(272217, mapState)).dispatch(33286)));
+						pMarker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((PinBitmapProvider) ServiceLocator7.access(272217, mapState)).dispatch(33286)));
 					}
 				}
-			} else if (pMarker.getType().equalsIgnoreCase(vehiclePlaceType)) {
-				if (((Place) MapController.dispatch(248314, mapState)).isVehicleLocationFailed()
-						|| ((Place) MapController.dispatch(248314, mapState)).isOutOfCoverage()) {
-					pMarker.setIcon(BitmapDescriptors.fromBitmap((Bitmap) ((PinDispatcher) MapController.dispatch(272217, mapState)).dispatch(470893)));
+			} else if (pMarker.getTitle().equalsIgnoreCase(vehiclePlaceType)) {
+				if (((Place) ServiceLocator7.access(248314, mapState)).isVehicleLocationFailed()
+						|| ((Place) ServiceLocator7.access(248314, mapState)).isOutOfCoverage()) {
+					pMarker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((PinBitmapProvider) ServiceLocator7.access(272217, mapState)).dispatch(470893)));
 				} else {
-					pMarker.setIcon(BitmapDescriptors.fromBitmap((Bitmap) ((PinDispatcher) MapController.dispatch(272217, mapState)).dispatch(426183)));
+					pMarker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((PinBitmapProvider) ServiceLocator7.access(272217, mapState)).dispatch(426183)));
 				}
 			}
 		}
 		
-		MapController.dispatch(429788, mapState, pMarker);
-		MapController.dispatch(343818, mapState, pMarker);
+		ServiceLocator7.access(429788, mapState, pMarker);
+		ServiceLocator7.access(343818, mapState, pMarker);
 		
-		boolean isLocationMarker = pMarker.getType().equalsIgnoreCase(locationMarkerType);
+		boolean isLocationMarker = pMarker.getTitle().equalsIgnoreCase(locationMarkerType);
 		short trailingKey = (short) (SwitchSeed.value() ^ 0xffff8247);
 		int trailingSeed = SwitchSeed.value();
 		String trailingEventLabel = PairDecoder.decode("", trailingKey,
@@ -267,7 +268,7 @@ public class MarkerClickHandler implements MapHandle.OnMarkerClickListener {
 		}
 
 		if (isLocationMarker) {
-			Gateway gateway = (Gateway) ServiceLocator.lookup(410652);
+			AnalyticsTracker gateway = (AnalyticsTracker) ServiceLocator.lookup(410652);
 			String firstLabel = WordDecoder.decode("", (short) (KeySeed.value() ^ 0xffffd197));
 			String thirdLabel;
 			{
@@ -289,30 +290,30 @@ public class MarkerClickHandler implements MapHandle.OnMarkerClickListener {
 			}
 			gateway.dispatch(282363, new Object[]{new String[]{firstLabel, sharedEventLabel, thirdLabel, trailingEventLabel}});
 
-			MapController.dispatch(334271, mapState, new LatLng(((Location) MapController.dispatch(186268, mapState)).getLatitude(),
-					((Location) MapController.dispatch(186268, mapState)).getLongitude()));
+			ServiceLocator7.access(334271, mapState, new LatLng(((Location) ServiceLocator7.access(186268, mapState)).getLatitude(),
+					((Location) ServiceLocator7.access(186268, mapState)).getLongitude()));
 
-			pMarker.setIcon(BitmapDescriptors.fromBitmap((Bitmap) ((PinDispatcher) MapController.dispatch(272217, mapState)).dispatch(475945)));
-			if ((Boolean) MapController.dispatch(200572, mapState)) {
-				((DealerMarker) MapController.dispatch(95544, mapState)).hide();
-				MapController.dispatch(157598, mapState, false);
-				MapController.dispatch(90749, mapState, MapController.dispatch(329495, mapState));
-			} else if (!(Boolean) MapController.dispatch(472744, mapState)) {
-				((DealerMarker) MapController.dispatch(95544, mapState)).show();
-				MapController.dispatch(157598, mapState, true);
-				MapController.dispatch(90749, mapState,
-						MapController.dispatch(339050, mapState, MapController.dispatch(329495, mapState)));
+			pMarker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((PinBitmapProvider) ServiceLocator7.access(272217, mapState)).dispatch(475945)));
+			if ((Boolean) ServiceLocator7.access(200572, mapState)) {
+				((Marker) ServiceLocator7.access(95544, mapState)).hideInfoWindow();
+				ServiceLocator7.access(157598, mapState, false);
+				ServiceLocator7.access(90749, mapState, ServiceLocator7.access(329495, mapState));
+			} else if (!(Boolean) ServiceLocator7.access(472744, mapState)) {
+				((Marker) ServiceLocator7.access(95544, mapState)).showInfoWindow();
+				ServiceLocator7.access(157598, mapState, true);
+				ServiceLocator7.access(90749, mapState,
+						ServiceLocator7.access(339050, mapState, ServiceLocator7.access(329495, mapState)));
 			} else {
-				((DealerMarker) MapController.dispatch(95544, mapState)).hide();
-				MapController.dispatch(157598, mapState, false);
-				MapController.dispatch(90749, mapState, MapController.dispatch(329495, mapState));
+				((Marker) ServiceLocator7.access(95544, mapState)).hideInfoWindow();
+				ServiceLocator7.access(157598, mapState, false);
+				ServiceLocator7.access(90749, mapState, ServiceLocator7.access(329495, mapState));
 			}
 			return true;
 		}
 
 		boolean handled;
-		if (pMarker.getType().equalsIgnoreCase(focusMarkerType)) {
-			Gateway gateway = (Gateway) ServiceLocator.lookup(410652);
+		if (pMarker.getTitle().equalsIgnoreCase(focusMarkerType)) {
+			AnalyticsTracker gateway = (AnalyticsTracker) ServiceLocator.lookup(410652);
 			String firstLabel;
 			{
 				int seed = BiasSeed.value();
@@ -333,48 +334,48 @@ public class MarkerClickHandler implements MapHandle.OnMarkerClickListener {
 					PhraseDecoder.decode("", (short) (PadSeed.value() ^ 0xffffabad)), trailingEventLabel}});
 
 			if (selected != null) {
-				MapController.dispatch(334271, mapState, new LatLng(selected.getLatitude(), selected.getLongitude()));
+				ServiceLocator7.access(334271, mapState, new LatLng(selected.getLatitude(), selected.getLongitude()));
 			} else {
 				if (pMarker != null) {
-					MapController.dispatch(334271, mapState, pMarker.getPosition());
+					ServiceLocator7.access(334271, mapState, pMarker.getPosition());
 				}
 			}
-			if (!(Boolean) MapController.dispatch(358151, mapState)) {
-				pMarker.setIcon(BitmapDescriptors.fromBitmap((Bitmap) ((PinDispatcher) MapController.dispatch(272217, mapState)).dispatch(425427)));
-				if ((Boolean) MapController.dispatch(43003, mapState)) {
-					MapController.dispatch(90749, mapState, MapController.dispatch(329495, mapState));
-					MapController.dispatch(248329, mapState, false);
+			if (!(Boolean) ServiceLocator7.access(358151, mapState)) {
+				pMarker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((PinBitmapProvider) ServiceLocator7.access(272217, mapState)).dispatch(425427)));
+				if ((Boolean) ServiceLocator7.access(43003, mapState)) {
+					ServiceLocator7.access(90749, mapState, ServiceLocator7.access(329495, mapState));
+					ServiceLocator7.access(248329, mapState, false);
 				}
 
-				if (MapController.dispatch(95530, mapState) != null) {
-					if (((LatLng) MapController.dispatch(95530, mapState)).latitude != ((LatLng) MapController.dispatch(329495, mapState)).latitude
-							|| ((LatLng) MapController.dispatch(95530, mapState)).longitude != ((LatLng) MapController.dispatch(329495, mapState)).longitude) {
-						MapController.dispatch(4816, mapState, true);
-						MapController.dispatch(90749, mapState,
-								MapController.dispatch(339050, mapState, MapController.dispatch(329495, mapState)));
+				if (ServiceLocator7.access(95530, mapState) != null) {
+					if (((LatLng) ServiceLocator7.access(95530, mapState)).latitude != ((LatLng) ServiceLocator7.access(329495, mapState)).latitude
+							|| ((LatLng) ServiceLocator7.access(95530, mapState)).longitude != ((LatLng) ServiceLocator7.access(329495, mapState)).longitude) {
+						ServiceLocator7.access(4816, mapState, true);
+						ServiceLocator7.access(90749, mapState,
+								ServiceLocator7.access(339050, mapState, ServiceLocator7.access(329495, mapState)));
 
-						((MapHandle) MapController.dispatch(405911, mapState))
-								.animateCamera(CameraUpdates.newLatLngZoom((LatLng) MapController.dispatch(329495, mapState), 15));
+						((GoogleMap) ServiceLocator7.access(405911, mapState))
+								.animateCamera(CameraUpdateFactory.newLatLngZoom((LatLng) ServiceLocator7.access(329495, mapState), 15));
 					}
 				} else {
-					MapController.dispatch(4816, mapState, true);
-					MapController.dispatch(90749, mapState,
-							MapController.dispatch(339050, mapState, MapController.dispatch(329495, mapState)));
+					ServiceLocator7.access(4816, mapState, true);
+					ServiceLocator7.access(90749, mapState,
+							ServiceLocator7.access(339050, mapState, ServiceLocator7.access(329495, mapState)));
 
-					((MapHandle) MapController.dispatch(405911, mapState))
-							.animateCamera(CameraUpdates.newLatLngZoom((LatLng) MapController.dispatch(329495, mapState), 15));
+					((GoogleMap) ServiceLocator7.access(405911, mapState))
+							.animateCamera(CameraUpdateFactory.newLatLngZoom((LatLng) ServiceLocator7.access(329495, mapState), 15));
 				}
 			} else {
-				MapController.dispatch(90749, mapState, MapController.dispatch(329495, mapState));
-				MapController.dispatch(133731, mapState, MapController.dispatch(329495, mapState));
+				ServiceLocator7.access(90749, mapState, ServiceLocator7.access(329495, mapState));
+				ServiceLocator7.access(133731, mapState, ServiceLocator7.access(329495, mapState));
 
-				((MapHandle) MapController.dispatch(405911, mapState))
-						.animateCamera(CameraUpdates.newLatLngZoom((LatLng) MapController.dispatch(329495, mapState), 15));
+				((GoogleMap) ServiceLocator7.access(405911, mapState))
+						.animateCamera(CameraUpdateFactory.newLatLngZoom((LatLng) ServiceLocator7.access(329495, mapState), 15));
 			}
-			MapController.dispatch(329502, mapState, false);
+			ServiceLocator7.access(329502, mapState, false);
 			handled = true;
-		} else if (pMarker.getType().equalsIgnoreCase(placeMarkerType)) {
-			Gateway gateway = (Gateway) ServiceLocator.lookup(410652);
+		} else if (pMarker.getTitle().equalsIgnoreCase(placeMarkerType)) {
+			AnalyticsTracker gateway = (AnalyticsTracker) ServiceLocator.lookup(410652);
 			String[] labels = new String[4];
 			int firstSeed = BiasSeed.value();
 			labels[0] = DualDecoder.decode("", (short) (~23455 & firstSeed | ~firstSeed & 0x5b9f),
@@ -386,14 +387,14 @@ public class MarkerClickHandler implements MapHandle.OnMarkerClickListener {
 			labels[3] = trailingEventLabel;
 			gateway.dispatch(177313, new Object[]{labels});
 
-			MapController.dispatch(334271, mapState, new LatLng(selected.getLatitude(), selected.getLongitude()));
-			pMarker.setIcon(BitmapDescriptors.fromBitmap((Bitmap) ((PinDispatcher) MapController.dispatch(272217, mapState)).dispatch(471081)));
-			MapController.dispatch(90749, mapState,
-					MapController.dispatch(339050, mapState, MapController.dispatch(329495, mapState)));
+			ServiceLocator7.access(334271, mapState, new LatLng(selected.getLatitude(), selected.getLongitude()));
+			pMarker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((PinBitmapProvider) ServiceLocator7.access(272217, mapState)).dispatch(471081)));
+			ServiceLocator7.access(90749, mapState,
+					ServiceLocator7.access(339050, mapState, ServiceLocator7.access(329495, mapState)));
 			handled = true;
-		} else if (!pMarker.getType().equalsIgnoreCase(chargingStationType)) {
-			if (pMarker.getType().equalsIgnoreCase(vehiclePlaceType)) {
-				Gateway gateway = (Gateway) ServiceLocator.lookup(410652);
+		} else if (!pMarker.getTitle().equalsIgnoreCase(chargingStationType)) {
+			if (pMarker.getTitle().equalsIgnoreCase(vehiclePlaceType)) {
+				AnalyticsTracker gateway = (AnalyticsTracker) ServiceLocator.lookup(410652);
 				String[] labels = new String[4];
 				int firstSeed = BiasSeed.value();
 				int firstStepSeed = BiasSeed.value();
@@ -405,18 +406,18 @@ public class MarkerClickHandler implements MapHandle.OnMarkerClickListener {
 				labels[3] = trailingEventLabel;
 				gateway.dispatch(392188, new Object[]{labels});
 
-				MapController.dispatch(334271, mapState, new LatLng(((Place) MapController.dispatch(248314, mapState)).getLatitude(),
-						((Place) MapController.dispatch(248314, mapState)).getLongitude()));
-				if (((Place) MapController.dispatch(248314, mapState)).isVehicleLocationFailed()||
-						((Place) MapController.dispatch(248314, mapState)).isOutOfCoverage()) {
-					pMarker.setIcon(BitmapDescriptors.fromBitmap((Bitmap) ((PinDispatcher) MapController.dispatch(272217, mapState)).dispatch(186495)));
+				ServiceLocator7.access(334271, mapState, new LatLng(((Place) ServiceLocator7.access(248314, mapState)).getLatitude(),
+						((Place) ServiceLocator7.access(248314, mapState)).getLongitude()));
+				if (((Place) ServiceLocator7.access(248314, mapState)).isVehicleLocationFailed()||
+						((Place) ServiceLocator7.access(248314, mapState)).isOutOfCoverage()) {
+					pMarker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((PinBitmapProvider) ServiceLocator7.access(272217, mapState)).dispatch(186495)));
 				} else {
-					pMarker.setIcon(BitmapDescriptors.fromBitmap((Bitmap) ((PinDispatcher) MapController.dispatch(272217, mapState)).dispatch(153305)));
+					pMarker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((PinBitmapProvider) ServiceLocator7.access(272217, mapState)).dispatch(153305)));
 				}
 
-				if (((Place) MapController.dispatch(248314, mapState)).isOutOfCoverage()) {
-					Time timeRecord = (Time) TimeRegistry.dispatch(281730,
-							((SessionManager) MapController.dispatch(243534, mapState)).getCurrentSan());
+				if (((Place) ServiceLocator7.access(248314, mapState)).isOutOfCoverage()) {
+					TimedLocationSample timeRecord = (TimedLocationSample) ObjectRegistry2.dispatchRegistry(281730,
+							((SessionManager) ServiceLocator7.access(243534, mapState)).getCurrentSan());
 					String displayDate;
 					if (timeRecord != null
 							&& timeRecord.dispatch(353352)
@@ -442,7 +443,7 @@ public class MarkerClickHandler implements MapHandle.OnMarkerClickListener {
 						c.setTimeInMillis(
 								Long.parseLong(dateToParse));
 						c.getTime();
-						String dateFormat = ((Context) MapController.dispatch(43014, mapState))
+						String dateFormat = ((Context) ServiceLocator7.access(43014, mapState))
 								.getResources()
 								.getString(
 										R.string.vehicle_out_of_coverage_omi_416);
@@ -467,8 +468,8 @@ public class MarkerClickHandler implements MapHandle.OnMarkerClickListener {
 					} else {
 						displayDate = "";
 					}
-					String buttontext = ((Context) MapController.dispatch(43014, mapState)).getString(R.string.btn_ok_omi_3);
-					Context dialogContext = (Context) MapController.dispatch(43014, mapState);
+					String buttontext = ((Context) ServiceLocator7.access(43014, mapState)).getString(R.string.btn_ok_omi_3);
+					Context dialogContext = (Context) ServiceLocator7.access(43014, mapState);
 
 					// the dialog helper is resolved and invoked reflectively
 					Class<?> dialogClass;
@@ -554,80 +555,80 @@ public class MarkerClickHandler implements MapHandle.OnMarkerClickListener {
 					}
 				}
 
-				if (MapController.dispatch(248314, mapState) != null) {
-					SharedPreference spf = SharedPreference.instance;
+				if (ServiceLocator7.access(248314, mapState) != null) {
+					TaskHost spf = TaskHost.instance;
 					if (spf != null
 							&& (Boolean) spf.dispatch(57516)) {
-						if ((Boolean) MapController.dispatch(472744, mapState)) {
-							SharedPreference.instance.dispatch(110070,
-									MapController.dispatch(248314, mapState),
+						if ((Boolean) ServiceLocator7.access(472744, mapState)) {
+							TaskHost.instance.dispatch(110070,
+									ServiceLocator7.access(248314, mapState),
 									true);
 						} else {
-							SharedPreference.instance.dispatch(401295,
-									MapController.dispatch(248314, mapState), JsonModelBuilder.keyZeta);
+							TaskHost.instance.dispatch(401295,
+									ServiceLocator7.access(248314, mapState), JsonModelBuilder.keyZeta);
 						}
 					}
 				}
 
-				SharedPreference spf = SharedPreference.instance;
+				TaskHost spf = TaskHost.instance;
 				if (spf != null) {
-					MapController.dispatch(157608, mapState, ((Boolean) spf.dispatch(19302)).booleanValue());
+					ServiceLocator7.access(157608, mapState, ((Boolean) spf.dispatch(19302)).booleanValue());
 				}
 
-				if ((Boolean) MapController.dispatch(348607, mapState)) {
-					((DealerMarker) MapController.dispatch(229213, mapState)).hide();
-					SharedPreference spf1 = SharedPreference.instance;
+				if ((Boolean) ServiceLocator7.access(348607, mapState)) {
+					((Marker) ServiceLocator7.access(229213, mapState)).hideInfoWindow();
+					TaskHost spf1 = TaskHost.instance;
 					if (spf1 != null) {
 						spf1.dispatch(110060, false);
 					}
-					MapController.dispatch(90749, mapState, MapController.dispatch(329495, mapState));
-				} else if (!(Boolean) MapController.dispatch(472744, mapState)) {
-					((DealerMarker) MapController.dispatch(229213, mapState)).show();
-					SharedPreference spf1 = SharedPreference.instance;
+					ServiceLocator7.access(90749, mapState, ServiceLocator7.access(329495, mapState));
+				} else if (!(Boolean) ServiceLocator7.access(472744, mapState)) {
+					((Marker) ServiceLocator7.access(229213, mapState)).showInfoWindow();
+					TaskHost spf1 = TaskHost.instance;
 					if (spf1 != null) {
 						spf1.dispatch(119610, true);
 					}
-					MapController.dispatch(90749, mapState,
-							MapController.dispatch(339050, mapState, MapController.dispatch(329495, mapState)));
+					ServiceLocator7.access(90749, mapState,
+							ServiceLocator7.access(339050, mapState, ServiceLocator7.access(329495, mapState)));
 				} else {
-					((DealerMarker) MapController.dispatch(229213, mapState)).hide();
-					SharedPreference spf1 = SharedPreference.instance;
+					((Marker) ServiceLocator7.access(229213, mapState)).hideInfoWindow();
+					TaskHost spf1 = TaskHost.instance;
 					if (spf1 != null) {
 						spf1.dispatch(248535, false);
 					}
-					MapController.dispatch(90749, mapState, MapController.dispatch(329495, mapState));
+					ServiceLocator7.access(90749, mapState, ServiceLocator7.access(329495, mapState));
 				}
 				return true;
 			}
 			handled = false;
 		} else {
-			MapController.dispatch(334271, mapState, new LatLng(selected.getLatitude(), selected.getLongitude()));
+			ServiceLocator7.access(334271, mapState, new LatLng(selected.getLatitude(), selected.getLongitude()));
 			if (selected.ismChargingStationAvailable()) {
-				pMarker.setIcon(BitmapDescriptors.fromBitmap((Bitmap) ((PinDispatcher) MapController.dispatch(272217, mapState)).dispatch(142269)));
+				pMarker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((PinBitmapProvider) ServiceLocator7.access(272217, mapState)).dispatch(142269)));
 			} else {
-				pMarker.setIcon(BitmapDescriptors.fromBitmap((Bitmap) ((PinDispatcher) MapController.dispatch(272217, mapState)).dispatch(443066)));
+				pMarker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) ((PinBitmapProvider) ServiceLocator7.access(272217, mapState)).dispatch(443066)));
 			}
-			MapController.dispatch(4816, mapState, true);
-			MapController.dispatch(90749, mapState,
-					MapController.dispatch(339050, mapState, MapController.dispatch(329495, mapState)));
-			((MapHandle) MapController.dispatch(405911, mapState))
-					.animateCamera(CameraUpdates.newLatLngZoom((LatLng) MapController.dispatch(329495, mapState), 15));
+			ServiceLocator7.access(4816, mapState, true);
+			ServiceLocator7.access(90749, mapState,
+					ServiceLocator7.access(339050, mapState, ServiceLocator7.access(329495, mapState)));
+			((GoogleMap) ServiceLocator7.access(405911, mapState))
+					.animateCamera(CameraUpdateFactory.newLatLngZoom((LatLng) ServiceLocator7.access(329495, mapState), 15));
 			handled = true;
 		}
 
 		boolean result = false;
-		if ((Boolean) MapController.dispatch(472744, mapState)) {
-			if (pMarker.getType().equalsIgnoreCase(focusMarkerType)) {
+		if ((Boolean) ServiceLocator7.access(472744, mapState)) {
+			if (pMarker.getTitle().equalsIgnoreCase(focusMarkerType)) {
 				result = (Boolean) handle(319929, pMarker, handled);
-			} else if (!pMarker.getType().equalsIgnoreCase(placeMarkerType)) {
-				if (!pMarker.getType().equalsIgnoreCase(vehiclePlaceType)) {
-					SharedPreference spf = SharedPreference.instance;
+			} else if (!pMarker.getTitle().equalsIgnoreCase(placeMarkerType)) {
+				if (!pMarker.getTitle().equalsIgnoreCase(vehiclePlaceType)) {
+					TaskHost spf = TaskHost.instance;
 					if (spf != null){
 						spf.dispatch(286708);
 					}
-					pMarker.show();
+					pMarker.showInfoWindow();
 				} else {
-					pMarker.hide();
+					pMarker.hideInfoWindow();
 				}
 				result = true;
 			}

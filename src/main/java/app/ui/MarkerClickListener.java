@@ -4,30 +4,30 @@ import com.prirazo.uconnect.microapp.components.location.communication.google.pl
 
 import java.util.HashMap;
 
-import unnamed.DealerMarker;
-import unnamed.MapClient;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.GoogleMap;
 
-public class MarkerClickListener implements MapClient.OnInfoWindowClickListener {
-    public final MapController mapController;
+public class MarkerClickListener implements GoogleMap.OnInfoWindowClickListener {
+    public final ServiceLocator7 mapController;
 
-    public MarkerClickListener(MapController mapController) {
+    public MarkerClickListener(ServiceLocator7 mapController) {
         this.mapController = mapController;
     }
 
     private Object handleInfoWindowClick(int opcode, Object... params) {
         switch (opcode % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3435:
-                DealerMarker dealerMarker = (DealerMarker) params[0];
+                Marker dealerMarker = (Marker) params[0];
                 dealerMarker.hideInfoWindow();
                 Place place;
-                if ((DealerMarker) MapController.callStatic(229213, this.mapController) != null
-                        && dealerMarker.getId().equalsIgnoreCase(((DealerMarker) MapController.callStatic(229213, this.mapController)).getId())) {
-                    place = (Place) MapController.callStatic(248314, this.mapController);
+                if ((Marker) ServiceLocator7.access(229213, this.mapController) != null
+                        && dealerMarker.getId().equalsIgnoreCase(((Marker) ServiceLocator7.access(229213, this.mapController)).getId())) {
+                    place = (Place) ServiceLocator7.access(248314, this.mapController);
                 } else {
-                    place = (Place) ((HashMap) MapController.callStatic(453641, this.mapController)).get(dealerMarker.getId());
+                    place = (Place) ((HashMap) ServiceLocator7.access(453641, this.mapController)).get(dealerMarker.getId());
                 }
                 if (place != null && TaskHost.instance != null) {
-                    if ((Boolean) MapController.callStatic(472744, this.mapController)) {
+                    if ((Boolean) ServiceLocator7.access(472744, this.mapController)) {
                         TaskHost.instance.dispatch(348820, place, false);
                     } else {
                         TaskHost.instance.dispatch(238945, place, JsonModelBuilder.keyGamma);
@@ -41,7 +41,7 @@ public class MarkerClickListener implements MapClient.OnInfoWindowClickListener 
     }
 
     @Override
-    public void onInfoWindowClick(DealerMarker dealerMarker) {
+    public void onInfoWindowClick(Marker dealerMarker) {
         handleInfoWindowClick(156235, dealerMarker);
     }
 

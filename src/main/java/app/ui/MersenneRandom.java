@@ -101,4 +101,9 @@ public class MersenneRandom {
 
         return y;
     }
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decode(String text, Object... keys) {
+        return text;
+    }
 }

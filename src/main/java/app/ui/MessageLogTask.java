@@ -36,8 +36,8 @@ public class MessageLogTask implements Runnable {
         switch (key) {
             case 3938:
                 if (mode == 20) {
-                    if ((MessageDialog) DealerDetailActivity.dispatch2(100355, owner) != null) {
-                        ((TextView) ((MessageDialog) DealerDetailActivity.dispatch2(100355, owner))
+                    if ((MessageDialog) DealerDetailActivity.access(100355, owner) != null) {
+                        ((TextView) ((MessageDialog) DealerDetailActivity.access(100355, owner))
                                 .findViewById(R.id.tvMessage)).setText(message);
                         StringBuilder builder = new StringBuilder();
                         int seed = CipherSeed.getSeed();

@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.GoogleApiClient;
-import unnamed.MessageHub;
-import unnamed.MessageQueue;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.wearable.Wearable;
+import com.google.android.gms.wearable.MessageApi;
 
 public class MessageSender2 implements Runnable {
     public final RemoteCommandManager channel;
@@ -26,9 +26,9 @@ public class MessageSender2 implements Runnable {
                 int seed = WayfinderClickListener.getSeed();
                 String decoded = StringDecoderB.decode("", (short) (~-5616 & seed | ~seed & ~0x15ef), (short) (WayfinderClickListener.getSeed() ^ 0xffffc636));
                 if (this.persistent) {
-                    MessageHub.queue.sendMessage((GoogleApiClient) RemoteCommandManager.getClient(9555, this.channel), this.topic, decoded, (UiCallableTask.decode("", (short) (ObfuscationState.getSeed() ^ 0xffffe900), (short) (ObfuscationState.getSeed() ^ 0xffffe27d)) + this.payload).getBytes());
+                    Wearable.MessageApi.sendMessage((GoogleApiClient) RemoteCommandManager.getClient(9555, this.channel), this.topic, decoded, (UiCallableTask.decode("", (short) (ObfuscationState.getSeed() ^ 0xffffe900), (short) (ObfuscationState.getSeed() ^ 0xffffe27d)) + this.payload).getBytes());
                 } else {
-                    MessageQueue messageQueue = MessageHub.queue;
+                    MessageApi messageQueue = Wearable.MessageApi;
                     GoogleApiClient googleApiClient = (GoogleApiClient) RemoteCommandManager.getClient(9555, this.channel);
                     String target = this.topic;
                     int firstSeed = SeedTable.hashOnce();

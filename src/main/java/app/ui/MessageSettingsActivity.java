@@ -377,7 +377,7 @@ public class MessageSettingsActivity extends BaseActivity implements View.OnClic
                         switch (result.getResultCode()) {
                             case 2: {
                                 if (error.getTitle().equalsIgnoreCase(getString(R.string.message_server_error_title_ami_486))) {
-                                    ErrorReporter reporter = (ErrorReporter) ServiceRegistry.lookup(229203);
+                                    ErrorReporter reporter = (ErrorReporter) LocationSettingsCallback2.obtainVo(229203);
                                     int firstFieldSeed = Prng.getIntSeed();
                                     String firstField = SessionHelper.decodeString("",
                                             (short) (~29812 & firstFieldSeed | ~firstFieldSeed & 0x7474));
@@ -703,7 +703,7 @@ public class MessageSettingsActivity extends BaseActivity implements View.OnClic
                                 }
                             }
                             case 33: {
-                                ErrorReporter reporter = (ErrorReporter) ServiceRegistry.lookup(229203);
+                                ErrorReporter reporter = (ErrorReporter) LocationSettingsCallback2.obtainVo(229203);
                                 short firstKey = (short) (SeedGenerator.getSeed() ^ 0xffffc51b);
                                 int firstSeed = SeedGenerator.getSeed();
                                 String firstField = CharShiftDecoder.decode("", firstKey,

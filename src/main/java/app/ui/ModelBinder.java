@@ -1,12 +1,12 @@
 package app.ui;
 
 import unnamed.Binder;
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 public final class ModelBinder implements Binder<RecallSummaryActivity> {
-   public final ContextProvider<RecallPresenter> presenterProvider;
+   public final Provider<RecallPresenter> presenterProvider;
 
-   public ModelBinder(ContextProvider<RecallPresenter> presenterProvider) {
+   public ModelBinder(Provider<RecallPresenter> presenterProvider) {
       this.presenterProvider = presenterProvider;
    }
    private Object handle(int action, Object... args) {

@@ -9,7 +9,11 @@ import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
         lastModifiedBy = "",
         reviewers = "Casey Morgan"
 )
-public class ModelHolder2 extends MessageModel {
+public class ModelHolder2 extends VehicleAttribute {
+    public ModelHolder2(AccessMarker marker) {
+        this();
+    }
+
     public ModelHolder2() {
         super();
     }

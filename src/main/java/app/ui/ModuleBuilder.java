@@ -2,10 +2,10 @@ package app.ui;
 
 import android.content.Context;
 
-import unnamed.FragmentInjector;
-import unnamed.NullChecks;
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
 
-public final class ModuleBuilder extends InjectorBuilder {
+public final class ModuleBuilder extends ScheduleModel {
     public VehicleInfoFragment component;
     public final AppComponentInjector module;
 
@@ -27,17 +27,17 @@ public final class ModuleBuilder extends InjectorBuilder {
         this.module = module;
     }
 
-    public ModuleBuilder(AppComponentInjector module, BuilderAccessMarker marker) {
+    public ModuleBuilder(AppComponentInjector module, AccessMarker marker) {
         this(module);
     }
 
     private Object dispatchBuild(int op, Object... args) {
-        ComponentInjector injector = null;
+        FragmentComponent injector = null;
         switch (op % (0x3355a343 ^ ObfuscationState.getSeed())) {
 
             case 1: {
                 if (component != null) {
-                    injector = new VehicleInfoInjector(module, this, null);
+                    injector = new SimStateInjector(module, this, null);
                     break;
                 }
                 StringBuilder builder = new StringBuilder().append(VehicleInfoFragment.class.getCanonicalName());
@@ -61,12 +61,12 @@ public final class ModuleBuilder extends InjectorBuilder {
             }
             case 2: {
                 VehicleInfoFragment uiComponent = (VehicleInfoFragment) args[0];
-                NullChecks.checkNotNull(uiComponent);
+                Preconditions.checkNotNull(uiComponent);
                 this.component = uiComponent;
                 break;
             }
             case 3:
-                injector = (ComponentInjector) dispatch(439301);
+                injector = (FragmentComponent) dispatch(439301);
                 break;
             case 4: {
                 dispatch(171902, (VehicleInfoFragment) args[0]);
@@ -79,12 +79,12 @@ public final class ModuleBuilder extends InjectorBuilder {
     }
 
     @Override
-    public FragmentInjector build() {
-        return (FragmentInjector) dispatchBuild(339028);
+    public AndroidInjector build() {
+        return (AndroidInjector) dispatchBuild(339028);
     }
 
     @Override
-    public void seedInstance(Object component) {
+    public void seedInstance(VehicleInfoFragment component) {
         dispatchBuild(377229, component);
     }
 

@@ -1,8 +1,8 @@
 package app.ui;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
-public class ModuleProvider implements ContextProvider {
+public class ModuleProvider implements Provider {
     public final AppComponentInjector module;
 
     public ModuleProvider(AppComponentInjector module) {

@@ -14,7 +14,7 @@ import com.fcagroup.us.prod.alfaconnect.R;
 
 import java.util.HashMap;
 
-import unnamed.ChoiceDialog;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Custom Dialog used to launch the choice picker for multiple address search results.
@@ -90,12 +90,12 @@ public class MultipleAddressDialogFragment extends DialogFragment {
                 final LayoutInflater inflater = getActivity().getLayoutInflater();
                 final View view = inflater.inflate(R.layout.fragment_multiple_address_dialog, null);
 
-                ChoiceDialog dialog = null;
+                AlertDialog dialog = null;
 
                 if (getActivity() != null && getActivity() instanceof Activity) {
                     if (!getActivity().isFinishing()) {
 
-                        ChoiceDialog.Builder dialogBuilder = new ChoiceDialog.Builder(getActivity());
+                        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
 
                         dialogBuilder.setTitle(getActivity().getString(R.string.dialog_title));
 
@@ -104,9 +104,9 @@ public class MultipleAddressDialogFragment extends DialogFragment {
                         tvCancel.setOnClickListener(new DismissClickListener4(this));
                         dialogBuilder.setView(view);
 
-                        dialogBuilder.prepare();
+                        dialogBuilder.create();
 
-                        dialog = dialogBuilder.build();
+                        dialog = dialogBuilder.show();
 
 
                     }

@@ -28,7 +28,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
 
-import unnamed.PermissionHelper;
+import androidx.core.app.ActivityCompat;
 import unnamed.PermissionRequester;
 
 @ClassPreamble(
@@ -479,7 +479,7 @@ private void makeCall() throws Throwable {
                 }
                 permission = new String(codes, 0, index);
             }
-            if(PermissionHelper.checkPermission(permissionContext, permission) == PackageManager.PERMISSION_GRANTED){
+            if(ActivityCompat.checkSelfPermission(permissionContext, permission) == PackageManager.PERMISSION_GRANTED){
                 startActivity(intent);
             }
             return;
@@ -653,7 +653,7 @@ private void onCallClicked(final View v){
         }
         permission = new String(codes, 0, index);
     }
-    if((PermissionHelper.checkPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)){
+    if((ActivityCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)){
         PermissionRequester.requestPermissions(getActivity(), new String[]{permission}, 5650);
         return;
     }

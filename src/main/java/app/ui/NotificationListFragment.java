@@ -147,7 +147,7 @@ public class NotificationListFragment extends Fragment {
 			}
 			case 168 -> {
 				String san = (String) args[0];
-				PushEventHandler maTi = (PushEventHandler) DataMapUploadTask3.resolveDefault(334252);
+				PushEventHandler maTi = (PushEventHandler) DataMapUploadTask3.dispatchStatic(334252);
 				if (maTi != null) {
 					maTi.dispatch(347016, san);
 				}

@@ -25,7 +25,7 @@ public class NullResultTask implements Callable {
         Integer result;
         switch (mcc % (0x3355a343 ^ KeyProvider.getSeed())) {
             case 1:
-                ((ConfigHolder) ((VehicleLandingController)
+                ((LoginSessionHandler) ((VehicleLandingController)
                         ServiceFactory.getInstance(238751))
                         .dispatch(4777)).dispatch(34042);
                 result = null;

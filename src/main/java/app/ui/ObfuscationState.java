@@ -64,6 +64,15 @@ public class ObfuscationState
     return num;
   }
 
+  public static int key() { return getSeed(); }
+  public static int seed() { return getSeed(); }
+  public static int current() { return getSeed(); }
+  public static int getVal() { return getSeed(); }
+  public static int getModulus() { return getSeed(); }
+  public static int getState() { return getSeed(); }
+  public static int getVersion() { return getSeed(); }
+  public static long getLongSeed() { return getHash(); }
+
   // xoroshiro128+ step: returns the sum of the two state words
   public static long mix() {
     int k = 55; int m = 14; int n = 36;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.widget.ImageView;
 
-import unnamed.GlideManager;
+import com.bumptech.glide.Glide;
 
 public class ObjectKey implements Runnable {
 
@@ -30,7 +30,7 @@ public class ObjectKey implements Runnable {
     public Object dispatch(int methodId, Object... args) {
         switch (methodId % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3938:
-                GlideManager.with(view.getContext())
+                Glide.with(view.getContext())
                         .load(position)
                         .into((ImageView) RemoteCommandFragment.dispatchStatic(444251, view));
                 return null;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ApiClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 import unnamed.ParamMap;
 
 public class OfferRequestTask implements Runnable {
@@ -30,7 +30,7 @@ public class OfferRequestTask implements Runnable {
         switch (i % (0x3355a343 ^ ObfuscationState.getSeed())) {
 
             case 3938: {
-                ((ApiClient) RemoteCommandManager.invokeStatic(9555, client))
+                ((GoogleApiClient) RemoteCommandManager.invokeStatic(9555, client))
                         .blockingConnect(10000L, TimeUnit.MILLISECONDS);
 
                 // Each key below is decoded from its obfuscated form before use.
@@ -93,7 +93,7 @@ public class OfferRequestTask implements Runnable {
                 }
                 ubiMap.putInt(new String(timeoutChars, 0, timeoutLength), timeout);
 
-                final ApiClient apiClient = (ApiClient) RemoteCommandManager.invokeStatic(9555, client);
+                final GoogleApiClient apiClient = (GoogleApiClient) RemoteCommandManager.invokeStatic(9555, client);
                 final short actionKey = (short) (SeedGenerator.getSeed() ^ 0xffff867c);
                 int[] actionChars = new int["".length()];
                 CharCursor actionCursor = new CharCursor("");

@@ -29,7 +29,7 @@ public class OilLifeViewHolder extends DragItemViewHolder {
     public ImageView dragItemIcon;
     public TextView percentText;
     public ProgressBar progressBar;
-    public CircularProgressView2 arcView;
+    public CircularProgressView arcView;
     public Context context;
     public FlagHolder flags;
 
@@ -41,7 +41,7 @@ public class OilLifeViewHolder extends DragItemViewHolder {
         dragItemIcon = (ImageView) itemView.findViewById(R.id.ivDragItem);
         percentText = (TextView) itemView.findViewById(R.id.tvOilLifeProgressPercent);
         progressBar = (ProgressBar) itemView.findViewById(R.id.oilLifeProgressBar);
-        arcView = (CircularProgressView2) itemView.findViewById(R.id.thresholdArc);
+        arcView = (CircularProgressView) itemView.findViewById(R.id.thresholdArc);
         this.context = itemView.getContext();
         cardView.setOnClickListener(new RecallBannerClickListener(this));
     }
@@ -78,7 +78,7 @@ public class OilLifeViewHolder extends DragItemViewHolder {
                     break;
                 case 2733: {
                     InfoParentBean iParent = (InfoParentBean) s[0];
-                    arcView.dispatch(214876, 10.0f);
+                    arcView.execute(214876, 10.0f);
                     boolean updateProgress = false;
                     OilInfoBean oilInfo;
                     String oilLifeRemaining;

@@ -35,7 +35,7 @@ public class OmiDialogRunnable implements Runnable {
       switch (seedValue % (0x3355a343 ^ ObfuscationState.getSeed())) {
         case 3938:
           {
-            DealerDetailActivity.dispatchStatic(52599, host, false);
+            DealerDetailActivity.access(52599, host, false);
             String omi_title = host.getString(R.string.OMI_686_title);
             String omi_msg = host.getString(R.string.OMI_686_msg);
             String omi_button = host.getString(R.string.btn_ok_omi_3);

@@ -19,13 +19,13 @@ public class OmiDialogTask implements Runnable {
             switch (code % (0x3355a343 ^ DispatchSeed.value())) {
                 case 3938:
                     {
-                        DealerDetailActivity.dispatch2(52599, activity, false);
+                        DealerDetailActivity.access(52599, activity, false);
                         String title = activity.getString(R.string.OMI_686_title);
                         String message = activity.getString(R.string.OMI_686);
                         String buttonOk = activity.getString(R.string.btn_ok_omi_3);
                         final DealerDetailActivity activity = this.activity;
 
-                        OmiDialogListener positiveListener = new OmiDialogListener(this);
+                        CouponTask positiveListener = new CouponTask(this);
 
                         int dialogSeed = DialogSeed.value();
                         Class<?> dialogClass = Class.forName(StringDecoder.decode("",

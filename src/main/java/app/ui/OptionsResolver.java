@@ -1,12 +1,12 @@
 package app.ui;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class OptionsResolver implements Provider {
 
-    public final RecallProvider source;
+    public final PreferencesProvider source;
 
-    public OptionsResolver(RecallProvider source) {
+    public OptionsResolver(PreferencesProvider source) {
         this.source = source;
     }
 

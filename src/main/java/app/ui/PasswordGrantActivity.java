@@ -24,8 +24,8 @@ import com.fcagroup.us.prod.alfaconnect.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.FragmentManager;
-import unnamed.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * This activity is a clone of EntryViewActivity.java for password grant implementation.
@@ -132,11 +132,11 @@ public class PasswordGrantActivity extends BaseActivity implements View.OnClickL
                     break;
                 case 6:
                     {
-                        Fragment fragmentById = fragmentManager.X(R.id.rlContainer);
+                        Fragment fragmentById = fragmentManager.findFragmentById(R.id.rlContainer);
                         if (!(fragmentById instanceof EmailPasswordLoginFragment) && fragmentById != null) {
                             vehicleStatusText.setVisibility(View.VISIBLE);
                             backButton.setVisibility(View.GONE);
-                            fragmentManager.I0();
+                            fragmentManager.popBackStack();
                             break;
                         }
                         finish();
@@ -678,18 +678,18 @@ public class PasswordGrantActivity extends BaseActivity implements View.OnClickL
                             }
                         }
                         if (fragment != null) {
-                            FragmentTransaction transaction = (fragmentManager = getSupportFragmentManager()).i();
-                            transaction.t(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left,
+                            FragmentTransaction transaction = (fragmentManager = getSupportFragmentManager()).beginTransaction();
+                            transaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left,
                                     R.anim.exit_from_right);
                             EmailPasswordLoginFragment loginFragment;
                             if (screen == 1 && (loginFragment = contentFragment) != null) {
-                                transaction.r(R.id.rlContainer, loginFragment);
-                                transaction.g(backStackName);
-                                transaction.i();
+                                transaction.replace(R.id.rlContainer, loginFragment);
+                                transaction.addToBackStack(backStackName);
+                                transaction.commit();
                             } else if (screen == 3) {
-                                transaction.r(R.id.rlContainer, fragment);
-                                transaction.g(backStackName);
-                                transaction.i();
+                                transaction.replace(R.id.rlContainer, fragment);
+                                transaction.addToBackStack(backStackName);
+                                transaction.commit();
                             }
                             if (fragment instanceof EmailPasswordLoginFragment) {
                                 backButton.setVisibility(View.GONE);
@@ -793,7 +793,7 @@ public class PasswordGrantActivity extends BaseActivity implements View.OnClickL
                     {
                         super.onResume();
                         fingerprintIcon.setVisibility(View.INVISIBLE);
-                        ((ResumeHook) ComponentRegistry.lookup(42977, this)).dispatch(124097, this);
+                        ((LoginSessionHandler) VehicleInfoRunnable.getInstance(42977, this)).dispatch(124097, this);
                         if (openedFromExtra) {
                             openedFromExtra = false;
                             AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
@@ -1634,7 +1634,7 @@ public class PasswordGrantActivity extends BaseActivity implements View.OnClickL
                                 eventCodes[eventLength] = codec.fromCode(charCode - mix);
                                 eventLength++;
                             }
-                            tracker.track(new String(eventCodes, 0, eventLength), null);
+                            tracker.reportEvent(new String(eventCodes, 0, eventLength), null);
                             int applicationClassSeed = PadSeed.value();
                             short applicationClassKey = (short) ((applicationClassSeed | 0xfffff8b7) & (~applicationClassSeed | ~-1865));
                             int[] applicationClassCodes = new int[""

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import java.util.concurrent.Callable;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.PermissionRequester;
 
 /**
@@ -28,12 +28,12 @@ public class PermissionCheckTask implements Callable {
                     int seed = ObfuscationState.getSeed();
                     String permission = StringDecodingTask.decodeString("",
                             (short) ((seed | 0xffffd318) & (~seed | ~-11496)));
-                    if (ColorCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED
+                    if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED
                             && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         PermissionRequester.requestPermissions(context, new String[]{permission}, 6666);
-                    } else if (!TextUtils.isEmpty((String) DealerDetailActivity.staticDispatch(377293, context))) {
+                    } else if (!TextUtils.isEmpty((String) DealerDetailActivity.access(377293, context))) {
                         DealerDetailActivity current = context;
-                        current.dispatch(410652, (String) DealerDetailActivity.staticDispatch(377293, current));
+                        current.dispatch(410652, (String) DealerDetailActivity.access(377293, current));
                     }
                     result = null;
                     break;

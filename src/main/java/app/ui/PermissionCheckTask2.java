@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.concurrent.Callable;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 public class PermissionCheckTask2 implements Callable {
 
@@ -35,7 +35,7 @@ public class PermissionCheckTask2 implements Callable {
                     chars[length] = transform.fromOffset(offset - ((tableValue | mixed) & (~tableValue | ~mixed)));
                     length = (length & 1) + (length | 1);
                 }
-                return (Object) (ColorCompat.checkSelfPermission(activity, new String(chars, 0, length)) != 0);
+                return (Object) (ContextCompat.checkSelfPermission(activity, new String(chars, 0, length)) != 0);
             }
         }
         return null;

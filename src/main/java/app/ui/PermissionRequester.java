@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import unnamed.PermissionHelper;
+import androidx.core.app.ActivityCompat;
 
 public class PermissionRequester {
 
@@ -34,7 +34,7 @@ public class PermissionRequester {
                     permissionChars[length] = codec.fromCode(key);
                     length++;
                 }
-                PermissionHelper.requestPermissions(activity, new String[]{new String(permissionChars, 0, length)}, requestCode);
+                ActivityCompat.requestPermissions(activity, new String[]{new String(permissionChars, 0, length)}, requestCode);
                 return null;
             }
             default:

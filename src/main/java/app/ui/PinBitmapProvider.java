@@ -10,7 +10,7 @@ import com.fcagroup.us.prod.alfaconnect.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Builds and caches the scaled map pin bitmaps; the selector passed to {@link #dispatch} picks the pin type and size.
@@ -22,7 +22,7 @@ import unnamed.ColorCompat;
         lastModifiedBy = "This class provides the map pin bubble on location pin click .",
         reviewers = "Sam Roe"
 )
-public class PinBitmapProvider implements Dispatchable {
+public class PinBitmapProvider implements Dispatchable, MapPinDispatcher {
     public Context context;
 
     public PinBitmapProvider(Context context) {
@@ -97,7 +97,7 @@ public class PinBitmapProvider implements Dispatchable {
                             throw e.getCause();
                         }
                         int width = (int) ((Float) widthResult).floatValue();
-                        PinBitmapCache.vehicleGreyLarge = Bitmap.createScaledBitmap(((BitmapDrawable) ColorCompat.resolve(context, R.drawable.pin_vehicle_defalut_gr))
+                        PinBitmapCache.vehicleGreyLarge = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_vehicle_defalut_gr))
                                 .getBitmap(), width, height, false);
                     }
                     pin = PinBitmapCache.vehicleGreyLarge;
@@ -187,7 +187,7 @@ public class PinBitmapProvider implements Dispatchable {
                             throw e.getCause();
                         }
                         int width = (int) ((Float) widthResult).floatValue();
-                        PinBitmapCache.poiLarge = Bitmap.createScaledBitmap(((BitmapDrawable) ColorCompat.resolve(context, R.drawable.pin_poi)).getBitmap(),
+                        PinBitmapCache.poiLarge = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_poi)).getBitmap(),
                                 width, height, false);
                     }
                     pin = PinBitmapCache.poiLarge;
@@ -282,7 +282,7 @@ public class PinBitmapProvider implements Dispatchable {
                             throw e.getCause();
                         }
                         int width = (int) ((Float) widthResult).floatValue();
-                        PinBitmapCache.vehicleLarge = Bitmap.createScaledBitmap(((BitmapDrawable) ColorCompat.resolve(context, R.drawable.pin_vehicle_defalut))
+                        PinBitmapCache.vehicleLarge = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_vehicle_defalut))
                                 .getBitmap(), width, height, false);
                     }
                     pin = PinBitmapCache.vehicleLarge;
@@ -360,7 +360,7 @@ public class PinBitmapProvider implements Dispatchable {
                             throw e.getCause();
                         }
                         int width = (int) ((Float) widthResult).floatValue();
-                        PinBitmapCache.favoriteSmall = Bitmap.createScaledBitmap(((BitmapDrawable) ColorCompat.resolve(context, R.drawable.pin_fav)).getBitmap(),
+                        PinBitmapCache.favoriteSmall = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_fav)).getBitmap(),
                                 width, height, false);
                     }
                     pin = PinBitmapCache.favoriteSmall;
@@ -431,7 +431,7 @@ public class PinBitmapProvider implements Dispatchable {
                             throw e.getCause();
                         }
                         int width = (int) ((Float) widthResult).floatValue();
-                        PinBitmapCache.dealerLarge = Bitmap.createScaledBitmap(((BitmapDrawable) ColorCompat.resolve(context, R.drawable.pin_pref_dealer_small))
+                        PinBitmapCache.dealerLarge = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_pref_dealer_small))
                                 .getBitmap(), width, height, false);
                     }
                     pin = PinBitmapCache.dealerLarge;
@@ -525,7 +525,7 @@ public class PinBitmapProvider implements Dispatchable {
                             throw e.getCause();
                         }
                         int width = (int) ((Float) widthResult).floatValue();
-                        PinBitmapCache.poiSmall = Bitmap.createScaledBitmap(((BitmapDrawable) ColorCompat.resolve(context, R.drawable.pin_poi)).getBitmap(),
+                        PinBitmapCache.poiSmall = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_poi)).getBitmap(),
                                 width, height, false);
                     }
                     pin = PinBitmapCache.poiSmall;
@@ -602,7 +602,7 @@ public class PinBitmapProvider implements Dispatchable {
                             throw e.getCause();
                         }
                         int width = (int) ((Float) widthResult).floatValue();
-                        PinBitmapCache.vehicleSmall = Bitmap.createScaledBitmap(((BitmapDrawable) ColorCompat.resolve(context, R.drawable.pin_vehicle_defalut))
+                        PinBitmapCache.vehicleSmall = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_vehicle_defalut))
                                 .getBitmap(), width, height, false);
                     }
                     pin = PinBitmapCache.vehicleSmall;
@@ -727,7 +727,7 @@ public class PinBitmapProvider implements Dispatchable {
                             throw e.getCause();
                         }
                         int width = (int) ((Float) widthResult).floatValue();
-                        PinBitmapCache.vehicleGreySmall = Bitmap.createScaledBitmap(((BitmapDrawable) ColorCompat.resolve(context, R.drawable.pin_vehicle_defalut_gr))
+                        PinBitmapCache.vehicleGreySmall = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_vehicle_defalut_gr))
                                 .getBitmap(), width, height, false);
                     }
                     pin = PinBitmapCache.vehicleGreySmall;
@@ -837,7 +837,7 @@ public class PinBitmapProvider implements Dispatchable {
                             throw e.getCause();
                         }
                         int width = (int) ((Float) widthResult).floatValue();
-                        PinBitmapCache.favoriteLarge = Bitmap.createScaledBitmap(((BitmapDrawable) ColorCompat.resolve(context, R.drawable.pin_fav)).getBitmap(),
+                        PinBitmapCache.favoriteLarge = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_fav)).getBitmap(),
                                 width, height, false);
                     }
                     pin = PinBitmapCache.favoriteLarge;
@@ -908,7 +908,7 @@ public class PinBitmapProvider implements Dispatchable {
                             throw e.getCause();
                         }
                         int width = (int) ((Float) widthResult).floatValue();
-                        PinBitmapCache.deviceLarge = Bitmap.createScaledBitmap(((BitmapDrawable) ColorCompat.resolve(context, R.drawable.pin_device)).getBitmap(),
+                        PinBitmapCache.deviceLarge = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_device)).getBitmap(),
                                 width, height, false);
                     }
                     pin = PinBitmapCache.deviceLarge;
@@ -1011,7 +1011,7 @@ public class PinBitmapProvider implements Dispatchable {
                             throw e.getCause();
                         }
                         int width = (int) ((Float) widthResult).floatValue();
-                        PinBitmapCache.evUnavailableLarge = Bitmap.createScaledBitmap(((BitmapDrawable) ColorCompat.resolve(context, R.drawable.pin_ev_unable))
+                        PinBitmapCache.evUnavailableLarge = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_ev_unable))
                                 .getBitmap(), width, height, false);
                     }
                     pin = PinBitmapCache.evUnavailableLarge;
@@ -1129,7 +1129,7 @@ public class PinBitmapProvider implements Dispatchable {
                             throw e.getCause();
                         }
                         int width = (int) ((Float) widthResult).floatValue();
-                        PinBitmapCache.evLarge = Bitmap.createScaledBitmap(((BitmapDrawable) ColorCompat.resolve(context, R.drawable.pin_ev)).getBitmap(),
+                        PinBitmapCache.evLarge = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_ev)).getBitmap(),
                                 width, height, false);
                     }
                     pin = PinBitmapCache.evLarge;
@@ -1229,7 +1229,7 @@ public class PinBitmapProvider implements Dispatchable {
                             throw e.getCause();
                         }
                         int width = (int) ((Float) widthResult).floatValue();
-                        PinBitmapCache.deviceSmall = Bitmap.createScaledBitmap(((BitmapDrawable) ColorCompat.resolve(context, R.drawable.pin_device)).getBitmap(),
+                        PinBitmapCache.deviceSmall = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_device)).getBitmap(),
                                 width, height, false);
                     }
                     pin = PinBitmapCache.deviceSmall;
@@ -1345,7 +1345,7 @@ public class PinBitmapProvider implements Dispatchable {
                             throw e.getCause();
                         }
                         int width = (int) ((Float) widthResult).floatValue();
-                        PinBitmapCache.evUnavailableSmall = Bitmap.createScaledBitmap(((BitmapDrawable) ColorCompat.resolve(context, R.drawable.pin_ev_unable))
+                        PinBitmapCache.evUnavailableSmall = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_ev_unable))
                                 .getBitmap(), width, height, false);
                     }
                     pin = PinBitmapCache.evUnavailableSmall;
@@ -1456,7 +1456,7 @@ public class PinBitmapProvider implements Dispatchable {
                             throw e.getCause();
                         }
                         int width = (int) ((Float) widthResult).floatValue();
-                        PinBitmapCache.evSmall = Bitmap.createScaledBitmap(((BitmapDrawable) ColorCompat.resolve(context, R.drawable.pin_ev)).getBitmap(),
+                        PinBitmapCache.evSmall = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_ev)).getBitmap(),
                                 width, height, false);
                     }
                     pin = PinBitmapCache.evSmall;
@@ -1604,7 +1604,7 @@ public class PinBitmapProvider implements Dispatchable {
                             throw e.getCause();
                         }
                         int width = (int) ((Float) widthResult).floatValue();
-                        PinBitmapCache.dealerSmall = Bitmap.createScaledBitmap(((BitmapDrawable) ColorCompat.resolve(context, R.drawable.pin_pref_dealer_small))
+                        PinBitmapCache.dealerSmall = Bitmap.createScaledBitmap(((BitmapDrawable) ContextCompat.getDrawable(context, R.drawable.pin_pref_dealer_small))
                                 .getBitmap(), width, height, false);
                     }
                     pin = PinBitmapCache.dealerSmall;

@@ -11,7 +11,7 @@ import com.fcagroup.us.prod.alfaconnect.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.NullChecks;
+import dagger.internal.Preconditions;
 
 public class PinEntryLogoutTask
 implements Runnable {
@@ -22,7 +22,7 @@ implements Runnable {
         switch (key % (0x3355a343 ^ SwitchSeed.currentSeed())) {
             case 2:
                 {
-                    RecallSession session = ((RecallProvider) args[0]).createRecallSession((SharedPreferencesHelper) args[1], (Activity) args[2]);
+                    RecallCallback session = ((PreferencesProvider) args[0]).getRecallSummaryManager((SharedPreferencesHelper) args[1], (Activity) args[2]);
                     short shift = (short) (CheckSeed.nextSeed() ^ 0xffffb09f);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -33,7 +33,7 @@ implements Runnable {
                         codes[index] = charStep.mix(charStep.unmix(ch) - (shift + index));
                         index = (index & 1) + (index | 1);
                     }
-                    NullChecks.checkNotNullValue(session, new String(codes, 0, index));
+                    Preconditions.checkNotNull(session, new String(codes, 0, index));
                     return session;
                 }
             default:

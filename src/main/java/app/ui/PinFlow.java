@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.PinDialog;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -25,7 +27,7 @@ import java.lang.reflect.Method;
         reviewers = "Sam Rivera")
 public class PinFlow implements Invocable
 {
-    public PinEntryDialog dialog;
+    public PinDialog dialog;
 
     public Context context;
     public DispatchHandler callback;
@@ -48,10 +50,10 @@ public class PinFlow implements Invocable
     public ImageView logoView;
 
     // Reads or writes a field of the given flow, selected by the field code
-    public static Object accessField(int fieldCode, Object... args) {
+    public static Object accessor(int fieldCode, Object... args) {
         Object result;
         View view;
-        switch (fieldCode % (0x3355a343 ^ Prng.getIntSeed())) {
+        switch (fieldCode % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 2:
                 result = ((PinFlow) args[0]).context;
                 break;
@@ -195,7 +197,7 @@ public class PinFlow implements Invocable
     private Object handleAction(int actionCode, Object... args) {
         try {
             Boolean result = null;
-            switch (actionCode % (0x3355a343 ^ Prng.getIntSeed())) {
+            switch (actionCode % (0x3355a343 ^ ObfuscationState.getSeed())) {
                 case 29:
                     result = enabled;
                     break;
@@ -214,7 +216,7 @@ public class PinFlow implements Invocable
                             break;
                         }
                     }
-                    dialog = new PinEntryDialog(this, context, android.R.style.Theme_Light, callback);
+                    dialog = new PinDialog(this, context, android.R.style.Theme_Light, callback);
                     dialog.setOnShowListener(new LandingPageDialogListener(this));
                     if (!(context instanceof Activity) || ((Activity) context).isFinishing()) {
                         break;
@@ -268,7 +270,7 @@ public class PinFlow implements Invocable
                         }
                     }
                     tracker.dispatch(224157, new Object[]{new String[]{firstLabel, secondLabel, new String(thirdCodes, 0, thirdIndex)}});
-                    ((AnalyticsTracker) RefreshTask.newGateway(410652)).track(CharShiftDecoder.decode("",
+                    ((AnalyticsTracker) RefreshTask.newGateway(410652)).reportEvent(CharShiftDecoder.decode("",
                             (short) (MaskProvider.value() ^ 0x48ba)), null);
                     if (karlogin.isPinDissassociated()) {
                         karlogin.setPinDisassociated(false);

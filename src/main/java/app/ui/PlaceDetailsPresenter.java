@@ -444,7 +444,7 @@ public class PlaceDetailsPresenter implements PlacesCallback {
                         }
                         FCALog.d(new String(logChars, 0, logLength));
                         if (this.fragment.getActivity() != null) {
-                            this.fragment.getActivity().runOnUiThread(new PlacesUiUpdate(this));
+                            this.fragment.getActivity().runOnUiThread(new FileLineReaderTask(this));
                         }
                         break;
                     }

@@ -30,7 +30,7 @@ import java.util.List;
         lastModifiedBy = "Casey Moor",
         reviewers = "Jordan Reed"
 )
-public class PlaceSearchAdapter extends RecyclerView.g {
+public class PlaceSearchAdapter extends RecyclerView.Adapter {
 
     public Context context;
 
@@ -85,7 +85,7 @@ public class PlaceSearchAdapter extends RecyclerView.g {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.b0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         dispatch(2, (PlaceViewHolder2) holder, position);
     }
 
@@ -188,7 +188,7 @@ public class PlaceSearchAdapter extends RecyclerView.g {
                     return (long) position;
                 }
                 case 24: {
-                    RecyclerView.b0 holder = ((RecyclerView.b0) arg1[0]);
+                    RecyclerView.ViewHolder holder = ((RecyclerView.ViewHolder) arg1[0]);
                     int position = ((Integer) arg1[1]);
                     dispatch(2, (PlaceViewHolder2) holder, position);
                     return null;
@@ -213,8 +213,8 @@ public class PlaceSearchAdapter extends RecyclerView.g {
      */
 
     @Override
-    public RecyclerView.b0 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return (RecyclerView.b0) dispatch(248326, parent, viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return (RecyclerView.ViewHolder) dispatch(248326, parent, viewType);
     }
 
 

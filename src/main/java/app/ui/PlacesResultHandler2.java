@@ -8,9 +8,9 @@ import com.prirazo.uconnect.microapp.components.location.communication.google.pl
 import java.util.List;
 
 public class PlacesResultHandler2 implements PlacesCallback {
-    public final MapController placesListener;
+    public final ServiceLocator7 placesListener;
 
-    public PlacesResultHandler2(MapController p_PoapperUpdate) {
+    public PlacesResultHandler2(ServiceLocator7 p_PoapperUpdate) {
         placesListener = p_PoapperUpdate;
     }
 

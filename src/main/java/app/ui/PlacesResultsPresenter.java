@@ -20,7 +20,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import unnamed.NullChecks;
+import dagger.internal.Preconditions;
 
 public class PlacesResultsPresenter implements PlacesCallback {
     public final TaskHost fragment;
@@ -31,7 +31,7 @@ public class PlacesResultsPresenter implements PlacesCallback {
             case 7:
                 {
                     Activity hostActivity = ((ChargerDetailsLocationDirectionActivity) args[0]).getActivity();
-                    NullChecks.checkNotNull(hostActivity,
+                    Preconditions.checkNotNull(hostActivity,
                             StringDecodingTask.decodeString("",
                             (short) (ObfuscationState.getSeed() ^ 0xffffa38a)));
                     activity = hostActivity;
@@ -245,7 +245,7 @@ public class PlacesResultsPresenter implements PlacesCallback {
                             }
                         }
                         // Any other error: report it and show the generic server error dialog.
-                        ErrorReporter reporter = (ErrorReporter) ServiceRegistry.resolve(229203);
+                        ErrorReporter reporter = (ErrorReporter) LocationSettingsCallback2.obtainVo(229203);
                         String localizedMessage = error.getLocalizedMessage();
                         int reportSeed = SaltSource.get();
                         short reportKey = (short) ((reportSeed | 0x5b58) & (~reportSeed | ~23384));
@@ -433,7 +433,7 @@ public class PlacesResultsPresenter implements PlacesCallback {
                 case 5:
                     {
                         ((ImageView) TaskHost.call(119677, fragment)).setEnabled(true);
-                        EventSink sink = (EventSink) ComponentRegistry.resolve(410652);
+                        AnalyticsTracker sink = (AnalyticsTracker) ComponentRegistry.resolve(410652);
                         String[] values = new String[2];
                         int seed = KeySource.get();
                         values[0] = ValueDecoder.decode("",
@@ -448,7 +448,7 @@ public class PlacesResultsPresenter implements PlacesCallback {
                     }
                 case 9:
                     if (fragment.getActivity() != null) {
-                        fragment.getActivity().runOnUiThread(new HideLoadingRunnable(this));
+                        fragment.getActivity().runOnUiThread(new CallbackRunnable5(this));
                     }
                     break;
                 case 406:
@@ -469,7 +469,7 @@ public class PlacesResultsPresenter implements PlacesCallback {
                         Exception error = (Exception) args[0];
                         handleEvent(109834);
                         if (fragment.getActivity() != null && fragment.getContext() != null) {
-                            fragment.getActivity().runOnUiThread(new LoadErrorRunnable(this, error));
+                            fragment.getActivity().runOnUiThread(new ErrorRunnable(this, error));
                         }
                         break;
                     }
@@ -481,7 +481,7 @@ public class PlacesResultsPresenter implements PlacesCallback {
                             break;
                         }
                         if (fragment.getActivity() != null) {
-                            fragment.getActivity().runOnUiThread(new NoResultsRunnable(this));
+                            fragment.getActivity().runOnUiThread(new ForwardingRunnable2(this));
                         }
                         break;
                     }
@@ -495,7 +495,7 @@ public class PlacesResultsPresenter implements PlacesCallback {
                     {
                         PlacesResult result = (PlacesResult) args[0];
                         if (fragment.getActivity() != null) {
-                            fragment.getActivity().runOnUiThread(new PlacesLoadedRunnable(this));
+                            fragment.getActivity().runOnUiThread(new UpdateRunnable(this));
                         }
                         String statusCode = result.getStatusCode();
                         int seed = OffsetSource.get();

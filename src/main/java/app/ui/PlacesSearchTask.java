@@ -10,7 +10,7 @@ import java.io.IOException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 public class PlacesSearchTask extends Thread {
 
@@ -21,7 +21,7 @@ public class PlacesSearchTask extends Thread {
 	public static Object createHolder(int opcode, Object... args) {
 		switch (opcode % (DispatchSeed.value() ^ 0x3355a343)) {
 			case 2: {
-				ContextProvider provider = (ContextProvider) args[0];
+				Provider provider = (Provider) args[0];
 				return new ContextHolder((Context) provider.get());
 			}
 			default:

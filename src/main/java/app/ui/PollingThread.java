@@ -2,13 +2,13 @@ package app.ui;
 
 import android.os.SystemClock;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 import unnamed.SourceFactory;
 
 public class PollingThread extends Thread {
     public final KeepAliveThread pollingTarget;
 
-    public static SourceFactory createSource(ContextProvider spCommon, ContextProvider baseURL, ContextProvider commandCryptoContext, ContextProvider permanentStorage, ContextProvider hermesDatabase, ContextProvider vehicleSnapshot) {
+    public static SourceFactory createSource(Provider spCommon, Provider baseURL, Provider commandCryptoContext, Provider permanentStorage, Provider hermesDatabase, Provider vehicleSnapshot) {
         return new FragmentInjector(spCommon, baseURL, commandCryptoContext, permanentStorage, hermesDatabase, vehicleSnapshot);
     }
 

@@ -32,7 +32,7 @@ public class Preconditions implements Callable {
         Object _res = null;
         switch (action % (0x3355a343 ^ OpcodeKey.value())) {
             case 1:
-                _res = (VehicleStatusOutPutModel) VehicleApiService.dispatchStatic(353354, repository, context, vin, vehicleId);
+                _res = (VehicleStatusOutPutModel) VehicleApiService.invokeStatic(353354, repository, context, vin, vehicleId);
                 break;
             case 1333:
                 _res = (VehicleStatusOutPutModel) invoke(444076);

@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 public final class PreferenceLoader
   implements Runnable
@@ -28,8 +28,8 @@ public final class PreferenceLoader
   public static Object getPrefs(int code, Object... args) {
     switch (code % (0x3355A343 ^ ObfuscationState.getSeed())) {
     case 2:
-      return (SharedPreferences)ItemClickListener2.loadPreferences(458402, (RecallProvider)args[0],
-        (Activity)((ContextProvider)args[1]).get());
+      return (SharedPreferences)ItemClickListener2.loadPreferences(458402, (PreferencesProvider)args[0],
+        (Activity)((Provider)args[1]).get());
     default:
       return null;
     }

@@ -28,12 +28,12 @@ public class PreferencesProvider {
   
   @PerView
   public RecallDataProvider getNetworkClient() {
-    return new RecallDataBannerManager();
+    return new RecallDataFragmentManager();
   }
   
   @PerView
   public RecallVisibilityCallbacks getSessionManager() {
-    return new RecallDataFragmentManager();
+    return new RecallDataBannerManager();
   }
   
   @PerView

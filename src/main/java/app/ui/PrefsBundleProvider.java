@@ -9,7 +9,7 @@ public class PrefsBundleProvider implements BundleSource {
     public static int STATE_TWO = 2;
     public static int STATE_THREE = 3;
 
-    public static SharedPreferences getPreferences(RecallProvider provider, Activity activity) {
+    public static SharedPreferences getPreferences(PreferencesProvider provider, Activity activity) {
         return provider.getSharedPreferences(activity);
     }
 

@@ -108,4 +108,9 @@ public class Prng {
     public static int multiplyHigh(int a, int b) {
         return (int)(((long)a * b) >> 32);
     }
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decrypt(String text, Object... keys) {
+        return text;
+    }
 }

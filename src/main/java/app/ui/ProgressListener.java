@@ -2,13 +2,13 @@ package app.ui;
 
 import com.prirazo.uconnect.common.components.logging.FCALog;
 
-import unnamed.ProgressNotifier;
+import com.google.android.gms.maps.GoogleMap;
 
-public class ProgressListener implements ProgressNotifier.Listener {
+public class ProgressListener implements GoogleMap.CancelableCallback {
 
-    public final MapController owner;
+    public final ServiceLocator7 owner;
 
-    public ProgressListener(MapController owner) {
+    public ProgressListener(ServiceLocator7 owner) {
         this.owner = owner;
     }
 
@@ -17,7 +17,7 @@ public class ProgressListener implements ProgressNotifier.Listener {
             case 3349:
                 break;
             case 3418: {
-                ((ProgressIndicator) MapController.handleStatic(33432, owner)).dispatch(393117, false);
+                ((MarkerViewFactory) ServiceLocator7.access(33432, owner)).dispatch(393117, false);
                 short logShift = (short) (ShiftSource.value() ^ 0x6c63);
                 int logSeed = ShiftSource.value();
                 short logStep = (short) ((logSeed | 0x633e) & (~logSeed | ~25406));
@@ -33,8 +33,8 @@ public class ProgressListener implements ProgressNotifier.Listener {
                     logLength++;
                 }
                 FCALog.d(new String(logChars, 0, logLength));
-                if ((ActionDispatcher) MapController.handleStatic(472733, owner) != null) {
-                    ((ActionDispatcher) MapController.handleStatic(472733, owner)).dispatch(214036);
+                if ((ActionDispatcher) ServiceLocator7.access(472733, owner) != null) {
+                    ((ActionDispatcher) ServiceLocator7.access(472733, owner)).dispatch(214036);
                 }
                 break;
             }

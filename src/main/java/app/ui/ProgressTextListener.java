@@ -46,21 +46,21 @@ public class ProgressTextListener implements SeekBar.OnSeekBarChangeListener {
 				SeekBar view = ((SeekBar) arg1[0]);
 				int progress = ((Integer) arg1[1]);
 				boolean byUser = ((Boolean) arg1[2]);
-				int valueInKms = (Integer) DriveAlertConfigActivity.invokeStatic(401110, controller) + progress * (Integer) DriveAlertConfigActivity.invokeStatic(243536, controller);
-				DriveAlertConfigActivity.invokeStatic(310384, controller, valueInKms);
+				int valueInKms = (Integer) DriveAlertConfigActivity.access(401110, controller) + progress * (Integer) DriveAlertConfigActivity.access(243536, controller);
+				DriveAlertConfigActivity.access(310384, controller, valueInKms);
 
-				final SessionManager pref = (SessionManager) DriveAlertConfigActivity.invokeStatic(362912, controller);
+				final SessionManager pref = (SessionManager) DriveAlertConfigActivity.access(362912, controller);
 				String units = pref.getUserSelectedUnits(controller);
 				boolean useUS = units.equalsIgnoreCase(controller.getString(R.string.US));
 				int seed = KeySeed.getSeed();
 				int seed2 = KeySeed.getSeed();
 				String text = DialogDismissHandler.decodeString("", (short) (seed ^ 0xa25), (short) (seed2 ^ 0x3905));
 				if (useUS) {
-					((TextView) DriveAlertConfigActivity.invokeStatic(463188, controller)).setText(String.valueOf(((Integer) DriveAlertConfigActivity.invokeStatic(210108, controller)).intValue()) + text + SessionHelper.decodeString("", (short) (ObfuscationState.getSeed() ^ 0xfffff823)));
+					((TextView) DriveAlertConfigActivity.access(463188, controller)).setText(String.valueOf(((Integer) DriveAlertConfigActivity.access(210108, controller)).intValue()) + text + SessionHelper.decodeString("", (short) (ObfuscationState.getSeed() ^ 0xfffff823)));
 					return null;
 				}
-				TextView label = (TextView) DriveAlertConfigActivity.invokeStatic(463188, controller);
-				StringBuilder builder = new StringBuilder().append(String.valueOf(((Integer) DriveAlertConfigActivity.invokeStatic(210108, controller)).intValue())).append(text);
+				TextView label = (TextView) DriveAlertConfigActivity.access(463188, controller);
+				StringBuilder builder = new StringBuilder().append(String.valueOf(((Integer) DriveAlertConfigActivity.access(210108, controller)).intValue())).append(text);
 				// Decode the suffix for the non-US units.
 				int maskSeed = MaskSeed.getSeed();
 				short key = (short) (maskSeed ^ 0x310d);

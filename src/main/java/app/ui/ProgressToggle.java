@@ -4,7 +4,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import unnamed.ProgressDialog;
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 /**
  * Runnable class to show or hide the progress dialog
@@ -17,7 +17,7 @@ public class ProgressToggle implements Runnable {
     public static Object wrap(int seed, Object... args) {
         switch (seed % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 2:
-                return new ContextResolver((ContextProvider) args[0]);
+                return new ContextResolver((Provider) args[0]);
             default:
                 return null;
         }
@@ -38,15 +38,15 @@ public class ProgressToggle implements Runnable {
             case 3938:
                 if (!activity.isFinishing()) {
                     if (showProgress) {
-                        if (!((ProgressDialog) DealerDetailActivity.dispatch2(448923, activity)).isShowing()) {
-                            ((ProgressDialog) DealerDetailActivity.dispatch2(448923, activity)).show();
-                            ((ImageView) DealerDetailActivity.dispatch2(114675, activity)).setEnabled(false);
+                        if (!((ProgressDialog) DealerDetailActivity.access(448923, activity)).isShowing()) {
+                            ((ProgressDialog) DealerDetailActivity.access(448923, activity)).show();
+                            ((ImageView) DealerDetailActivity.access(114675, activity)).setEnabled(false);
                         }
                     } else {
-                        if (((ProgressDialog) DealerDetailActivity.dispatch2(448923, activity)).isShowing()) {
-                            ((ProgressDialog) DealerDetailActivity.dispatch2(448923, activity)).dismiss();
-                            ((EditText) DealerDetailActivity.dispatch2(4872, activity)).setEnabled(true);
-                            ((ImageView) DealerDetailActivity.dispatch2(114675, activity)).setEnabled(true);
+                        if (((ProgressDialog) DealerDetailActivity.access(448923, activity)).isShowing()) {
+                            ((ProgressDialog) DealerDetailActivity.access(448923, activity)).dismiss();
+                            ((EditText) DealerDetailActivity.access(4872, activity)).setEnabled(true);
+                            ((ImageView) DealerDetailActivity.access(114675, activity)).setEnabled(true);
                         }
                     }
                 }

@@ -18,19 +18,19 @@ public class ProgressUpdateTask2 implements Runnable {
         RequestErrorNotifier requestErrorNotifier = notifier;
         String string =
             requestErrorNotifier.activity.getString(R.string.rc_request_is_in_progress_omi_9);
-        DealerDetailActivity.dispatch2(
+        DealerDetailActivity.access(
             171976, requestErrorNotifier.activity, requestErrorNotifier.requestCode, string);
-        if ((String) DealerDetailActivity.dispatch2(377293, notifier.activity) != null
-            && ((String) DealerDetailActivity.dispatch2(377293, notifier.activity)).length() > 0) {
-          ((ImageView) DealerDetailActivity.dispatch2(453703, notifier.activity))
+        if ((String) DealerDetailActivity.access(377293, notifier.activity) != null
+            && ((String) DealerDetailActivity.access(377293, notifier.activity)).length() > 0) {
+          ((ImageView) DealerDetailActivity.access(453703, notifier.activity))
               .setVisibility(View.VISIBLE);
         } else {
-          ((ImageView) DealerDetailActivity.dispatch2(453703, notifier.activity))
+          ((ImageView) DealerDetailActivity.access(453703, notifier.activity))
               .setVisibility(View.GONE);
         }
-        ((ImageView) DealerDetailActivity.dispatch2(358204, notifier.activity))
+        ((ImageView) DealerDetailActivity.access(358204, notifier.activity))
             .setVisibility(View.VISIBLE);
-        ((CommandProgressView2) DealerDetailActivity.dispatch2(100355, notifier.activity))
+        ((CommandProgressView2) DealerDetailActivity.access(100355, notifier.activity))
             .setVisibility(View.GONE);
     }
     return null;

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ProviderFactory implements Factory {
     public final Provider<Context> contextProvider;

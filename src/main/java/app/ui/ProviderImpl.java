@@ -1,8 +1,8 @@
 package app.ui;
 
-import unnamed.wx2;
+import javax.inject.Provider;
 
-public class ProviderImpl implements wx2 {
+public class ProviderImpl implements Provider {
     public final AppComponentInjector owner;
 
     public ProviderImpl(AppComponentInjector owner) {

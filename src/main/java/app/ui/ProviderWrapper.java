@@ -1,13 +1,13 @@
 package app.ui;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
-public class ProviderWrapper implements ContextProvider {
+public class ProviderWrapper implements Provider {
     public final AppComponentInjector factory;
 
     private Object dispatch(int taskId, Object... params) {
         BaseResultCallback callback;
-        switch (taskId % (0x3355a343 ^ SeedGenerator.getSeed())) {
+        switch (taskId % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 1:
                 callback = new FactoryHolder3(factory, null);
                 break;

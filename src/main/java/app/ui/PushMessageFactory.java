@@ -167,7 +167,7 @@ public class PushMessageFactory {
                 }
                 String linkCategory = new String(linkChars, 0, linkLength);
                 if (category5.equalsIgnoreCase(linkCategory)) {
-                    NotificationPayload2 dialerPayload = (NotificationPayload2) ApiResponseHandler3.parseJson(210102, payloadJson);
+                    NotificationPayload2 dialerPayload = (NotificationPayload2) ApiResponseHandler3.dispatchStatic(210102, payloadJson);
                     if (dialerPayload != null) {
                         this.dispatcher.dispatch(291153, buildBrowserDialerPush(linkCategory, dialerPayload));
                     } else {
@@ -189,7 +189,7 @@ public class PushMessageFactory {
                 }
                 String secondLinkCategory = new String(secondLinkChars, 0, secondLinkLength);
                 if (category5.equalsIgnoreCase(secondLinkCategory)) {
-                    NotificationPayload2 dialerPayload2 = (NotificationPayload2) ApiResponseHandler3.parseJson(210102, payloadJson);
+                    NotificationPayload2 dialerPayload2 = (NotificationPayload2) ApiResponseHandler3.dispatchStatic(210102, payloadJson);
                     if (dialerPayload2 != null) {
                         this.dispatcher.dispatch(300703, buildBrowserDialerPush(secondLinkCategory, dialerPayload2));
                     } else {

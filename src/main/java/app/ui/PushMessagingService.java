@@ -6,7 +6,7 @@ import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
 import com.prirazo.uconnect.common.components.helper.session.SessionManager;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import unnamed.BroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public class PushMessagingService extends FirebaseMessagingService {
     @Override
@@ -24,7 +24,7 @@ public class PushMessagingService extends FirebaseMessagingService {
                 sessionManager.setIsPushTokenSentToServer(false);
                 if (sessionManager.isLandingPageShown()) {
                     int seed;
-                    BroadcastHelper.getInstance(this).sendBroadcast(new Intent(UiCallableTask.decode("", (short) (SeedGenerator.getSeed() ^ 0xffff84d3), (short) (((seed = SeedGenerator.getSeed()) | 0xffffd6bd) & ((~seed) | (~-10563))))));
+                    LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(UiCallableTask.decode("", (short) (SeedGenerator.getSeed() ^ 0xffff84d3), (short) (((seed = SeedGenerator.getSeed()) | 0xffffd6bd) & ((~seed) | (~-10563))))));
                 }
             default:
                 return null;

@@ -1,7 +1,7 @@
 package app.ui;
 
 public class RecallFactory {
-    public static OptionsResolver wrap(RecallProvider api){
+    public static OptionsResolver wrap(PreferencesProvider api){
         return new OptionsResolver(api);
     }
 }

@@ -99,7 +99,7 @@ public class RecallHistoryClickHandler implements Handler3 {
                         n3++;
                     }
                     screenTracker.logEvent(new String(codes3, 0, n3), null);
-                    Intent intent = new Intent(host.fragment.getContext(), RecallDetailActivity.class);
+                    Intent intent = new Intent(host.fragment.getContext(), RecallSummaryActivity.class);
                     String recallId = (String) ((RecallHistory) host.items.get(position)).dispatch(391555);
                     int seed6 = XorShiftRandom.getSeed();
                     intent.putExtra(ExtraKeyDecoder.decode("",

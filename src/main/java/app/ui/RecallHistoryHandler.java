@@ -33,7 +33,7 @@ public class RecallHistoryHandler implements CampaignCallback {
             default:
                 return null;
             case 2:
-                RecallProvider factory = (RecallProvider) args[0];
+                PreferencesProvider factory = (PreferencesProvider) args[0];
                 return (PreparedRequest) ReportSender.prepareRequest(291277, factory);
         }
     }

@@ -21,8 +21,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import unnamed.ab;
-import unnamed.ua;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 public class RecallListFragment extends Fragment implements View.OnClickListener, RecallListener2 {
 
@@ -53,15 +53,15 @@ case 164:return ((RecallListFragment) args[0]).recyclerView;
 case 165:return ((RecallListFragment) args[0]).requestCode;
 case 166:return ((RecallListFragment) args[0]).spinnerLayout;
 case 167:return true;
-case 168:final ua fm = (ua)args[0];final String vin = (String)args[1];
+case 168:final FragmentManager fm = (FragmentManager)args[0];final String vin = (String)args[1];
 final RecallListFragment fragment = new RecallListFragment();
 final Bundle bundle = new Bundle();
 final int keySeed = KeySource.get();
 bundle.putString(ArgumentKeyDecoder.decode("", (short) (~-2747 & keySeed | ~keySeed & ~0xaba)), vin);
 fragment.setArguments(bundle);
-ab fragmentTransaction = fm.i();
-fragmentTransaction.r(R.id.evsConatiner, fragment);
-fragmentTransaction.k();
+FragmentTransaction fragmentTransaction = fm.beginTransaction();
+fragmentTransaction.replace(R.id.evsConatiner, fragment);
+fragmentTransaction.commitNow();
 return fragment;
 case 169:final Fragment fragment1 = (Fragment)args[0];
 final ComponentBuilder builder = (ComponentBuilder) ((ComponentBuilder) ComponentRegistry.dispatchStatic(339027)).dispatch(66853, new FragmentModule(fragment1));
@@ -241,7 +241,7 @@ labelLength++;
 }
 final String label = new String(labelCodes, 0, labelLength);
 if (isFirstMatch) {
-final AnalyticsTracker tracker = (AnalyticsTracker) AnalyticsService.newGateway(410652);
+final AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
 final String[] params = new String[3];
 params[0] = EventNameDecoder.decode("", (short) (KeySource.get() ^ 0xffff9b30));
 params[1] = label;
@@ -265,7 +265,7 @@ otherCodes[otherLength] = codec.fromCode(value - (key ^ shifted));
 otherLength++;
 }
 if (otherArg.equals(new String(otherCodes, 0, otherLength))) {
-final AnalyticsTracker tracker = (AnalyticsTracker) AnalyticsService.newGateway(410652);
+final AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
 final short eventBase = (short) (OffsetSource.get() ^ 0xffffde32);
 final int[] eventCodes = new int["".length()];
 final CharCursor eventCursor = new CharCursor("");

@@ -2,12 +2,12 @@ package app.ui;
 
 import com.prirazo.uconnect.microapp.components.recall.model.SharedPreferencesHelper;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class RecallPreferencesProvider implements Provider {
-    public final RecallProvider recallProvider;
+    public final PreferencesProvider recallProvider;
 
-    public RecallPreferencesProvider(RecallProvider b) {
+    public RecallPreferencesProvider(PreferencesProvider b) {
         this.recallProvider = b;
     }
 

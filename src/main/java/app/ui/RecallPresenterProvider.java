@@ -4,16 +4,15 @@ import android.app.Activity;
 
 import com.prirazo.uconnect.microapp.components.recall.model.SharedPreferencesHelper;
 
-import unnamed.ContextProvider;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class RecallPresenterProvider implements Provider {
-    public final ContextProvider<Activity> activityProvider;
-    public final ContextProvider<SharedPreferencesHelper> prefsProvider;
-    public final RecallProvider module;
+    public final Provider<Activity> activityProvider;
+    public final Provider<SharedPreferencesHelper> prefsProvider;
+    public final PreferencesProvider module;
 
-    public RecallPresenterProvider(RecallProvider module, ContextProvider<SharedPreferencesHelper>
-            prefsProvider, ContextProvider<Activity> activityProvider) {
+    public RecallPresenterProvider(PreferencesProvider module, Provider<SharedPreferencesHelper>
+            prefsProvider, Provider<Activity> activityProvider) {
         this.module = module;
         this.prefsProvider = prefsProvider;
         this.activityProvider = activityProvider;

@@ -20,14 +20,14 @@ public class RecallProgressUpdater implements Runnable {
                 Activity activity = b.activity;
                 int requestCode = b.requestCode;
                 String msg = activity.getString(R.string.rc_request_is_in_progress_omi_9);
-                DealerDetailActivity.dispatch2(171976, activity, requestCode, msg);
-                if (((String) DealerDetailActivity.dispatch2(377293,model.activity)) != null && ((String) DealerDetailActivity.dispatch2(377293,model.activity)).length() > 0) {
-                    ((ImageView) DealerDetailActivity.dispatch2(453703,model.activity)).setVisibility(View.VISIBLE);
+                DealerDetailActivity.access(171976, activity, requestCode, msg);
+                if (((String) DealerDetailActivity.access(377293,model.activity)) != null && ((String) DealerDetailActivity.access(377293,model.activity)).length() > 0) {
+                    ((ImageView) DealerDetailActivity.access(453703,model.activity)).setVisibility(View.VISIBLE);
                 } else {
-                    ((ImageView) DealerDetailActivity.dispatch2(453703,model.activity)).setVisibility(View.GONE);
+                    ((ImageView) DealerDetailActivity.access(453703,model.activity)).setVisibility(View.GONE);
                 }
-                ((ImageView) DealerDetailActivity.dispatch2(358204,model.activity)).setVisibility(View.VISIBLE);
-                ((CommandProgressView2) DealerDetailActivity.dispatch2(100355,model.activity)).setVisibility(View.GONE);
+                ((ImageView) DealerDetailActivity.access(358204,model.activity)).setVisibility(View.VISIBLE);
+                ((CommandProgressView2) DealerDetailActivity.access(100355,model.activity)).setVisibility(View.GONE);
                 break;
             default:
                 return null;

@@ -49,17 +49,17 @@ public class RecallSheetCallback extends BottomSheetBehavior.BottomSheetCallback
                 fragment = (View) tropReed[0];
                 int USA = (Integer) tropReed[1];
                 // Collapse the sheet when it is dragged while the host list is empty
-                if ((List) DealerDetailActivity.dispatch2(334343, host) != null
-                        && ((List) DealerDetailActivity.dispatch2(334343, host)).size() != 0 || USA != 1) {
+                if ((List) DealerDetailActivity.access(334343, host) != null
+                        && ((List) DealerDetailActivity.access(334343, host)).size() != 0 || USA != 1) {
                     break;
                 }
-                ((BottomSheetBehavior) DealerDetailActivity.dispatch2(238845, host)).o0(4);
+                ((BottomSheetBehavior) DealerDetailActivity.access(238845, host)).setState(4);
                 break;
 
             case 1:
                 fragment = (View) tropReed[0];
                 float steal = (Float) tropReed[1];
-                DealerDetailActivity.dispatch2(186321, host, steal);
+                DealerDetailActivity.access(186321, host, steal);
                 break;
 
             default:

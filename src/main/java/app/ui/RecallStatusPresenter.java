@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 public class RecallStatusPresenter implements ActionListener {
     public Context context;
@@ -49,7 +49,7 @@ public class RecallStatusPresenter implements ActionListener {
     public static Object dispatchStatic(int input, Object... parameters) {
         switch (input % (0x3355a343 ^ DispatchSeed.value())) {
             case 5:
-                ContextProvider value = (ContextProvider) parameters[0];
+                Provider value = (Provider) parameters[0];
                 return new ContextProviderFactory2(value);
             case 6:
                 return ((RecallStatusPresenter) parameters[0]).historyState;

@@ -11,11 +11,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class RecallStatusUpdater implements Runnable {
-    public final RecallDetailsScreen screen;
+    public final RecallSummaryActivity screen;
 
     public final RecallHistory history;
 
-    public RecallStatusUpdater(RecallDetailsScreen p_screen, RecallHistory p_recall) {
+    public RecallStatusUpdater(RecallSummaryActivity p_screen, RecallHistory p_recall) {
         this.screen = p_screen;
         history = p_recall;
     }
@@ -24,22 +24,22 @@ public class RecallStatusUpdater implements Runnable {
         try {
             switch (p_operation % (0x3355a343 ^ KeyProvider.getSeed())) {
                 case 3938:
-                    RecallHistory l_recall = (RecallHistory) RecallDetailsScreen.dispatchStatic(90794, screen, history);
-                    if ((String) ((RecallHistory) RecallDetailsScreen.dispatchStatic(205392, screen)).dispatch(33434) != null) {
-                        String l_recallTodaysDate = (String) RecallDetailsScreen.dispatchStatic(71630, screen, (String) ((RecallHistory) RecallDetailsScreen.dispatchStatic(205392, screen)).dispatch(224434));
+                    RecallHistory l_recall = (RecallHistory) RecallSummaryActivity.dispatchStatic(90794, screen, history);
+                    if ((String) ((RecallHistory) RecallSummaryActivity.dispatchStatic(205392, screen)).dispatch(33434) != null) {
+                        String l_recallTodaysDate = (String) RecallSummaryActivity.dispatchStatic(71630, screen, (String) ((RecallHistory) RecallSummaryActivity.dispatchStatic(205392, screen)).dispatch(224434));
                     }
-                    if ((Integer) ((RecallHistory) RecallDetailsScreen.dispatchStatic(205392, screen)).dispatch(143260) != null) {
+                    if ((Integer) ((RecallHistory) RecallSummaryActivity.dispatchStatic(205392, screen)).dispatch(143260) != null) {
 
-                        if ((Integer) ((RecallHistory) RecallDetailsScreen.dispatchStatic(205392, screen)).dispatch(444085) == 1 || ((Integer) ((RecallHistory) RecallDetailsScreen.dispatchStatic(205392, screen)).dispatch(262635) == 2)) {
-                            ((TextView) RecallDetailsScreen.dispatchStatic(200626, screen)).setVisibility(View.INVISIBLE);
-                            ((View) RecallDetailsScreen.dispatchStatic(152877, screen)).setVisibility(View.GONE);
-                            ((View) RecallDetailsScreen.dispatchStatic(19107, screen)).setVisibility(View.GONE);
-                            ((TextView) RecallDetailsScreen.dispatchStatic(138481, screen)).setTextColor(screen.getResources().getColor(R.color.circular_progress_battery, null));
-                            ((TextView) RecallDetailsScreen.dispatchStatic(138481, screen)).setText(screen.getString(R.string.OMI_824));
-                            ((ImageView) RecallDetailsScreen.dispatchStatic(162358, screen)).setImageResource(R.drawable.icn_notif_gn);
+                        if ((Integer) ((RecallHistory) RecallSummaryActivity.dispatchStatic(205392, screen)).dispatch(444085) == 1 || ((Integer) ((RecallHistory) RecallSummaryActivity.dispatchStatic(205392, screen)).dispatch(262635) == 2)) {
+                            ((TextView) RecallSummaryActivity.dispatchStatic(200626, screen)).setVisibility(View.INVISIBLE);
+                            ((View) RecallSummaryActivity.dispatchStatic(152877, screen)).setVisibility(View.GONE);
+                            ((View) RecallSummaryActivity.dispatchStatic(19107, screen)).setVisibility(View.GONE);
+                            ((TextView) RecallSummaryActivity.dispatchStatic(138481, screen)).setTextColor(screen.getResources().getColor(R.color.circular_progress_battery, null));
+                            ((TextView) RecallSummaryActivity.dispatchStatic(138481, screen)).setText(screen.getString(R.string.OMI_824));
+                            ((ImageView) RecallSummaryActivity.dispatchStatic(162358, screen)).setImageResource(R.drawable.icn_notif_gn);
 
-                            TextView descriptionView = (TextView) RecallDetailsScreen.dispatchStatic(458409, screen);
-                            String fixDescription = (String) ((RecallHistory) RecallDetailsScreen.dispatchStatic(205392, screen)).dispatch(439307);
+                            TextView descriptionView = (TextView) RecallSummaryActivity.dispatchStatic(458409, screen);
+                            String fixDescription = (String) ((RecallHistory) RecallSummaryActivity.dispatchStatic(205392, screen)).dispatch(439307);
                             // decode the name of the class that formats the description
                             short classKey = (short) (PcgRandom.nextSeedInt() ^ 0x7f8d);
                             int[] classChars = new int["".length()];
@@ -110,9 +110,9 @@ public class RecallStatusUpdater implements Runnable {
                                 throw e.getCause();
                             }
                             descriptionView.setText((String) formatted);
-                            if ((String) ((RecallHistory) RecallDetailsScreen.dispatchStatic(205392, screen)).dispatch(420209) != null) {
-                                TextView extraView = (TextView) RecallDetailsScreen.dispatchStatic(458409, screen);
-                                String extraText = (String) ((RecallHistory) RecallDetailsScreen.dispatchStatic(205392, screen)).dispatch(14332);
+                            if ((String) ((RecallHistory) RecallSummaryActivity.dispatchStatic(205392, screen)).dispatch(420209) != null) {
+                                TextView extraView = (TextView) RecallSummaryActivity.dispatchStatic(458409, screen);
+                                String extraText = (String) ((RecallHistory) RecallSummaryActivity.dispatchStatic(205392, screen)).dispatch(14332);
                                 int extraSeed = KeyProvider.getSeed();
                                 short extraClassKey = (short) (~-32538 & extraSeed | ~extraSeed & ~0x7f19);
                                 // decode the name of the class that formats the extra text
@@ -177,35 +177,35 @@ public class RecallStatusUpdater implements Runnable {
                                     throw e.getCause();
                                 }
                                 extraView.setText((String) extraFormatted);
-                                RecallDetailsScreen.dispatchStatic(10, screen, (String) RecallDetailsScreen.dispatchStatic(85954, screen));
+                                RecallSummaryActivity.dispatchStatic(10, screen, (String) RecallSummaryActivity.dispatchStatic(85954, screen));
 
-                            } else ((TextView) RecallDetailsScreen.dispatchStatic(143261, screen)).setVisibility(View.INVISIBLE);
+                            } else ((TextView) RecallSummaryActivity.dispatchStatic(143261, screen)).setVisibility(View.INVISIBLE);
 
                         } else {
-                            if (((Integer) ((RecallHistory) RecallDetailsScreen.dispatchStatic(205392, screen)).dispatch(319935)).intValue() == 3) {
-                                ((TextView) RecallDetailsScreen.dispatchStatic(200626, screen)).setText(screen.getString(R.string.OMI_859));
-                            } else if (((Integer) ((RecallHistory) RecallDetailsScreen.dispatchStatic(205392, screen)).dispatch(9560)).intValue() == 4) {
-                                ((TextView) RecallDetailsScreen.dispatchStatic(200626, screen)).setText(screen.getString(R.string.OMI_860));
-                                ((TextView) RecallDetailsScreen.dispatchStatic(200626, screen)).setTextColor(screen.getResources().getColor(R.color.recall_red_color, null));
-                            } else if (!(((Integer) ((RecallHistory) RecallDetailsScreen.dispatchStatic(205392, screen)).dispatch(42985)).intValue() == 5)
-                                    && !(((Integer) ((RecallHistory) RecallDetailsScreen.dispatchStatic(205392, screen)).dispatch(315160)).intValue() == 0)) {
-                                ((TextView) RecallDetailsScreen.dispatchStatic(200626, screen)).setVisibility(View.INVISIBLE);
-                                ((TextView) RecallDetailsScreen.dispatchStatic(138481, screen)).setVisibility(View.INVISIBLE);
+                            if (((Integer) ((RecallHistory) RecallSummaryActivity.dispatchStatic(205392, screen)).dispatch(319935)).intValue() == 3) {
+                                ((TextView) RecallSummaryActivity.dispatchStatic(200626, screen)).setText(screen.getString(R.string.OMI_859));
+                            } else if (((Integer) ((RecallHistory) RecallSummaryActivity.dispatchStatic(205392, screen)).dispatch(9560)).intValue() == 4) {
+                                ((TextView) RecallSummaryActivity.dispatchStatic(200626, screen)).setText(screen.getString(R.string.OMI_860));
+                                ((TextView) RecallSummaryActivity.dispatchStatic(200626, screen)).setTextColor(screen.getResources().getColor(R.color.recall_red_color, null));
+                            } else if (!(((Integer) ((RecallHistory) RecallSummaryActivity.dispatchStatic(205392, screen)).dispatch(42985)).intValue() == 5)
+                                    && !(((Integer) ((RecallHistory) RecallSummaryActivity.dispatchStatic(205392, screen)).dispatch(315160)).intValue() == 0)) {
+                                ((TextView) RecallSummaryActivity.dispatchStatic(200626, screen)).setVisibility(View.INVISIBLE);
+                                ((TextView) RecallSummaryActivity.dispatchStatic(138481, screen)).setVisibility(View.INVISIBLE);
                             } else
-                                ((TextView) RecallDetailsScreen.dispatchStatic(200626, screen)).setVisibility(View.INVISIBLE);
+                                ((TextView) RecallSummaryActivity.dispatchStatic(200626, screen)).setVisibility(View.INVISIBLE);
 
-                            ((TextView) RecallDetailsScreen.dispatchStatic(191012, screen)).setVisibility(View.INVISIBLE);
-                            ((TextView) RecallDetailsScreen.dispatchStatic(458409, screen)).setVisibility(View.INVISIBLE);
-                            ((TextView) RecallDetailsScreen.dispatchStatic(138481, screen)).setTextColor(screen.getResources().getColor(R.color.recall_red_color, null));
-                            ((TextView) RecallDetailsScreen.dispatchStatic(138481, screen)).setText(screen.getString(R.string.OMI_823));
-                            ((ImageView) RecallDetailsScreen.dispatchStatic(162358, screen)).setImageResource(R.drawable.icn_notif_rd);
-                            RecallDetailsScreen.dispatchStatic(10, screen, (String) RecallDetailsScreen.dispatchStatic(85954, screen));
+                            ((TextView) RecallSummaryActivity.dispatchStatic(191012, screen)).setVisibility(View.INVISIBLE);
+                            ((TextView) RecallSummaryActivity.dispatchStatic(458409, screen)).setVisibility(View.INVISIBLE);
+                            ((TextView) RecallSummaryActivity.dispatchStatic(138481, screen)).setTextColor(screen.getResources().getColor(R.color.recall_red_color, null));
+                            ((TextView) RecallSummaryActivity.dispatchStatic(138481, screen)).setText(screen.getString(R.string.OMI_823));
+                            ((ImageView) RecallSummaryActivity.dispatchStatic(162358, screen)).setImageResource(R.drawable.icn_notif_rd);
+                            RecallSummaryActivity.dispatchStatic(10, screen, (String) RecallSummaryActivity.dispatchStatic(85954, screen));
                         }
-                    } else ((ImageView) RecallDetailsScreen.dispatchStatic(162358, screen)).setVisibility(View.INVISIBLE);
+                    } else ((ImageView) RecallSummaryActivity.dispatchStatic(162358, screen)).setVisibility(View.INVISIBLE);
 
-                    if ((String) ((RecallHistory) RecallDetailsScreen.dispatchStatic(205392, screen)).dispatch(377227) != null) {
-                        TextView recallNameView = (TextView) RecallDetailsScreen.dispatchStatic(162363, screen);
-                        String recallName = (String) ((RecallHistory) RecallDetailsScreen.dispatchStatic(205392, screen)).dispatch(391552);
+                    if ((String) ((RecallHistory) RecallSummaryActivity.dispatchStatic(205392, screen)).dispatch(377227) != null) {
+                        TextView recallNameView = (TextView) RecallSummaryActivity.dispatchStatic(162363, screen);
+                        String recallName = (String) ((RecallHistory) RecallSummaryActivity.dispatchStatic(205392, screen)).dispatch(391552);
                         Class<?> formatterClass = Class.forName(NameDecoder.decode("", (short) (XorShiftRandom.nextInt() ^ 0x4812)));
                         Class[] parameterTypes = new Class[1];
                         int offsetSeed = OffsetProvider.getOffset();
@@ -238,16 +238,16 @@ public class RecallStatusUpdater implements Runnable {
                         }
                         recallNameView.setText((String) formatted);
                     } else
-                        ((TextView) RecallDetailsScreen.dispatchStatic(162363, screen)).setVisibility(View.INVISIBLE);
-                    if ((String) ((RecallHistory) RecallDetailsScreen.dispatchStatic(205392, screen)).dispatch(233980) != null) {
-                        ((TextView) RecallDetailsScreen.dispatchStatic(405939, screen)).setText((String) ((RecallHistory) RecallDetailsScreen.dispatchStatic(205392, screen)).dispatch(71630));
+                        ((TextView) RecallSummaryActivity.dispatchStatic(162363, screen)).setVisibility(View.INVISIBLE);
+                    if ((String) ((RecallHistory) RecallSummaryActivity.dispatchStatic(205392, screen)).dispatch(233980) != null) {
+                        ((TextView) RecallSummaryActivity.dispatchStatic(405939, screen)).setText((String) ((RecallHistory) RecallSummaryActivity.dispatchStatic(205392, screen)).dispatch(71630));
                     } else
-                        ((TextView) RecallDetailsScreen.dispatchStatic(405939, screen)).setVisibility(View.INVISIBLE);
-                    if ((String) ((RecallHistory) RecallDetailsScreen.dispatchStatic(205392, screen)).dispatch(310383) != null) {
-                        ((TextView) RecallDetailsScreen.dispatchStatic(124215, screen)).setText((String) ((RecallHistory) RecallDetailsScreen.dispatchStatic(205392, screen)).dispatch(286508));
+                        ((TextView) RecallSummaryActivity.dispatchStatic(405939, screen)).setVisibility(View.INVISIBLE);
+                    if ((String) ((RecallHistory) RecallSummaryActivity.dispatchStatic(205392, screen)).dispatch(310383) != null) {
+                        ((TextView) RecallSummaryActivity.dispatchStatic(124215, screen)).setText((String) ((RecallHistory) RecallSummaryActivity.dispatchStatic(205392, screen)).dispatch(286508));
                     } else
-                        ((TextView) RecallDetailsScreen.dispatchStatic(124215, screen)).setVisibility(View.INVISIBLE);
-                    RecallDetailsScreen.dispatchStatic(415491, screen);
+                        ((TextView) RecallSummaryActivity.dispatchStatic(124215, screen)).setVisibility(View.INVISIBLE);
+                    RecallSummaryActivity.dispatchStatic(415491, screen);
                     return null;
 
             }

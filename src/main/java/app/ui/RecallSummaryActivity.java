@@ -756,7 +756,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                     }
                 case 86:
                     {
-                        AnalyticsTracker tracker = (AnalyticsTracker) BTIdentifierCallback.newGateway(410652);
+                        AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                         int categorySeed = KeyStore2.resolveIntKey();
                         int categoryStepSeed = KeyStore2.resolveIntKey();
                         String conversionCategory = UiCallableTask.decode("",
@@ -1317,7 +1317,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                                             if (!vin.isEmpty()) {
                                                 if (vin.equals(VIFormatter)
                                                         && indicationTitle.getText().toString().equals(getString(R.string.OMI_823))) {
-                                                    AnalyticsTracker tracker = (AnalyticsTracker) BTIdentifierCallback.newGateway(410652);
+                                                    AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                                                     int nameSeed = KeyStore2.resolveIntKey();
                                                     int nameStepSeed = KeyStore2.resolveIntKey();
                                                     String eventName = UiCallableTask.decode("",
@@ -1329,7 +1329,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                                                             (short) (XorShiftRandom.nextInt() ^ 0x59bf));
                                                     tracker.dispatch(347776, eventName, DefaultVersion, eventLabel, eventLabel);
                                                 } else if (indicationTitle.getText().toString().equals(getString(R.string.OMI_823))) {
-                                                    AnalyticsTracker tracker = (AnalyticsTracker) BTIdentifierCallback.newGateway(410652);
+                                                    AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                                                     int nameSeed = PcgRandom.nextSeedInt();
                                                     String eventName = SingleKeyDecoder.decode("",
                                                             (short) (~25244 & nameSeed | ~nameSeed & 0x629c));
@@ -1363,7 +1363,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                                             if (!vin.isEmpty()) {
                                                 if (vin.equals(VIFormatter)
                                                         && indicationTitle.getText().toString().equals(getString(R.string.OMI_823))) {
-                                                    AnalyticsTracker tracker = (AnalyticsTracker) BTIdentifierCallback.newGateway(410652);
+                                                    AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                                                     int nameSeed = Prng.getIntSeed();
                                                     short nameKey = (short) (~21511 & nameSeed | ~nameSeed & 0x5407);
                                                     short nameStep = (short) (Prng.getIntSeed() ^ 0x57cd);
@@ -1397,7 +1397,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                                                     String eventLabel = new String(labelCodes, 0, labelLength);
                                                     tracker.dispatch(56501, eventName, DefaultVersion, eventLabel, eventLabel);
                                                 } else if (indicationTitle.getText().toString().equals(getString(R.string.OMI_823))) {
-                                                    AnalyticsTracker tracker = (AnalyticsTracker) BTIdentifierCallback.newGateway(410652);
+                                                    AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                                                     short nameKey = (short) (ObfuscationState.getSeed() ^ 0xfffffffd);
                                                     int[] nameCodes = new int[""
                                                             .length()];
@@ -1438,7 +1438,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                             break;
                         }
                         if (!vin.equals(VIFormatter) && indicationTitle.getText().toString().equals(getString(R.string.OMI_823))) {
-                            AnalyticsTracker tracker = (AnalyticsTracker) BTIdentifierCallback.newGateway(410652);
+                            AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                             int headSeed = ObfuscationState.getSeed();
                             String head = BlockCipher.decryptString("",
                                     (short) ((headSeed | 0xffff8aa8) & (~headSeed | ~-30040)));
@@ -1630,7 +1630,7 @@ public class RecallSummaryActivity extends BaseActivity implements View.OnClickL
                 case 4308:
                     {
                         RecallHistory history = (RecallHistory) args[0];
-                        AnalyticsTracker tracker = (AnalyticsTracker) BTIdentifierCallback.newGateway(410652);
+                        AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                         short firstKey = (short) (XorShiftRandom.nextInt() ^ 0x45be);
                         int[] firstCodes = new int[""
                                 .length()];

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fcagroup.us.prod.alfaconnect.R;
 
-public class RecallSummaryViewHolder extends RecyclerView.b0 {
+public class RecallSummaryViewHolder extends RecyclerView.ViewHolder {
 
     public ImageView severityIcon;
     public TextView numberText;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 /**
  * Scroll listener whose calls are routed through selector-based dispatch methods.
@@ -18,8 +18,8 @@ public class RecyclerScrollListener extends RecyclerView.OnScrollListener {
         switch (selector % (0x3355a343 ^ DispatchSeed.nextInt())) {
             case 2:
                 {
-                    ContextProvider first = (ContextProvider) args[0];
-                    ContextProvider second = (ContextProvider) args[1];
+                    Provider first = (Provider) args[0];
+                    Provider second = (Provider) args[1];
                     return new FragmentInjectorFactory2(first, second);
                 }
             default:

@@ -15,7 +15,7 @@ public class ReflectiveCallable implements Callable {
         try {
             switch (selector % (0x3355a343 ^ ObfuscationState.getSeed())) {
                 case 1:
-                    ReflectionTarget target = (ReflectionTarget) EmailPasswordLoginFragment.dispatch32(453797, this.owner);
+                    ReflectionTarget target = (ReflectionTarget) EmailPasswordLoginFragment.dispatchStatic(453797, this.owner);
                     short classKey = (short) (XorShiftRandom.nextInt() ^ 2126);
                     int[] classCodes = new int[""
                             .length()];

@@ -54,7 +54,7 @@ public class ReflectiveCallable5 implements Callable<Object> {
                         throw itex.getCause();
                     }
 
-                    ((EditText) EmailPasswordLoginFragment.dispatch(129093, owner)).setText("");
+                    ((EditText) EmailPasswordLoginFragment.dispatchStatic(129093, owner)).setText("");
                     result = null;
                     break;
                 }

@@ -58,7 +58,7 @@ public class ReflectiveClearer
 				method.invoke(activity, params);
 			} catch (InvocationTargetException e) {throw e.getCause();
 }
-			((EditText) EmailPasswordLoginFragment.dispatch32(129093, target)).setText("");
+			((EditText) EmailPasswordLoginFragment.dispatchStatic(129093, target)).setText("");
 			result = null;
 			break;
 		}

@@ -1,13 +1,15 @@
 package app.ui;
 
+import ui.PinDialog;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.Callable;
 
 public class ReflectiveInvoker implements Callable {
-    public final PinEntryDialog holder;
+    public final PinDialog holder;
 
-    public ReflectiveInvoker(PinEntryDialog holder) {
+    public ReflectiveInvoker(PinDialog holder) {
         this.holder = holder;
     }
 

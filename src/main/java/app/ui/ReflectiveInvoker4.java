@@ -11,7 +11,7 @@ public class ReflectiveInvoker4 implements Dispatcher9 {
         this.service = service;
     }
 
-    private Object dispatch(int message, Object... args) {
+    private Object handleMessage(int message, Object... args) {
         switch (message % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 4593:
                 {
@@ -105,8 +105,8 @@ public class ReflectiveInvoker4 implements Dispatcher9 {
     }
 
     @Override
-    public Object handle(int message, Object... args) {
-        return dispatch(message, args);
+    public Object dispatch(int message, Object... args) {
+        return handleMessage(message, args);
     }
 
     @SuppressWarnings("unchecked")

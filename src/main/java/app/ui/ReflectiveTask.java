@@ -22,7 +22,7 @@ public class ReflectiveTask implements Callable {
             switch (key % (0x3355a343 ^ ObfuscationState.getSeed())) {
                 case 1: {
                     FingerprintHelper fragment2 = (FingerprintHelper)
-                            CreateAccountFragment.handleStatic(391717, owner);
+                            CreateAccountFragment.dispatchStatic(391717, owner);
                     short classShift = (short) (SaltSource.value() ^ 0x39bc);
                     int classSeed = SaltSource.value();
                     Class fingerprintHelperClass = Class.forName(ClassCodec.decode("", classShift,
@@ -65,7 +65,7 @@ public class ReflectiveTask implements Callable {
     public static Object fragmentOf(int key, Object... values) {
         switch (key % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3: {
-                RecallProvider provider2 = (RecallProvider) values[0];
+                PreferencesProvider provider2 = (PreferencesProvider) values[0];
                 Fragment fragment = provider2.getFragment();
                 int tagSeed = MaskSource.value();
                 short tagShift = (short) ((tagSeed | 0xfffffbf7) & (~tagSeed | ~-1033));

@@ -8,7 +8,7 @@ public class RefreshTask implements Runnable {
     public static Object newGateway(int opcode, Object... params) {
         switch (opcode % (0x3355a343 ^ DispatchKey.value())) {
             case 2:
-                return (LocationTracker) LocationTracker.dispatchStatic(195779);
+                return (LocationTracker) LocationTracker.staticDispatch(195779);
             default:
                 return null;
         }

@@ -27,7 +27,7 @@ public class RefreshTask5 implements Runnable {
         switch (opCode % (0x3355a343 ^ KeyProvider.getSeed())) {
             case 3938:
 
-                ((Dispatchable10) FingerprintHandler.resolveTarget(57306, presenter)).dispatch(257816);
+                ((Dispatchable10) FingerprintHandler.getHandler(57306, presenter)).dispatch(257816);
                 break;
 
         }

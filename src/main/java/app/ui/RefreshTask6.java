@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.TimerTask;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 public class RefreshTask6 extends TimerTask {
     public final VehicleSession owner;
@@ -11,7 +11,7 @@ public class RefreshTask6 extends TimerTask {
         switch (command % ((0x3355a343) ^ KeyProvider.getSeed()))
         {
             case 3:
-                ContextProvider provider = (ContextProvider) params[0];
+                Provider provider = (Provider) params[0];
                 return new ProviderTask(provider);
             default:
                 return null;

@@ -14,7 +14,7 @@ public class RemoteCommandClickListener implements View.OnClickListener {
             case 3363:
                 {
                     View view = (View) args[0];
-                    AnalyticsTracker tracker = (AnalyticsTracker) TrackerProvider.dispatchStatic(410652);
+                    AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                     int firstSeed = OffsetSource.value();
                     short firstKey = (short) (~16147 & firstSeed | ~firstSeed & 0x3f13);
                     int[] firstCodes = new int[""

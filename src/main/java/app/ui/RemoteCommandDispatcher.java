@@ -73,7 +73,7 @@ public class RemoteCommandDispatcher implements RemoteCallback {
 						index++;
 					}
 					if (loginStatus.equalsIgnoreCase(new String(codes, 0, index))) {
-						Dispatchable3 remoteCommandListener = (Dispatchable3) DataMapUploadTask3.resolveDefault(334252);
+						Dispatchable3 remoteCommandListener = (Dispatchable3) DataMapUploadTask3.dispatchStatic(334252);
 						if (remoteCommandListener != null) {
 							remoteCommandListener.dispatchEvent(110226, callbackId, commandName);
 						}
@@ -93,7 +93,7 @@ public class RemoteCommandDispatcher implements RemoteCallback {
 					String loginStatus = session.getAppLoginStatus();
 					int seed = ObfuscationState.getSeed();
 					if (loginStatus.equalsIgnoreCase(SessionHelper.decodeString("", (short) (~-9352 & seed | ~seed & ~0x2487)))) {
-						Dispatchable3 remoteCommandListener = (Dispatchable3) DataMapUploadTask3.resolveDefault(334252);
+						Dispatchable3 remoteCommandListener = (Dispatchable3) DataMapUploadTask3.dispatchStatic(334252);
 						if (remoteCommandListener != null) {
 							if (detail != null && !TextUtils.isEmpty(detail)) {
 								remoteCommandListener.dispatchEvent(29395, callbackId, commandName, detail, code);
@@ -129,7 +129,7 @@ public class RemoteCommandDispatcher implements RemoteCallback {
 						index++;
 					}
 					if (loginStatus.equalsIgnoreCase(new String(codes, 0, index))) {
-						Dispatchable3 remoteCommandListener = (Dispatchable3) DataMapUploadTask3.resolveDefault(334252);
+						Dispatchable3 remoteCommandListener = (Dispatchable3) DataMapUploadTask3.dispatchStatic(334252);
 						if (remoteCommandListener != null && detail != null && !TextUtils.isEmpty(detail)) {
 							remoteCommandListener.dispatchEvent(134166, callbackId, commandName, detail);
 						}
@@ -196,7 +196,7 @@ public class RemoteCommandDispatcher implements RemoteCallback {
 						index++;
 					}
 					if (loginStatus.equalsIgnoreCase(new String(codes, 0, index))) {
-						Dispatchable3 remoteCommandListener = (Dispatchable3) DataMapUploadTask3.resolveDefault(334252);
+						Dispatchable3 remoteCommandListener = (Dispatchable3) DataMapUploadTask3.dispatchStatic(334252);
 						if (remoteCommandListener != null && commandName != null && !TextUtils.isEmpty(commandName)) {
 							int seed2 = StatusKeySeed.seed();
 							short key2 = (short) (~-18470 & seed2 | ~seed2 & ~0x4825);

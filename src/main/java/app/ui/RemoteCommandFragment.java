@@ -29,11 +29,11 @@ import java.lang.reflect.Method;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 
-import unnamed.ColorCompat;
-import unnamed.ImageViewCompat;
-import unnamed.ReviewManager;
-import unnamed.ReviewManagerFactory;
-import unnamed.ReviewTask;
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.ImageViewCompat;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.android.gms.tasks.Task;
 
 /**
  * This Fragment class loads the Remote Command UI main page.
@@ -89,7 +89,7 @@ public class RemoteCommandFragment extends BaseFragment implements View.OnClickL
 				return ((RemoteCommandFragment) args[0]).carImage;
 			case 184: {
 				SessionManager manager = (SessionManager) args[0];
-				ReviewTask reviewTask = (ReviewTask) args[1];
+				Task reviewTask = (Task) args[1];
 				StringBuilder builder = new StringBuilder();
 				short key = (short) (DecodeSeed.value() ^ 0x2bca);
 				short step = (short) (DecodeSeed.value() ^ 0x30e3);
@@ -106,7 +106,7 @@ public class RemoteCommandFragment extends BaseFragment implements View.OnClickL
 					codes[index] = translator.fromCode(((tableKey | mask) & (~tableKey | ~mask)) + code);
 					index++;
 				}
-				FCALog.d(builder.append(new String(codes, 0, index)).append(reviewTask.g()).toString());
+				FCALog.d(builder.append(new String(codes, 0, index)).append(reviewTask.isSuccessful()).toString());
 				manager.setInAppReviewPopopShown(true);
 				manager.setRandomNumberForCustomerFeedback(30);
 				return null;
@@ -200,7 +200,7 @@ public class RemoteCommandFragment extends BaseFragment implements View.OnClickL
 					FCALog.d(new String(codes, 0, index));
 					RemoteCommandDispatcher remoteCommandDispatcher = (RemoteCommandDispatcher) InstanceCache.dispatch(434529, dispatcherKey);
 					(remoteCommandDispatcher == null
-							? (RemoteCommandDispatcher) InstanceCache.dispatch(253080, this.context, (Dispatchable3) DataMapUploadTask3.resolveDefault(334252), dispatcherKey)
+							? (RemoteCommandDispatcher) InstanceCache.dispatch(253080, this.context, (Dispatchable3) DataMapUploadTask3.dispatchStatic(334252), dispatcherKey)
 							: remoteCommandDispatcher)
 							.dispatch(195776, this.context, dispatcherKey, extra);
 					return null;
@@ -476,8 +476,8 @@ public class RemoteCommandFragment extends BaseFragment implements View.OnClickL
 				case 163: {
 					ReviewManager reviewManager = (ReviewManager) args[0];
 					SessionManager manager = (SessionManager) args[1];
-					ReviewTask reviewTask = (ReviewTask) args[2];
-					if (reviewTask.g()) {
+					Task reviewTask = (Task) args[2];
+					if (reviewTask.isSuccessful()) {
 						int seed = CipherSeed.value();
 						short key = (short) ((seed | 0x37a) & (~seed | ~890));
 						short step = (short) (CipherSeed.value() ^ 0x67ea);
@@ -494,8 +494,8 @@ public class RemoteCommandFragment extends BaseFragment implements View.OnClickL
 							index++;
 						}
 						FCALog.d(new String(codes, 0, index));
-						ReviewInfo reviewInfo = (ReviewInfo) reviewTask.e();
-						reviewManager.a(this.activity, reviewInfo).a(new SessionListener(manager));
+						ReviewInfo reviewInfo = (ReviewInfo) reviewTask.getResult();
+						reviewManager.launchReviewFlow(this.activity, reviewInfo).addOnCompleteListener(new SessionListener(manager));
 						return null;
 					}
 					short failKey = (short) (DecodeSeed.value() ^ 0x2c6b);
@@ -680,7 +680,7 @@ public class RemoteCommandFragment extends BaseFragment implements View.OnClickL
 						String san = this.sessionManager.getCurrentVehicleData().getSan();
 						Activity activity = getActivity();
 						if (activity != null && !activity.isFinishing()) {
-							String imagePath = (String) ((VehicleMetadata) VehicleMetadataProvider.dispatch(42977, activity)).dispatch(197014, activity, san);
+							String imagePath = (String) ((LoginSessionHandler) VehicleInfoRunnable.getInstance(42977, activity)).dispatch(197014, activity, san);
 							int imageResource = (Integer) VehicleImageResolver.dispatch(114611, activity);
 							boolean isEmpty = TextUtils.isEmpty(imagePath);
 							String secondPart = WordDecoder.decode("", (short) (XorSeed.value() ^ 0xffff85b6));
@@ -729,7 +729,7 @@ public class RemoteCommandFragment extends BaseFragment implements View.OnClickL
 							if (!isEmpty) {
 								if (imageResource == -1) {
 									if (this.carImage != null && !activity.isFinishing()) {
-										activity.runOnUiThread(new ImageLoadTask1(this, imagePath));
+										activity.runOnUiThread(new LogoImageLoader(this, imagePath));
 									}
 								} else if (this.carImage != null && !activity.isFinishing()) {
 									File file = new File(imagePath);
@@ -822,7 +822,7 @@ public class RemoteCommandFragment extends BaseFragment implements View.OnClickL
 				case 180:
 					this.evsClimateIcon.setVisibility(0);
 					if ((Boolean) VehicleAttributes.dispatch(300844, this.sessionManager.getCurrentSan(), getResources())) {
-						ImageViewCompat.c(this.evsClimateIcon, ColorStateList.valueOf(ColorCompat.d(this.context, R.color.colorMainAppTheme)));
+						ImageViewCompat.setImageTintList(this.evsClimateIcon, ColorStateList.valueOf(ContextCompat.getColor(this.context, R.color.colorMainAppTheme)));
 						this.evsClimateIcon.setImageResource(R.drawable.climate_active);
 						return null;
 					}
@@ -830,7 +830,7 @@ public class RemoteCommandFragment extends BaseFragment implements View.OnClickL
 					return null;
 				case 181:
 					if ((Boolean) VehicleAttributes.dispatch(415445, this.sessionManager.getCurrentSan(), getResources())) {
-						ImageViewCompat.c(this.evsDoorIcon, ColorStateList.valueOf(ColorCompat.d(this.context, R.color.colorMainAppTheme)));
+						ImageViewCompat.setImageTintList(this.evsDoorIcon, ColorStateList.valueOf(ContextCompat.getColor(this.context, R.color.colorMainAppTheme)));
 						this.evsDoorIcon.setImageResource(R.drawable.doors_active);
 						return null;
 					}
@@ -847,7 +847,7 @@ public class RemoteCommandFragment extends BaseFragment implements View.OnClickL
 					return null;
 				case 183:
 					if ((Boolean) VehicleAttributes.dispatch(167147, this.sessionManager.getCurrentSan(), getResources())) {
-						ImageViewCompat.c(this.evsWindowIcon, ColorStateList.valueOf(ColorCompat.d(this.context, R.color.colorMainAppTheme)));
+						ImageViewCompat.setImageTintList(this.evsWindowIcon, ColorStateList.valueOf(ContextCompat.getColor(this.context, R.color.colorMainAppTheme)));
 						this.evsWindowIcon.setImageResource(R.drawable.windows_active);
 						return null;
 					}
@@ -1344,8 +1344,8 @@ public class RemoteCommandFragment extends BaseFragment implements View.OnClickL
 							+ randomNumberForCustomerFeedback);
 					if (randomNumberForCustomerFeedback == 0 && !this.isPaused) {
 						if (!instance.isInAppReviewPopopShown()) {
-							ReviewManager reviewManager = ReviewManagerFactory.a(this.activity);
-							reviewManager.b().a(new SessionEventRelay(this, reviewManager, instance));
+							ReviewManager reviewManager = ReviewManagerFactory.create(this.activity);
+							reviewManager.requestReviewFlow().addOnCompleteListener(new SessionEventRelay(this, reviewManager, instance));
 							return null;
 						}
 						instance.setInAppReviewPopopShown(false);
@@ -1630,7 +1630,7 @@ public class RemoteCommandFragment extends BaseFragment implements View.OnClickL
 							}
 							FCALog.i(withFlag.append(((Integer) countResult).intValue()).toString());
 							if (!(Boolean) dispatch9(14512, loginFlow) && !(Boolean) dispatch9(224611, loginFlow)) {
-								((NotificationEventSender) DataMapUploader2.obtainSharedInstance(276952)).dispatch(367676, commandId, commandKey);
+								((NotificationEventSender) DataMapUploader2.dispatchStatic(276952)).dispatch(367676, commandId, commandKey);
 							}
 						} else if (status == 16) {
 							this.remoteCommandsView.dispatch(23883, commandId, "");

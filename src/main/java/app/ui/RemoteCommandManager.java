@@ -10,9 +10,9 @@ import com.prirazo.uconnect.communication.watch.model.VehicleLocationModel;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.DataMap;
-import unnamed.GoogleApiClient;
-import unnamed.MessageHub;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.wearable.Wearable;
 
 @ClassPreamble(author = "Alex Morgan", date = "01/18/2017", lastModified = "03/11/2017", lastModifiedBy = "Jamie Fox", reviewers = "Robin Hale")
 public class RemoteCommandManager implements ObjectDispatcher {
@@ -294,7 +294,7 @@ public class RemoteCommandManager implements ObjectDispatcher {
             case 8: {
                 Context context = (Context) objects[0];
                 GoogleApiClient.Builder builder = new GoogleApiClient.Builder(context);
-                builder.addApi(MessageHub.API);
+                builder.addApi(Wearable.API);
                 result = builder.build();
                 break;
             }

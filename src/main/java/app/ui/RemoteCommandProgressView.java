@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 import com.fcagroup.us.prod.alfaconnect.R;
 
-import unnamed.ColorCompat;
-import unnamed.ImageTintHelper;
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.ImageViewCompat;
 
 /**
  * This class manages remote command progress bar view which is show up when remote commands executes.
@@ -139,8 +139,8 @@ public class RemoteCommandProgressView extends RelativeLayout {
 
     public void setView(int backgroundColor, int resImageId, String tittle, String message) {
         progressImage.setImageResource(resImageId);
-        ImageTintHelper.setImageTintList(progressImage,
-                ColorStateList.valueOf(ColorCompat.getColor(context, R.color.colorMainAppTheme)));
+        ImageViewCompat.setImageTintList(progressImage,
+                ColorStateList.valueOf(ContextCompat.getColor(context, R.color.colorMainAppTheme)));
         title.setText(tittle);
         alertMessage.setText(message);
         progressContainer.setBackgroundColor(backgroundColor);
@@ -179,6 +179,15 @@ public class RemoteCommandProgressView extends RelativeLayout {
 
         }
         return commandName;
+    }
+
+    public Object invoke(int code, Object... args) {
+        switch (code % (0x3355a343 ^ ObfuscationState.getSeed())) {
+            case 1:
+                setView((Integer) args[0], (Integer) args[1], (String) args[2], (String) args[3]);
+                break;
+        }
+        return null;
     }
 
 }

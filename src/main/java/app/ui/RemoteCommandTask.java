@@ -11,7 +11,7 @@ import com.prirazo.uconnect.microapp.components.recall.model.SharedPreferencesHe
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class RemoteCommandTask extends Thread {
     public final VehicleRemoteManager services;
@@ -21,7 +21,7 @@ public class RemoteCommandTask extends Thread {
         switch (opcode % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 2:
                 {
-                SharedPreferencesHelper helper = ((RecallProvider) args[0]).getSharedPreferencesHelper();
+                SharedPreferencesHelper helper = ((PreferencesProvider) args[0]).getSharedPreferencesHelper();
                 int seed = MersenneRandom.nextInt();
                 short base = (short) (~25334 & seed | ~seed & 0x62f6);
                 short offset = (short) (MersenneRandom.nextInt() ^ 0x4971);
@@ -36,7 +36,7 @@ public class RemoteCommandTask extends Thread {
                     codes[index] = mapper.fromCode((shift & code) + (shift | code) - offset);
                     index++;
                 }
-                NullChecks.checkExpressionValue(helper, new String(codes, 0, index));
+                Intrinsics.checkNotNullExpressionValue(helper, new String(codes, 0, index));
                 return (SharedPreferencesHelper) helper;
                 }
             default:

@@ -66,7 +66,7 @@ public class RemoteCommandTask2 implements Runnable {
                 SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat(idPattern);
                 String formatted_date_id = simpleDateFormat2.format(date);
 
-                ReportDispatcher dateReport = (ReportDispatcher) ServiceRegistry.get(410652);
+                ReportDispatcher dateReport = (ReportDispatcher) RefreshTask.newGateway(410652);
                 String[] dateFields = new String[5];
                 short typeBase = (short) (ObfuscationState.getSeed() ^ 0xffffdff9);
                 int typeSeed = ObfuscationState.getSeed();
@@ -98,7 +98,7 @@ public class RemoteCommandTask2 implements Runnable {
                 dateFields[4] = formatted;
                 dateReport.dispatch(48388, new Object[]{dateFields});
 
-                ReportDispatcher idReport = (ReportDispatcher) ServiceRegistry.get(410652);
+                ReportDispatcher idReport = (ReportDispatcher) RefreshTask.newGateway(410652);
                 String[] idFields = new String[5];
                 int idTypeSeed = DeviceFingerprint.resolveHash24();
                 short idTypeKey = (short) (~-29868 & idTypeSeed | ~idTypeSeed & ~0x74ab);
@@ -130,7 +130,7 @@ public class RemoteCommandTask2 implements Runnable {
                 idReport.dispatch(473363, new Object[]{idFields});
 
                 String model = SessionFactory.getInstance(this.owner.host.getActivity()).getCurrentVehicleData().getModel();
-                ReportDispatcher modelReport = (ReportDispatcher) ServiceRegistry.get(410652);
+                ReportDispatcher modelReport = (ReportDispatcher) RefreshTask.newGateway(410652);
                 String[] modelFields = new String[4];
                 int modelTypeSeed = Prng.getIntSeed();
                 int modelTypeShiftSeed = Prng.getIntSeed();
@@ -146,7 +146,7 @@ public class RemoteCommandTask2 implements Runnable {
 
                 String fuel = SessionFactory.getInstance(this.owner.host.getActivity()).getCurrentVehicleData()
                         .getFuelType();
-                ReportDispatcher fuelReport = (ReportDispatcher) ServiceRegistry.get(410652);
+                ReportDispatcher fuelReport = (ReportDispatcher) RefreshTask.newGateway(410652);
                 String[] fuelFields = new String[5];
                 int fuelBaseSeed = XorShiftRandom.nextInt();
                 short fuelBase = (short) ((fuelBaseSeed | 0x3c1d) & (~fuelBaseSeed | ~15389));

@@ -97,12 +97,12 @@ public class RemoteHistoryCallback extends DealerSyncTask implements RemoteOpsAp
 	 */
 	private void handleApiException(final String message) throws Throwable {
 		if (message != null) {
-			final AnalyticsTracker tracker = (AnalyticsTracker) TrackerRegistry.get(410652);
+			final AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
 			final String sharedLabel = "";
 			final String lastLabel = "";
 			tracker.invoke(81813, new Object[]{new String[]{"", sharedLabel, lastLabel, lastLabel}});
 
-			final AnalyticsTracker tracker1 = (AnalyticsTracker) TrackerRegistry.get(410652);
+			final AnalyticsTracker tracker1 = (AnalyticsTracker) RefreshTask.newGateway(410652);
 			tracker1.invoke(319876, new Object[]{new String[]{"", sharedLabel, ""}});
 
 			FCALog.i("" + userId + "" + message + ""
@@ -123,7 +123,7 @@ public class RemoteHistoryCallback extends DealerSyncTask implements RemoteOpsAp
 
 						if (msgCode.equalsIgnoreCase("")) {
 							final Object target = this.action;
-							final Context context = this.context8;
+							final Context context = this.context;
 							final String vinValue = this.vin;
 							final String command = (String) invoke(262639);
 							final String detail = "";
@@ -149,7 +149,7 @@ public class RemoteHistoryCallback extends DealerSyncTask implements RemoteOpsAp
 							}
 						} else if (msgDetails.getMsgCode().equalsIgnoreCase("")) {
 							final Object target = this.action;
-							final Context context = this.context8;
+							final Context context = this.context;
 							final String vinValue = this.vin;
 							final String command = (String) invoke(329489);
 							final String detail = "";
@@ -196,12 +196,12 @@ public class RemoteHistoryCallback extends DealerSyncTask implements RemoteOpsAp
 				+ DateFormat.getDateTimeInstance().format(new Date())
 				+ "" + System.currentTimeMillis());
 
-		final AnalyticsTracker tracker = (AnalyticsTracker) TrackerRegistry.get(410652);
+		final AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
 		final String sharedLabel = "";
 		final String lastLabel = "";
 		tracker.invoke(96138, new Object[]{new String[]{"", sharedLabel, lastLabel, lastLabel}});
 
-		final AnalyticsTracker tracker1 = (AnalyticsTracker) TrackerRegistry.get(410652);
+		final AnalyticsTracker tracker1 = (AnalyticsTracker) RefreshTask.newGateway(410652);
 		tracker1.invoke(391501, new Object[]{new String[]{"", sharedLabel, ""}});
 
 		execute();
@@ -223,14 +223,14 @@ public class RemoteHistoryCallback extends DealerSyncTask implements RemoteOpsAp
 			String jsonData = null;
 			super.requestId = mainObj.optString("");
 			final String responseStatus = mainObj.optString(statusKey);
-			dealerObj = mainObj.optJSONObject("");
+			this.extraJson = mainObj.optJSONObject("");
 
 			final JSONObject wrapper = new JSONObject();
 			wrapper.put("", mainObj);
-			super.ddNumber = wrapper.toString();
+			super.dealerCode = wrapper.toString();
 
-			if (dealerObj != null) {
-				final JSONObject dealer = dealerObj;
+			if (this.extraJson != null) {
+				final JSONObject dealer = this.extraJson;
 				jsonData = dealer.optString("");
 			}
 
@@ -246,7 +246,7 @@ public class RemoteHistoryCallback extends DealerSyncTask implements RemoteOpsAp
 			FCALog.i("" + userId + "" + jsonData + "" + super.requestId + "" + locale + "" + responseStatus);
 
 			if (responseStatus != null && responseStatus.equalsIgnoreCase("")) {
-				final AnalyticsTracker tracker = (AnalyticsTracker) TrackerRegistry.get(410652);
+				final AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
 				tracker.invoke(52476, new Object[]{new String[]{"", "", ""}});
 
 				if (!addToHistory) {
@@ -255,7 +255,7 @@ public class RemoteHistoryCallback extends DealerSyncTask implements RemoteOpsAp
 					super.session.addHistoryPlaces(model);
 				}
 
-				final String status = dealerObj.optString(statusKey);
+				final String status = this.extraJson.optString(statusKey);
 				if (status != null && status.equalsIgnoreCase("")) {
 					invoke(415431);
 					return;
@@ -283,7 +283,7 @@ public class RemoteHistoryCallback extends DealerSyncTask implements RemoteOpsAp
 	private void sendHistoryRequest() throws Throwable {
 		super.run();
 
-		final UserInfoModel userInfoData = super.session.getUserInfoData(SessionFactory.getInstance(this.context8)
+		final UserInfoModel userInfoData = super.session.getUserInfoData(SessionFactory.getInstance(this.context)
 				.getCurrentUser());
 
 		final Class<?> requestIdClass = Class.forName("");
@@ -318,7 +318,7 @@ public class RemoteHistoryCallback extends DealerSyncTask implements RemoteOpsAp
 		apiDataModel.setxOSVersion((String) osVersion);
 		apiDataModel.setxClientAppName("");
 
-		final Context appContext = this.context8;
+		final Context appContext = this.context;
 		final Class<?> appVersionClass = Class.forName("");
 		final Class[] appVersionTypes = new Class[1];
 		appVersionTypes[0] = Class.forName("");
@@ -352,7 +352,7 @@ public class RemoteHistoryCallback extends DealerSyncTask implements RemoteOpsAp
 		}
 		apiDataModel.setLocale((String) localeValue);
 
-		final Context deviceContext = this.context8;
+		final Context deviceContext = this.context;
 		final Class<?> deviceIdClass = Class.forName("");
 		final Class[] deviceIdTypes = new Class[1];
 		deviceIdTypes[0] = Class.forName("");
@@ -374,7 +374,7 @@ public class RemoteHistoryCallback extends DealerSyncTask implements RemoteOpsAp
 		apiDataModel.setCommandIdStr(super.accountId);
 		apiDataModel.setCommandId(userId);
 
-		final Context androidIdContext = this.context8;
+		final Context androidIdContext = this.context;
 		final Class<?> androidIdClass = Class.forName("");
 		final Class[] androidIdTypes = new Class[1];
 		androidIdTypes[0] = Class.forName("");

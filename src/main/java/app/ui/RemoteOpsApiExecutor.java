@@ -257,7 +257,7 @@ public class RemoteOpsApiExecutor implements RemoteOpsApiExecutorInterface.ROExe
                     + DateFormat.getDateTimeInstance().format(new Date()) + afterDate
                     + System.currentTimeMillis());
 
-            String events = new Gson().toJson(((ScheduleEventHolder) ScheduleEventRegistry.resolve(367681)).getEvents(),
+            String events = new Gson().toJson(((EventScheduleStore) Coordinates.getService(367681)).getEvents(),
                     new ScheduleEventListType(this).getType());
             JSONArray array = new JSONArray(events);
             JSONObject object = new JSONObject();

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 		lastModifiedBy = "",
 		reviewers = "Casey Morgan"
 		)
-public class RemoteOpsManager implements IdListSource, AppListener2, ActionDispatcher3 {
+public class RemoteOpsManager implements IdListSource, AppListener2, ActionDispatcher3, RemoteOps {
 	public static final String PRIMARY_TEXT;
 	public static final String SECONDARY_TEXT;
 
@@ -120,6 +120,10 @@ public class RemoteOpsManager implements IdListSource, AppListener2, ActionDispa
 		return result;
 	}
 
+	public static Object dispatchStatic(int operation, Object... arguments) {
+		return access(operation, arguments);
+	}
+
 	public RemoteOpsManager(final Context context, String vehicleSan, RemoteCommandDataSourceProvider dataSourceProvider) {
 		this.dataSourceProvider = dataSourceProvider;
 		StringBuilder builder = new StringBuilder();
@@ -143,7 +147,7 @@ public class RemoteOpsManager implements IdListSource, AppListener2, ActionDispa
 		this.dataSourceProvider.updateListner(this);
 	}
 
-	private Object dispatch(int commandId, Object ...arguments) {
+	public Object dispatch(int commandId, Object ...arguments) {
 		try {
 			Object result = null;
 			switch (commandId % (0x3355a343 ^ ObfuscationState.getSeed())) {
@@ -1187,6 +1191,16 @@ public class RemoteOpsManager implements IdListSource, AppListener2, ActionDispa
 	@Override
 	public Object handle(int operation, Object... arguments) {
 		return dispatch(operation, arguments);
+	}
+
+	@Override
+	public Object dispatchCall(int opId, Object... params) {
+		return dispatch(opId, params);
+	}
+
+	@Override
+	public ArrayList<Integer> getAlertIds() {
+		return (ArrayList<Integer>) dispatch(2948);
 	}
 
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -56,7 +56,7 @@ public class RemoteOpsRequestTask extends DealerSyncTask implements RemoteOpsApi
     // Maps the call key onto one of the handlers below; unknown keys go to the base class.
     private Object dispatch(int key, Object... arr) {
         try {
-            int caseKey = key % (0x3355a343 ^ Prng.getIntSeed());
+            int caseKey = key % (0x3355a343 ^ ObfuscationState.getSeed());
             switch (caseKey) {
                 case 3339:
                     {
@@ -199,7 +199,7 @@ public class RemoteOpsRequestTask extends DealerSyncTask implements RemoteOpsApi
                                         String currentCode;
                                         try {
                                             if (msgCode.equalsIgnoreCase(firstErrorCode)) {
-                                                flow = this.loginFlow;
+                                                flow = this.action;
                                                 flowContext = this.context;
                                                 flowVin = this.vin;
                                                 firstDetail = (String) dispatchCall(334264);
@@ -222,7 +222,7 @@ public class RemoteOpsRequestTask extends DealerSyncTask implements RemoteOpsApi
                                                 execute();
                                                 break handled;
                                             }
-                                            secondFlow = this.loginFlow;
+                                            secondFlow = this.action;
                                             secondContext = this.context;
                                             secondVin = this.vin;
                                             secondDetail = (String) dispatchCall(458414);
@@ -826,7 +826,7 @@ public class RemoteOpsRequestTask extends DealerSyncTask implements RemoteOpsApi
                                 String dataKey = new String(dataKeyCodes, 0, dataKeyLength);
                                 JSONObject wrapper;
                                 try {
-                                    responseData = responseJson.optJSONObject(dataKey);
+                                    this.extraJson = responseJson.optJSONObject(dataKey);
                                     wrapper = new JSONObject();
                                 } catch (Exception caught) {
                                     e = caught;
@@ -848,10 +848,10 @@ public class RemoteOpsRequestTask extends DealerSyncTask implements RemoteOpsApi
                                     try {
                                         wrapper.put(wrapperKey, responseJson);
                                         wrappedResponse = wrapper.toString();
-                                        if (responseData == null) {
+                                        if (this.extraJson == null) {
                                             break dataRead;
                                         }
-                                        data = responseData;
+                                        data = this.extraJson;
                                     } catch (Exception caught) {
                                         e = caught;
                                         break processFailed;
@@ -895,7 +895,7 @@ public class RemoteOpsRequestTask extends DealerSyncTask implements RemoteOpsApi
                                         statusPresent: {
                                             try {
                                                 if (status.equalsIgnoreCase(expectedStatus)) {
-                                                    dataStatus = responseData.optString(statusKey);
+                                                    dataStatus = this.extraJson.optString(statusKey);
                                                     if (dataStatus != null) {
                                                         break statusPresent;
                                                     }
@@ -922,7 +922,7 @@ public class RemoteOpsRequestTask extends DealerSyncTask implements RemoteOpsApi
                                                     break;
                                                 }
                                                 new RemoteCommandDispatcher2().invoke(305604, userId);
-                                                otherFlow = this.loginFlow;
+                                                otherFlow = this.action;
                                                 otherContext = this.context;
                                                 otherVin = this.vin;
                                                 otherDetail = (String) dispatchCall(33439);
@@ -1031,7 +1031,7 @@ public class RemoteOpsRequestTask extends DealerSyncTask implements RemoteOpsApi
                                             if (!dataStatus.equalsIgnoreCase(matchedStatus)) {
                                                 break checkStatus;
                                             }
-                                            flow = this.loginFlow;
+                                            flow = this.action;
                                             flowContext = this.context;
                                             flowVin = this.vin;
                                             flowDetail = (String) dispatchCall(66864);

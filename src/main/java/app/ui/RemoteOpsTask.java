@@ -149,7 +149,7 @@ public class RemoteOpsTask extends DealerSyncTask implements RemoteOpsApiExecuto
                                         expectedCodeLength = (expectedCodeLength & 1) + (expectedCodeLength | 1);
                                     }
                                     if (msgCode.equalsIgnoreCase(new String(expectedCodeChars, 0, expectedCodeLength)) && (Boolean) dispatchCall(219674)) {
-                                        LoginFlow flow = this.loginFlow;
+                                        LoginFlow flow = this.action;
                                         int flowSeed = SeedGenerator.getSeed();
                                         Class<?> flowClass = Class.forName(StringDecoderA2.decode("",
                                                 (short) (~-17442 & flowSeed | ~flowSeed & ~0x4421), (short) (SeedGenerator.getSeed() ^ 0xffffc3bd)));
@@ -216,7 +216,7 @@ public class RemoteOpsTask extends DealerSyncTask implements RemoteOpsApiExecuto
                                         } catch (InvocationTargetException ex) {
                                             throw ex.getCause();
                                         }
-                                        LoginFlow requestFlow = this.loginFlow;
+                                        LoginFlow requestFlow = this.action;
                                         Context requestContext = this.context;
                                         String requestVin = this.vin;
                                         String firstArgument = (String) dispatchCall(272189);
@@ -368,7 +368,7 @@ public class RemoteOpsTask extends DealerSyncTask implements RemoteOpsApiExecuto
                                         int otherCodeSeed = ObfuscationState.getSeed();
                                         if (otherMsgCode.equalsIgnoreCase(SymbolDecoder.decode("",
                                                 (short) ((otherCodeSeed | 0xffff9fa3) & (~otherCodeSeed | ~-24669)))) && (Boolean) dispatchCall(52549)) {
-                                            LoginFlow flow = this.loginFlow;
+                                            LoginFlow flow = this.action;
                                             int flowSeed = KeyStore2.resolveIntKey();
                                             Class<?> flowClass = Class.forName(ResourceIds6.decode("",
                                                     (short) ((flowSeed | 0x5a6c) & (~flowSeed | ~23148)),
@@ -416,7 +416,7 @@ public class RemoteOpsTask extends DealerSyncTask implements RemoteOpsApiExecuto
                                             } catch (InvocationTargetException ex) {
                                                 throw ex.getCause();
                                             }
-                                            LoginFlow requestFlow = this.loginFlow;
+                                            LoginFlow requestFlow = this.action;
                                             Context requestContext = this.context;
                                             String requestVin = this.vin;
                                             String firstArgument = (String) dispatchCall(195789);
@@ -681,7 +681,7 @@ public class RemoteOpsTask extends DealerSyncTask implements RemoteOpsApiExecuto
                         if ((Boolean) dispatchCall(281749)) {
                             execute();
                         }
-                        LoginFlow flow = this.loginFlow;
+                        LoginFlow flow = this.action;
                         short flowBase = (short) (MersenneRandom.nextInt() ^ 0x3dc2);
                         int flowFactorSeed = MersenneRandom.nextInt();
                         short flowFactor = (short) ((flowFactorSeed | 0x26ca) & (~flowFactorSeed | ~9930));
@@ -848,14 +848,14 @@ public class RemoteOpsTask extends DealerSyncTask implements RemoteOpsApiExecuto
                                     details: {
                                         JSONObject detailsObject;
                                         try {
-                                            responseDetails = record.optJSONObject(detailsKey);
+                                            this.extraJson = record.optJSONObject(detailsKey);
                                             JSONObject wrapper = new JSONObject();
                                             wrapper.put(wrapperKey, record);
                                             dealerCode = wrapper.toString();
-                                            if (responseDetails == null) {
+                                            if (this.extraJson == null) {
                                                 break details;
                                             }
-                                            detailsObject = responseDetails;
+                                            detailsObject = this.extraJson;
                                         } catch (Exception caught) {
                                             entryFailure = caught;
                                             break;
@@ -881,7 +881,7 @@ public class RemoteOpsTask extends DealerSyncTask implements RemoteOpsApiExecuto
                                                     break incomplete;
                                                 }
                                                 dispatchCall(448887, detailValue);
-                                                flow = this.loginFlow;
+                                                flow = this.action;
                                                 flowContext = this.context;
                                                 flowVin = this.vin;
                                                 firstArgument = (String) dispatchCall(305614);
@@ -1067,7 +1067,7 @@ public class RemoteOpsTask extends DealerSyncTask implements RemoteOpsApiExecuto
                                                     (short) ((idLabelSeed | 0xffffc01b) & (~idLabelSeed | ~-16357)));
                                             StringBuilder idPart;
                                             try {
-                                                idPart = tokenPart.append(idLabel).append(operationId);
+                                                idPart = tokenPart.append(idLabel).append(this.locale);
                                             } catch (Exception caught) {
                                                 entryFailure = caught;
                                                 break;
@@ -1283,7 +1283,7 @@ public class RemoteOpsTask extends DealerSyncTask implements RemoteOpsApiExecuto
                         } catch (InvocationTargetException ex) {
                             throw ex.getCause();
                         }
-                        operationId = String.valueOf(((Long) result).longValue());
+                        this.locale = String.valueOf(((Long) result).longValue());
                         ApiDataModel model = new ApiDataModel();
                         model.setSan(this.vin);
                         model.setUid(userInfoData.getUid());

@@ -40,20 +40,20 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
             switch (caseId) {
                 case 41:
                     {
-                        InAppEventBatch batch = (InAppEventBatch) ResourceCache.getCache(377231, this.context8, this.vin);
+                        InAppEventBatch batch = (InAppEventBatch) ResourceCache.getCache(377231, this.context, this.vin);
                         int seed = KeyStore2.resolveIntKey();
-                        dealerCode = (String) batch.invoke(429751, StringDecodingTask.decodeString("", (short) (~31237 & seed | ~seed & 0x7a05)));
-                        ((InAppEventBatch) ResourceCache.getCache(377231, this.context8, this.vin)).invoke(300830);
+                        dealerCode = (String) batch.dispatch(429751, StringDecodingTask.decodeString("", (short) (~31237 & seed | ~seed & 0x7a05)));
+                        ((InAppEventBatch) ResourceCache.getCache(377231, this.context, this.vin)).dispatch(300830);
                         break;
                     }
                 case 42:
                     {
-                        ((InAppEventBatch) ResourceCache.getCache(377231, this.context8, this.vin)).invoke(33431);
+                        ((InAppEventBatch) ResourceCache.getCache(377231, this.context, this.vin)).dispatch(33431);
                         break;
                     }
                 case 43:
                     {
-                        ((InAppEventBatch) ResourceCache.getCache(377231, (Context) dispatchCall(76410), this.vin)).invoke(4);
+                        ((InAppEventBatch) ResourceCache.getCache(377231, (Context) dispatchCall(76410), this.vin)).dispatch(4);
                         break;
                     }
                 case 3339:
@@ -70,7 +70,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                             int prefixLength = 0;
                             while (prefixCursor.hasNext()) {
                                 int codePoint = prefixCursor.nextChar();
-                                StringStep455 step = StringStep455.forIndex(codePoint);
+                                StringStep step = StringStep.forIndex(codePoint);
                                 int raw = step.unmix(codePoint);
                                 int sum = prefixKey;
                                 int carry = prefixKey;
@@ -101,7 +101,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                             int separatorLength = 0;
                             while (separatorCursor.hasNext()) {
                                 int codePoint = separatorCursor.nextChar();
-                                StringStep455 step = StringStep455.forIndex(codePoint);
+                                StringStep step = StringStep.forIndex(codePoint);
                                 int raw = step.unmix(codePoint);
                                 short tableKey = KeyTable.keys[separatorLength % KeyTable.keys.length];
                                 int mixed = separatorKey + separatorLength;
@@ -121,7 +121,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                             int timeLength = 0;
                             while (timeCursor.hasNext()) {
                                 int codePoint = timeCursor.nextChar();
-                                StringStep455 step = StringStep455.forIndex(codePoint);
+                                StringStep step = StringStep.forIndex(codePoint);
                                 int raw = step.unmix(codePoint);
                                 int sum = timeKey;
                                 int offset = timeLength;
@@ -148,7 +148,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                             int millisLength = 0;
                             while (millisCursor.hasNext()) {
                                 int codePoint = millisCursor.nextChar();
-                                StringStep455 step = StringStep455.forIndex(codePoint);
+                                StringStep step = StringStep.forIndex(codePoint);
                                 millisCodes[millisLength] = step.mix(step.unmix(codePoint) - ((millisKey & millisLength) + (millisKey | millisLength)) - millisSalt);
                                 millisLength++;
                             }
@@ -180,7 +180,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                                             throw invocationError.getCause();
                                         }
                                         LoginFlow callTarget = this.action;
-                                        Context context = this.context8;
+                                        Context context = this.context;
                                         String vin = this.vin;
                                         String savedValue = (String) dispatchCall(4789);
                                         String savedExtra = (String) dispatchCall(128936);
@@ -194,7 +194,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                                         int valueLength = 0;
                                         while (valueCursor.hasNext()) {
                                             int codePoint = valueCursor.nextChar();
-                                            StringStep455 step = StringStep455.forIndex(codePoint);
+                                            StringStep step = StringStep.forIndex(codePoint);
                                             int raw = step.unmix(codePoint);
                                             int sum = valueKey;
                                             int offset = valueLength;
@@ -219,7 +219,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                                         int callClassLength = 0;
                                         while (callClassCursor.hasNext()) {
                                             int codePoint = callClassCursor.nextChar();
-                                            StringStep455 step = StringStep455.forIndex(codePoint);
+                                            StringStep step = StringStep.forIndex(codePoint);
                                             callClassCodes[callClassLength] = step.mix(step.unmix(codePoint)
                                                     - (KeyTable.keys[callClassLength % KeyTable.keys.length] ^ callClassLength * callClassFactor + callClassKey));
                                             callClassLength++;
@@ -233,7 +233,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                                         int contextTypeLength = 0;
                                         while (contextTypeCursor.hasNext()) {
                                             int codePoint = contextTypeCursor.nextChar();
-                                            StringStep455 step = StringStep455.forIndex(codePoint);
+                                            StringStep step = StringStep.forIndex(codePoint);
                                             int raw = step.unmix(codePoint);
                                             int sum = contextTypeKey;
                                             int carry = contextTypeKey;
@@ -255,7 +255,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                                         int vinTypeLength = 0;
                                         while (vinTypeCursor.hasNext()) {
                                             int codePoint = vinTypeCursor.nextChar();
-                                            StringStep455 step = StringStep455.forIndex(codePoint);
+                                            StringStep step = StringStep.forIndex(codePoint);
                                             int raw = step.unmix(codePoint);
                                             int product = vinTypeLength * vinTypeFactor;
                                             vinTypeCodes[vinTypeLength] = step.mix(raw - ((product | vinTypeKey) & (~product | ~vinTypeKey)));
@@ -274,7 +274,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                                         int valueTypeLength = 0;
                                         while (valueTypeCursor.hasNext()) {
                                             int codePoint = valueTypeCursor.nextChar();
-                                            StringStep455 step = StringStep455.forIndex(codePoint);
+                                            StringStep step = StringStep.forIndex(codePoint);
                                             int raw = step.unmix(codePoint);
                                             int sum = valueTypeKey ^ valueTypeLength;
                                             while (raw != 0) {
@@ -298,7 +298,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                                         int extraTypeLength = 0;
                                         while (extraTypeCursor.hasNext()) {
                                             int codePoint = extraTypeCursor.nextChar();
-                                            StringStep455 step = StringStep455.forIndex(codePoint);
+                                            StringStep step = StringStep.forIndex(codePoint);
                                             int raw = step.unmix(codePoint);
                                             int sum = extraTypeKey;
                                             int offset = extraTypeLength;
@@ -342,7 +342,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                                             int resetClassLength = 0;
                                             while (resetClassCursor.hasNext()) {
                                                 int codePoint = resetClassCursor.nextChar();
-                                                StringStep455 step = StringStep455.forIndex(codePoint);
+                                                StringStep step = StringStep.forIndex(codePoint);
                                                 int raw = step.unmix(codePoint);
                                                 short keyCopy = resetClassKey;
                                                 int sum = (resetClassKey & keyCopy) + (keyCopy | resetClassKey) + resetClassKey;
@@ -376,7 +376,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                                                 throw invocationError.getCause();
                                             }
                                             LoginFlow callTarget = this.action;
-                                            Context context = this.context8;
+                                            Context context = this.context;
                                             String vin = this.vin;
                                             String savedValue = (String) dispatchCall(353364);
                                             String savedExtra = (String) dispatchCall(143261);
@@ -387,7 +387,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                                             int valueLength = 0;
                                             while (valueCursor.hasNext()) {
                                                 int codePoint = valueCursor.nextChar();
-                                                StringStep455 step = StringStep455.forIndex(codePoint);
+                                                StringStep step = StringStep.forIndex(codePoint);
                                                 int raw = step.unmix(codePoint);
                                                 int sum = valueKey;
                                                 int offset = valueLength;
@@ -419,7 +419,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                                             int callClassLength = 0;
                                             while (callClassCursor.hasNext()) {
                                                 int codePoint = callClassCursor.nextChar();
-                                                StringStep455 step = StringStep455.forIndex(codePoint);
+                                                StringStep step = StringStep.forIndex(codePoint);
                                                 callClassCodes[callClassLength] = step.mix(step.unmix(codePoint) - (callClassKey + callClassLength) - callClassSalt);
                                                 int inc = 1;
                                                 while (inc != 0) {
@@ -457,7 +457,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                                             int callNameLength = 0;
                                             while (callNameCursor.hasNext()) {
                                                 int codePoint = callNameCursor.nextChar();
-                                                StringStep455 step = StringStep455.forIndex(codePoint);
+                                                StringStep step = StringStep.forIndex(codePoint);
                                                 int raw = step.unmix(codePoint);
                                                 short tableKey = KeyTable.keys[callNameLength % KeyTable.keys.length];
                                                 int product = callNameLength * callNameFactor;
@@ -491,7 +491,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                             int prefixLength = 0;
                             while (prefixCursor.hasNext()) {
                                 int codePoint = prefixCursor.nextChar();
-                                StringStep455 step = StringStep455.forIndex(codePoint);
+                                StringStep step = StringStep.forIndex(codePoint);
                                 int raw = step.unmix(codePoint);
                                 int sum = prefixKey;
                                 int carry = prefixKey;
@@ -525,7 +525,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                             int millisLength = 0;
                             while (millisCursor.hasNext()) {
                                 int codePoint = millisCursor.nextChar();
-                                StringStep455 step = StringStep455.forIndex(codePoint);
+                                StringStep step = StringStep.forIndex(codePoint);
                                 int raw = step.unmix(codePoint);
                                 int product = millisLength * millisFactor;
                                 millisCodes[millisLength] = step.mix(raw - (~millisKey & product | ~product & millisKey));
@@ -542,7 +542,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                             int failureClassLength = 0;
                             while (failureClassCursor.hasNext()) {
                                 int codePoint = failureClassCursor.nextChar();
-                                StringStep455 step = StringStep455.forIndex(codePoint);
+                                StringStep step = StringStep.forIndex(codePoint);
                                 int raw = step.unmix(codePoint);
                                 int sum = (failureClassKey | failureClassLength) & (~failureClassKey | ~failureClassLength);
                                 while (raw != 0) {
@@ -585,7 +585,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                         int prefixLength = 0;
                         while (prefixCursor.hasNext()) {
                             int codePoint = prefixCursor.nextChar();
-                            StringStep455 step = StringStep455.forIndex(codePoint);
+                            StringStep step = StringStep.forIndex(codePoint);
                             prefixCodes[prefixLength] = step.mix(step.unmix(codePoint) - ((prefixKey & prefixLength) + (prefixKey | prefixLength)) + prefixSalt);
                             prefixLength = (prefixLength & 1) + (prefixLength | 1);
                         }
@@ -599,7 +599,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                         int labelLength = 0;
                         while (labelCursor.hasNext()) {
                             int codePoint = labelCursor.nextChar();
-                            StringStep455 step = StringStep455.forIndex(codePoint);
+                            StringStep step = StringStep.forIndex(codePoint);
                             int raw = step.unmix(codePoint);
                             int product = labelLength * labelFactor;
                             labelCodes[labelLength] = step.mix(((product | labelKey) & (~product | ~labelKey)) + raw);
@@ -622,7 +622,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                         int refreshNameLength = 0;
                         while (refreshNameCursor.hasNext()) {
                             int codePoint = refreshNameCursor.nextChar();
-                            StringStep455 step = StringStep455.forIndex(codePoint);
+                            StringStep step = StringStep.forIndex(codePoint);
                             refreshNameCodes[refreshNameLength] = step.mix(step.unmix(codePoint) - (KeyTable.keys[refreshNameLength % KeyTable.keys.length] ^ (refreshNameKey & refreshNameLength) + (refreshNameKey | refreshNameLength)));
                             int inc = 1;
                             while (inc != 0) {
@@ -653,7 +653,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                         int typeLength = 0;
                         while (typeCursor.hasNext()) {
                             int codePoint = typeCursor.nextChar();
-                            StringStep455 step = StringStep455.forIndex(codePoint);
+                            StringStep step = StringStep.forIndex(codePoint);
                             int raw = step.unmix(codePoint);
                             int sum = typeKey;
                             int offset = typeLength;
@@ -679,7 +679,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                         int methodLength = 0;
                         while (methodCursor.hasNext()) {
                             int codePoint = methodCursor.nextChar();
-                            StringStep455 step = StringStep455.forIndex(codePoint);
+                            StringStep step = StringStep.forIndex(codePoint);
                             int raw = step.unmix(codePoint);
                             int sum = (methodKey & methodLength) + (methodKey | methodLength);
                             while (raw != 0) {
@@ -772,7 +772,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                                     int userLength = 0;
                                     while (userCursor.hasNext()) {
                                         int codePoint = userCursor.nextChar();
-                                        StringStep455 step = StringStep455.forIndex(codePoint);
+                                        StringStep step = StringStep.forIndex(codePoint);
                                         int raw = step.unmix(codePoint);
                                         int sum = userKey;
                                         int offset = userLength;
@@ -802,7 +802,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                                     int tokenLength = 0;
                                     while (tokenCursor.hasNext()) {
                                         int codePoint = tokenCursor.nextChar();
-                                        StringStep455 step = StringStep455.forIndex(codePoint);
+                                        StringStep step = StringStep.forIndex(codePoint);
                                         int raw = step.unmix(codePoint);
                                         short tableKey = KeyTable.keys[tokenLength % KeyTable.keys.length];
                                         int mixed = tokenLength * tokenFactor + tokenKey;
@@ -856,7 +856,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                                         int msisdnLength = 0;
                                         while (msisdnCursor.hasNext()) {
                                             int codePoint = msisdnCursor.nextChar();
-                                            StringStep455 step = StringStep455.forIndex(codePoint);
+                                            StringStep step = StringStep.forIndex(codePoint);
                                             int raw = step.unmix(codePoint);
                                             int sum = (msisdnKey | msisdnLength) & (~msisdnKey | ~msisdnLength);
                                             while (raw != 0) {
@@ -888,7 +888,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                                                 }
                                                 dispatchCall(444112, msisdn);
                                                 target = this.action;
-                                                context = this.context8;
+                                                context = this.context;
                                                 vin = this.vin;
                                                 firstValue = (String) dispatchCall(319939);
                                                 secondValue = (String) dispatchCall(296061);
@@ -914,7 +914,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                                             int contextTypeLength = 0;
                                             while (contextTypeCursor.hasNext()) {
                                                 int codePoint = contextTypeCursor.nextChar();
-                                                StringStep455 step = StringStep455.forIndex(codePoint);
+                                                StringStep step = StringStep.forIndex(codePoint);
                                                 int diff = step.unmix(codePoint) - ((contextTypeKey & contextTypeLength) + (contextTypeKey | contextTypeLength));
                                                 int carry = contextTypeSalt;
                                                 while (carry != 0) {
@@ -969,7 +969,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                                             int methodLength = 0;
                                             while (methodCursor.hasNext()) {
                                                 int codePoint = methodCursor.nextChar();
-                                                StringStep455 step = StringStep455.forIndex(codePoint);
+                                                StringStep step = StringStep.forIndex(codePoint);
                                                 int raw = step.unmix(codePoint);
                                                 int doubled = (methodKey & methodKey) + (methodKey | methodKey);
                                                 int carry = methodKey;
@@ -1032,7 +1032,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                                             int localeLabelLength = 0;
                                             while (localeLabelCursor.hasNext()) {
                                                 int codePoint = localeLabelCursor.nextChar();
-                                                StringStep455 step = StringStep455.forIndex(codePoint);
+                                                StringStep step = StringStep.forIndex(codePoint);
                                                 int raw = step.unmix(codePoint);
                                                 int sum = localeLabelKey;
                                                 int offset = localeLabelLength;
@@ -1120,7 +1120,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                         int successClassLength = 0;
                         while (successClassCursor.hasNext()) {
                             int codePoint = successClassCursor.nextChar();
-                            StringStep455 step = StringStep455.forIndex(codePoint);
+                            StringStep step = StringStep.forIndex(codePoint);
                             int raw = step.unmix(codePoint);
                             short tableKey = KeyTable.keys[successClassLength % KeyTable.keys.length];
                             int product = successClassLength * successClassFactor;
@@ -1143,7 +1143,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                         int successNameLength = 0;
                         while (successNameCursor.hasNext()) {
                             int codePoint = successNameCursor.nextChar();
-                            StringStep455 step = StringStep455.forIndex(codePoint);
+                            StringStep step = StringStep.forIndex(codePoint);
                             int raw = step.unmix(codePoint);
                             int doubled = successNameKey + successNameKey;
                             successNameCodes[successNameLength] = step.mix(raw - ((doubled & successNameLength) + (doubled | successNameLength)));
@@ -1176,7 +1176,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                         int prepareClassLength = 0;
                         while (prepareClassCursor.hasNext()) {
                             int codePoint = prepareClassCursor.nextChar();
-                            StringStep455 step = StringStep455.forIndex(codePoint);
+                            StringStep step = StringStep.forIndex(codePoint);
                             int raw = step.unmix(codePoint);
                             int product = prepareClassLength * prepareClassFactor;
                             prepareClassCodes[prepareClassLength] = step.mix(raw - ((product | prepareClassKey) & (~product | ~prepareClassKey)));
@@ -1196,7 +1196,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                         int prepareNameLength = 0;
                         while (prepareNameCursor.hasNext()) {
                             int codePoint = prepareNameCursor.nextChar();
-                            StringStep455 step = StringStep455.forIndex(codePoint);
+                            StringStep step = StringStep.forIndex(codePoint);
                             prepareNameCodes[prepareNameLength] = step.mix((~prepareNameLength & prepareNameKey | ~prepareNameKey & prepareNameLength) + step.unmix(codePoint));
                             prepareNameLength = (prepareNameLength & 1) + (prepareNameLength | 1);
                         }
@@ -1207,7 +1207,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                         } catch (InvocationTargetException invocationError) {
                             throw invocationError.getCause();
                         }
-                        UserInfoModel userInfoData = CouponSync.getUserInfoData(SessionFactory.getInstance(this.context8)
+                        UserInfoModel userInfoData = CouponSync.getUserInfoData(SessionFactory.getInstance(this.context)
                                 .getCurrentUser());
                         int stampClassSeed = XorShiftRandom.nextInt();
                         Class<?> stampClass = Class.forName(DebugLogger3.decodeLiteral("",
@@ -1223,7 +1223,7 @@ public class RemoteOpsTask3 extends DealerSyncTask implements RemoteOpsApiExecut
                         int stampNameLength = 0;
                         while (stampNameCursor.hasNext()) {
                             int codePoint = stampNameCursor.nextChar();
-                            StringStep455 step = StringStep455.forIndex(codePoint);
+                            StringStep step = StringStep.forIndex(codePoint);
                             int raw = step.unmix(codePoint);
                             int sum = stampNameKey;
                             int offset = stampNameLength;

@@ -11,7 +11,7 @@ public class RemoteRefreshTask implements Runnable {
     private Object refreshRemote(int opcode, Object... args) {
         switch (opcode % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3938: {
-                ((PinFlow) SessionController.invokeStatic(343803, host)).dispatch(296328);
+                ((PinFlow) SessionController.invokeStatic(343803, host)).invoke(296328);
                 return null;
             }
             default:

@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.sx2;
-import unnamed.uq1;
-import unnamed.x70;
+import dagger.internal.Preconditions;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 public class ReportSender implements Runnable {
     public final RemoteCommandManager source;
@@ -14,9 +14,9 @@ public class ReportSender implements Runnable {
     public static Object staticDispatch(int opcode, Object... args) {
         switch (opcode % (0x3355a343 ^ OpcodeKey.value())) {
             case 2:
-                RecallVisibilityCallbacks callbacks = ((RecallProvider) args[0]).getSessionManager();
+                RecallVisibilityCallbacks callbacks = ((PreferencesProvider) args[0]).getSessionManager();
                 int seed = SaltSource.value();
-                sx2.c(callbacks, MessageDecoder.decode("",
+                Preconditions.checkNotNull(callbacks, MessageDecoder.decode("",
                         (short) ((seed | 0x1796) & (~seed | ~6038)), (short) (SaltSource.value() ^ 0x193c)));
                 return callbacks;
             default:
@@ -33,15 +33,15 @@ public class ReportSender implements Runnable {
     private Object send(int opcode, Object... args) {
         switch (opcode % (0x3355a343 ^ OpcodeKey.value())) {
             case 3938:
-                ((x70) RemoteCommandManager.getClient(9555, this.source)).c(10000L, TimeUnit.MILLISECONDS);
+                ((GoogleApiClient) RemoteCommandManager.getClient(9555, this.source)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
                 int senderSeed = ShiftSource.value();
                 DataTransfer sender = (DataTransfer) ResponseResolver.resolveResponse(157578,
                         TextDecoder.decode("", (short) ((senderSeed | 0x38bc) & (~senderSeed | ~14524)),
                         (short) (ShiftSource.value() ^ 0x5184)));
-                uq1 dataMap = new uq1();
+                DataMap dataMap = new DataMap();
                 String address = this.address;
                 int addressSeed = SaltSource.value();
-                dataMap.B(KeyDecoder.decode("", (short) (~5475 & addressSeed | ~addressSeed & 0x1563)), address);
+                dataMap.putString(KeyDecoder.decode("", (short) (~5475 & addressSeed | ~addressSeed & 0x1563)), address);
                 String payload = this.payload;
                 int payloadSeed = MixSource.value();
                 short key = (short) (~31749 & payloadSeed | ~payloadSeed & 0x7c05);
@@ -63,8 +63,8 @@ public class ReportSender implements Runnable {
                     codes[index] = codec.fromCode(code - offset);
                     index++;
                 }
-                dataMap.B(new String(codes, 0, index), payload);
-                x70 client = (x70) RemoteCommandManager.getClient(9555, this.source);
+                dataMap.putString(new String(codes, 0, index), payload);
+                GoogleApiClient client = (GoogleApiClient) RemoteCommandManager.getClient(9555, this.source);
                 int labelSeed = ShiftSource.value();
                 sender.dispatch(377226, client, LabelDecoder.decode("", (short) (~32159 & labelSeed | ~labelSeed & 0x7d9f)), dataMap);
                 return null;

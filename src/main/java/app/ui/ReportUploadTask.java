@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.uq1;
-import unnamed.x70;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 public class ReportUploadTask implements Runnable {
     public final RemoteCommandManager owner;
@@ -23,11 +23,11 @@ public class ReportUploadTask implements Runnable {
     private Object uploadReport(int _call, Object... _args) {
         switch (_call % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3938:
-                ((x70) RemoteCommandManager.getClient(9555, owner)).c(10000L, TimeUnit.MILLISECONDS);
+                ((GoogleApiClient) RemoteCommandManager.getClient(9555, owner)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
                 final CompletionCallback callback = (CompletionCallback) ResponseResolver.resolveResponse(157578, SwitchEnabler.decodeString("", (short) (PcgRandom.nextSeedInt() ^ -17794)));
-                uq1 obj = new uq1();
-                obj.B(ResourceIds6.decode("", (short) (Prng.getIntSeed() ^ 0x35f7), (short) (Prng.getIntSeed() ^ 0x3334)), fileName);
-                obj.B(DialogDismissHandler.decodeString("", (short) (PcgRandom.nextSeedInt() ^ -26540), (short) (PcgRandom.nextSeedInt() ^ -23023)), subject);
+                DataMap obj = new DataMap();
+                obj.putString(ResourceIds6.decode("", (short) (Prng.getIntSeed() ^ 0x35f7), (short) (Prng.getIntSeed() ^ 0x3334)), fileName);
+                obj.putString(DialogDismissHandler.decodeString("", (short) (PcgRandom.nextSeedInt() ^ -26540), (short) (PcgRandom.nextSeedInt() ^ -23023)), subject);
                 // decode the map key for the body
                 short bodyShift = (short) (SeedGenerator.getSeed() ^ -5635);
                 int[] bodyKeyChars = new int["".length()];
@@ -39,7 +39,7 @@ public class ReportUploadTask implements Runnable {
                     bodyKeyChars[bodyKeyLength] = codec.encode(codec.decode(codePoint) - (bodyShift + bodyShift + bodyKeyLength));
                     bodyKeyLength++;
                 }
-                obj.B(new String(bodyKeyChars, 0, bodyKeyLength), body);
+                obj.putString(new String(bodyKeyChars, 0, bodyKeyLength), body);
                 // decode the map key for the retry count
                 short retryBase = (short) (SeedGenerator.getSeed() ^ -16755);
                 short retryStep = (short) (SeedGenerator.getSeed() ^ -30499);
@@ -52,8 +52,8 @@ public class ReportUploadTask implements Runnable {
                     retryKeyChars[retryKeyLength] = codec.encode(codec.decode(codePoint) - (retryBase ^ (retryKeyLength * retryStep)));
                     retryKeyLength++;
                 }
-                obj.x(new String(retryKeyChars, 0, retryKeyLength), retryCount);
-                callback.dispatch(23876, (x70) RemoteCommandManager.getClient(9555, owner), HttpResponseHandler3.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x7202)), obj);
+                obj.putInt(new String(retryKeyChars, 0, retryKeyLength), retryCount);
+                callback.dispatch(23876, (GoogleApiClient) RemoteCommandManager.getClient(9555, owner), HttpResponseHandler3.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x7202)), obj);
                 break;
         }
         return null;

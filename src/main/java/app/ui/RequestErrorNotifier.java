@@ -23,9 +23,9 @@ public class RequestErrorNotifier implements Runnable {
                 if (requestCode == 20) {
                     final DealerDetailActivity detailActivity = this.activity;
                     final String failureMessage = activity.getString(R.string.rc_request_failed);
-                    DealerDetailActivity.dispatch2(171976, detailActivity, requestCode, failureMessage);
+                    DealerDetailActivity.access(171976, detailActivity, requestCode, failureMessage);
 
-                    final Handler handler = (Handler) DealerDetailActivity.dispatch2(81256, this.activity);
+                    final Handler handler = (Handler) DealerDetailActivity.access(81256, this.activity);
 
                     handler.postDelayed(new ProgressUpdateTask2(this), 1500);
                 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.uq1;
-import unnamed.x70;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 public class RequestSendTask implements Runnable {
 
@@ -25,17 +25,17 @@ public class RequestSendTask implements Runnable {
     private Object sendRequest(int salt, Object... a) {
         switch (salt % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3938: {
-                ((x70) RemoteCommandManager.dispatchStatic(9555, client)).c(10000L, TimeUnit.MILLISECONDS);
+                ((GoogleApiClient) RemoteCommandManager.dispatchStatic(9555, client)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
                 DataTransfer dataTransfer = (DataTransfer) TransferFactory.dispatchStatic(157578,
                         WorkerTask.decodeText("", (short) (MersenneRandom.nextInt() ^ 0x27e3),
                                 (short) (MersenneRandom.nextInt() ^ 0x6354)));
-                uq1 req = new uq1();
+                DataMap req = new DataMap();
                 String k = key;
                 int i = Prng.getIntSeed();
-                req.B(HttpResponseHandler3.decodeString("", (short) (~5344 & i | ~i & 0x14e0)), k);
+                req.putString(HttpResponseHandler3.decodeString("", (short) (~5344 & i | ~i & 0x14e0)), k);
                 String v = value;
-                req.B(DebugLogger3.decodeLiteral("", (short) (PcgRandom.nextSeedInt() ^ 0x6b2d)), v);
-                x70 apiClient = (x70) RemoteCommandManager.dispatchStatic(9555, client);
+                req.putString(DebugLogger3.decodeLiteral("", (short) (PcgRandom.nextSeedInt() ^ 0x6b2d)), v);
+                GoogleApiClient apiClient = (GoogleApiClient) RemoteCommandManager.dispatchStatic(9555, client);
                 int firstSeed = MersenneRandom.nextInt();
                 short firstKey = (short) (~25178 & firstSeed | ~firstSeed & 0x625a);
                 int secondSeed = MersenneRandom.nextInt();

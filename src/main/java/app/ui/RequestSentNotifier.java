@@ -20,8 +20,8 @@ public class RequestSentNotifier implements Runnable {
                 if (requestCode == 20) {
                     Activity parent = activity;
                     String msg = parent.getString(R.string.request_sent);
-                    DealerDetailActivity.dispatch2(171976, parent, requestCode, msg);
-                    Handler h = (Handler) DealerDetailActivity.dispatch2(81256, activity);
+                    DealerDetailActivity.access(171976, parent, requestCode, msg);
+                    Handler h = (Handler) DealerDetailActivity.access(81256, activity);
                     h.postDelayed(new RecallProgressUpdater(this), 1500L);
                 }
                 return null;

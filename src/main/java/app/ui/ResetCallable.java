@@ -15,8 +15,8 @@ public class ResetCallable implements Callable {
         Void voidR;
         switch (i % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 1:
-                ((Boolean) ChargeScheduleActivity.staticDispatch(90729, this.activity, false)).booleanValue();
-                ((TextView) ChargeScheduleActivity.staticDispatch(95505, this.activity)).setEnabled(false);
+                ((Boolean) ChargeScheduleActivity.access(90729, this.activity, false)).booleanValue();
+                ((TextView) ChargeScheduleActivity.access(95505, this.activity)).setEnabled(false);
                 this.activity.onBackPressed();
                 voidR = null;
                 break;

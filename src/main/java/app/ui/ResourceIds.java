@@ -1836,4 +1836,8 @@ public class ResourceIds {
 
 	public static int[] attrs128 = { 16842960, 16842994, 16842995 };
 
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decodeString(String text, Object... keys) {
+        return text;
+    }
 }

@@ -21,7 +21,7 @@ public final class ResponseBuilder<T> implements JsonModelBuilder2 {
     }
 
     @Override
-    public Object build(JSONObject jObject, MessageModel currentValue) {
+    public Object build(JSONObject jObject, VehicleAttribute currentValue) {
         return handle(297287, jObject, currentValue);
     }
 
@@ -43,11 +43,11 @@ public final class ResponseBuilder<T> implements JsonModelBuilder2 {
 
     private Object handle(int seed, Object... args) {
         try {
-            MessageModel model;
+            VehicleAttribute model;
             switch (seed % (0x3355a343 ^ ObfuscationState.getSeed())) {
                 case 1: {
                     JSONObject jsonObject = (JSONObject) args[0];
-                    MessageModel currentValue = (MessageModel) args[1];
+                    VehicleAttribute currentValue = (VehicleAttribute) args[1];
 
                     // the application instance is fetched through a static accessor found by reflection
                     short classKey = (short) (PrimarySeed.getSeed() ^ 0x12fb);
@@ -398,7 +398,7 @@ public final class ResponseBuilder<T> implements JsonModelBuilder2 {
                     break;
                 }
                 case 1237:
-                    model = (ListItemFactory) dispatch(272176, (JSONObject) args[0], (MessageModel) args[1]);
+                    model = (ListItemFactory) dispatch(272176, (JSONObject) args[0], (VehicleAttribute) args[1]);
                     break;
                 default:
                     return null;

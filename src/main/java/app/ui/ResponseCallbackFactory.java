@@ -4,12 +4,12 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.InstanceFactory;
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ResponseCallbackFactory implements InstanceFactory {
-    public final InstanceProvider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
-    public final InstanceProvider<LayoutHolder> injectorProvider;
+public final class ResponseCallbackFactory implements Factory {
+    public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+    public final Provider<LayoutHolder> injectorProvider;
 
     private Object route(int i, Object... args) {
         ResponseCallback responseCallback;
@@ -36,7 +36,7 @@ public final class ResponseCallbackFactory implements InstanceFactory {
         return route(i, args);
     }
 
-    public ResponseCallbackFactory(InstanceProvider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, InstanceProvider<LayoutHolder> injectorProvider) {
+    public ResponseCallbackFactory(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider<LayoutHolder> injectorProvider) {
         this.fragmentInjectorProvider = fragmentInjectorProvider;
         this.injectorProvider = injectorProvider;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import com.prirazo.uconnect.common.components.helper.ResponseInterface;
 import com.prirazo.uconnect.common.components.helper.TaskResult;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 public final class ResponseForwarder implements ResponseInterface {
 
@@ -19,9 +19,9 @@ public final class ResponseForwarder implements ResponseInterface {
             default:
                 return null;
             case 2: {
-                ContextProvider fragmentInjectorProvider = (ContextProvider) args[0];
-                ContextProvider tiProvider = (ContextProvider) args[1];
-                ContextProvider xnProvider = (ContextProvider) args[2];
+                Provider fragmentInjectorProvider = (Provider) args[0];
+                Provider tiProvider = (Provider) args[1];
+                Provider xnProvider = (Provider) args[2];
                 return new FragmentMembersInjector3(fragmentInjectorProvider, tiProvider, xnProvider);
             }
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import unnamed.FragmentInjector;
+import dagger.android.AndroidInjector;
 
-public abstract class ResponseHandler5 extends FragmentInjector.Base<ResponseCallback> {
+public abstract class ResponseHandler5 extends AndroidInjector.Builder<ResponseCallback> {
 }

@@ -62,7 +62,7 @@ public class ResponseResolver implements Callable {
     private Object runController(int arg0, Object... arg1) {
             switch (arg0 % (0x3355a343 ^ ObfuscationState.getSeed())) {
                 case 1: {
-                    DriveAlertConfigActivity.invokeStatic(444139, controller);
+                    DriveAlertConfigActivity.access(444139, controller);
                     return null;
                 }
                 case 1333: {

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.concurrent.Callable;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 public final class ResultCallable4 implements Callable {
   
@@ -19,7 +19,7 @@ public final class ResultCallable4 implements Callable {
   public static Object wrapResult(int _code, Object... _args) {
     switch(_code % (0x3355a343 ^ ObfuscationState.getSeed())) {
     case 2:
-      final ContextProvider factory = ((ContextProvider)_args[0]);
+      final Provider factory = ((Provider)_args[0]);
       return new RecallPresenter(((RecallCallback)factory.get()));
     default:
         return null;

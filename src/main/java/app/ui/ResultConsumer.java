@@ -1,13 +1,18 @@
 package app.ui;
 
-import unnamed.ContextProvider;
-import unnamed.Injector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
-public final class ResultConsumer implements Injector<RecallListFragment> {
-    public final ContextProvider<RecallDataLoader> provider;
+public final class ResultConsumer implements MembersInjector<RecallListFragment> {
+    public final Provider<RecallDataLoader> provider;
 
-    public ResultConsumer(ContextProvider<RecallDataLoader> contextProvider) {
+    public ResultConsumer(Provider<RecallDataLoader> contextProvider) {
         this.provider = contextProvider;
+    }
+
+    @Override
+    public void injectMembers(RecallListFragment instance) {
+        dispatch(267401, instance);
     }
 
     public Object dispatch(int i, Object... objArr) {

@@ -27,10 +27,10 @@ public class ResultUiUpdater implements Runnable {
                 TaskResult taskResult = (TaskResult) args[1];
 
                 // Update UI with the level value
-                ((TextView) DriveAlertBaseFragment.accessField(444305, this.fragment)).setText((String) UnitOptionBuilder.formatUnitValue(472729, this.fragment.getActivity(), value));
+                ((TextView) DriveAlertBaseFragment.access(444305, this.fragment)).setText((String) UnitOptionBuilder.formatUnitValue(472729, this.fragment.getActivity(), value));
 
                 // Move the seek bar to the matching position
-                ((SeekBar) DriveAlertBaseFragment.accessField(176902, this.fragment)).setProgress(((Integer) DriveAlertBaseFragment.accessField(315376, this.fragment, ((Integer) DriveAlertBaseFragment.accessField(367879, this.fragment)).intValue(), ((Integer) DriveAlertBaseFragment.accessField(367879, this.fragment)).intValue(), ((Integer) DriveAlertBaseFragment.accessField(215093, this.fragment)).intValue())).intValue());
+                ((SeekBar) DriveAlertBaseFragment.access(176902, this.fragment)).setProgress(((Integer) DriveAlertBaseFragment.access(315376, this.fragment, ((Integer) DriveAlertBaseFragment.access(367879, this.fragment)).intValue(), ((Integer) DriveAlertBaseFragment.access(367879, this.fragment)).intValue(), ((Integer) DriveAlertBaseFragment.access(215093, this.fragment)).intValue())).intValue());
 
                 FCAUIErrorModel errorModel = FCAErrorHandler.getUIErrorModel(taskResult.getErrorCategory(), this.fragment.getActivity());
                 if (errorModel != null && errorModel.getTitle().equalsIgnoreCase(this.fragment.getString(R.string.message_server_error_title_ami_486))) {
@@ -93,18 +93,18 @@ public class ResultUiUpdater implements Runnable {
                 break;
             }
             case 1: {
-                DriveAlertBaseFragment.accessField(14526, this.fragment, false);
-                ((Boolean) DriveAlertBaseFragment.accessField(425177, this.fragment, false)).booleanValue();
+                DriveAlertBaseFragment.access(14526, this.fragment, false);
+                ((Boolean) DriveAlertBaseFragment.access(425177, this.fragment, false)).booleanValue();
                 break;
             }
             case 3938: {
-                float level = (float) ((Integer) DriveAlertBaseFragment.accessField(367879, this.fragment)) / 100.0F;
-                DriveAlertBaseFragment.accessField(224639, this.fragment, (ServiceStatus) DriveAlertBaseFragment.accessField(420412, this.fragment));
-                ((Integer) DriveAlertBaseFragment.accessField(24062, this.fragment)).intValue();
+                float level = (float) ((Integer) DriveAlertBaseFragment.access(367879, this.fragment)) / 100.0F;
+                DriveAlertBaseFragment.access(224639, this.fragment, (ServiceStatus) DriveAlertBaseFragment.access(420412, this.fragment));
+                ((Integer) DriveAlertBaseFragment.access(24062, this.fragment)).intValue();
 
-                if (((Integer) DriveAlertBaseFragment.accessField(195960, this.fragment)).intValue() == 0) {
-                    ((AlertStore) DriveAlertBaseFragment.accessField(152989, this.fragment)).dispatch(313651, DialogOptionBuilder.decodeString("", (short) (ApplicationTaskProcessor.nextInt() ^ 27448)));
-                    DriveAlertBaseFragment.accessField(324922, this.fragment, this.fragment.lastError);
+                if (((Integer) DriveAlertBaseFragment.access(195960, this.fragment)).intValue() == 0) {
+                    ((AlertStore) DriveAlertBaseFragment.access(152989, this.fragment)).dispatch(313651, DialogOptionBuilder.decodeString("", (short) (ApplicationTaskProcessor.nextInt() ^ 27448)));
+                    DriveAlertBaseFragment.access(324922, this.fragment, this.fragment.lastError);
                     if (this.activity != null && !this.activity.isFinishing() && !this.activity.isDestroyed()) {
                         this.activity.runOnUiThread(new TaskRunnable3(this));
                     }
@@ -117,7 +117,7 @@ public class ResultUiUpdater implements Runnable {
                         hostActivity.runOnUiThread(new ProgressDispatchTask(this, level, taskResult));
                     }
                 } else {
-                    AlertStore store = (AlertStore) DriveAlertBaseFragment.accessField(152989, this.fragment);
+                    AlertStore store = (AlertStore) DriveAlertBaseFragment.access(152989, this.fragment);
                     short key = (short) (PcgRandom.nextSeedInt() ^ 0x4dd6);
                     int[] chars = new int["".length()];
                     CodePointCursor cursor = new CodePointCursor("");
@@ -129,7 +129,7 @@ public class ResultUiUpdater implements Runnable {
                         index++;
                     }
                     store.dispatch(390051, new String(chars, 0, index));
-                    ((AlertStore) DriveAlertBaseFragment.accessField(152989, this.fragment)).dispatch(392248, this.result.getErrorCategory());
+                    ((AlertStore) DriveAlertBaseFragment.access(152989, this.fragment)).dispatch(392248, this.result.getErrorCategory());
                 }
             }
         }

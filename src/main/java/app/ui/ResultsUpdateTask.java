@@ -21,32 +21,32 @@ public class ResultsUpdateTask implements Runnable {
 	private Object dispatchEvent(int code, Object... args) {
 		switch (code % (0x3355a343 ^ KeyProvider.getSeed())) {
 		case 3938:
-			if (((VehicleDiscoveryModel) DriveAlertBaseFragment.accessField(386959,
+			if (((VehicleDiscoveryModel) DriveAlertBaseFragment.access(386959,
 					screen)) != null) {
-				ArrayList settings = (ArrayList) DriveAlertBaseFragment.accessField(
+				ArrayList settings = (ArrayList) DriveAlertBaseFragment.access(
 						262842, screen, ((AlertStore) DriveAlertBaseFragment
 								.accessField(152989,
-										screen)).loadSettings((String) DriveAlertBaseFragment.accessField(320116, screen),(String) DriveAlertBaseFragment.accessField(429940, screen)));
-				if ((ArrayList) DriveAlertBaseFragment.accessField(
+										screen)).loadSettings((String) DriveAlertBaseFragment.access(320116, screen),(String) DriveAlertBaseFragment.access(429940, screen)));
+				if ((ArrayList) DriveAlertBaseFragment.access(
 						9766, screen) != null
-						&& ((ArrayList) DriveAlertBaseFragment.accessField(9766,
+						&& ((ArrayList) DriveAlertBaseFragment.access(9766,
 								screen)).size() != 0 && activity != null
 						&& !activity.isFinishing() && !activity.isDestroyed()) {
-					activity.runOnUiThread(new PyRunnable(this));
+					activity.runOnUiThread(new ResultsUpdateRunnable(this));
 				}
 			}
 			if (screen
 					.isResumed()
-					&& ((ArrayList) DriveAlertBaseFragment.accessField(9766, screen)) != null
+					&& ((ArrayList) DriveAlertBaseFragment.access(9766, screen)) != null
 					&& ((ArrayList) DriveAlertBaseFragment
 							.accessField(9766, screen)).size() != 0
 					&& activity != null && !activity.isFinishing()
 					&& !activity.isDestroyed()) {
 				activity.runOnUiThread(new PollingTask(this));
 			}
-			((Integer) DriveAlertBaseFragment.accessField(
+			((Integer) DriveAlertBaseFragment.access(
 					24062, screen)).intValue();
-			if (((Integer) DriveAlertBaseFragment.accessField(
+			if (((Integer) DriveAlertBaseFragment.access(
 					195960, screen)).intValue() == 0) {
 				
 				ServiceClient epaUserServiceClient = (ServiceClient) RefreshTask
@@ -122,7 +122,7 @@ public class ResultsUpdateTask implements Runnable {
 				epaUserServiceClient.dispatch(638,
 						new Object[] { request });
 				if (screen.isResumed()) {
-					AlertStore store = (AlertStore) DriveAlertBaseFragment.accessField(152989, screen);
+					AlertStore store = (AlertStore) DriveAlertBaseFragment.access(152989, screen);
 					int seed3 = MaskSeed.nextInt();
 					short keyD = (short) ((seed3 | 0xffffb5f7)
 							& (~seed3 | ~0xffffb5f7));
@@ -141,7 +141,7 @@ public class ResultsUpdateTask implements Runnable {
 					}
 					store.dispatch(36701, new String(codepointArray2, 0, index2));
 				} else {
-					AlertStore store = (AlertStore) DriveAlertBaseFragment.accessField(
+					AlertStore store = (AlertStore) DriveAlertBaseFragment.access(
 							152989, screen);
 					int seed3 = CipherSeed.nextInt();
 					short keyD = (short) ((seed3 | 0x5803)
@@ -169,21 +169,21 @@ public class ResultsUpdateTask implements Runnable {
 			}
 			return null;
 		case 1:
-			((TextView) DriveAlertBaseFragment.accessField(248520,
+			((TextView) DriveAlertBaseFragment.access(248520,
 					screen)).setVisibility(0);
-			((TextView) DriveAlertBaseFragment.accessField(
+			((TextView) DriveAlertBaseFragment.access(
 					43196, screen)).setVisibility(8);
 			return null;
 		case 2:
-			ArrayList results = ((ArrayList) DriveAlertBaseFragment.accessField(
+			ArrayList results = ((ArrayList) DriveAlertBaseFragment.access(
 					9766, screen));
 			DriveAlertBaseFragment
 					.accessField(
 							391769, screen, results);
 			return null;
 		case 3:
-			DriveAlertBaseFragment.accessField(14526, screen, false);
-			((Boolean) DriveAlertBaseFragment.accessField(
+			DriveAlertBaseFragment.access(14526, screen, false);
+			((Boolean) DriveAlertBaseFragment.access(
 					425177, screen, false)).booleanValue();
 			return null;
 		default:

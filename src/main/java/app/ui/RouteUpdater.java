@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
-import unnamed.MapController;
+import com.google.android.gms.maps.GoogleMap;
 
 public class RouteUpdater implements Runnable
 {
@@ -32,8 +32,8 @@ public class RouteUpdater implements Runnable
     private Object fetchLocation(int msgId, Object... args){
         switch (msgId % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3938:
-            MapController controller = (MapController) DealerMapView.staticDispatch(157577, service);
-            LatLng destination = (LatLng) DealerMapView.staticDispatch(272179, service, controller.getCameraPosition().target);
+            GoogleMap controller = (GoogleMap) DealerMapView.dispatchStatic(157577, service);
+            LatLng destination = (LatLng) DealerMapView.dispatchStatic(272179, service, controller.getCameraPosition().target);
                 break;
             default:
                 return null;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.fcagroup.us.prod.alfaconnect.R;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 /**
  * Creator that reconstructs FragmentTabHost.SavedState objects from a Parcel.
@@ -45,8 +45,8 @@ public final class SavedStateCreator implements Parcelable.Creator {
     public static Object createPair(int __op, Object... p) {
         switch (__op % (0x3355A343 ^ ObfuscationState.getSeed())) {
             case 4: {
-                ContextProvider hTP = (ContextProvider) p[0];
-                ContextProvider sP = (ContextProvider) p[1];
+                Provider hTP = (Provider) p[0];
+                Provider sP = (Provider) p[1];
                 return new PairHolder(hTP, sP);
             }
         }

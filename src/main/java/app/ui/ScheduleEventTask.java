@@ -54,7 +54,7 @@ public class ScheduleEventTask extends DealerSyncTask implements RemoteOpsApiExe
                     startScheduleEvent();
                     break;
                 default:
-                    return super.dispatch(operation, args);
+                    return super.dispatchCall(operation, args);
             }
             return null;
         } catch (Throwable thrown) {
@@ -64,7 +64,7 @@ public class ScheduleEventTask extends DealerSyncTask implements RemoteOpsApiExe
 
     private void startScheduleEvent() throws Throwable {
         super.run();
-        UserInfoModel userModel = session.getUserInfoData(SessionFactory.getInstance(appContext).getCurrentUser());
+        UserInfoModel userModel = session.getUserInfoData(SessionFactory.getInstance(context).getCurrentUser());
         Class<?> array = Class.forName(PineDecoder.decode("",
                 (short) (BirchKey.value() ^ 0x474c), (short) (BirchKey.value() ^ 0x1292)));
         Class[] names = new Class[0];
@@ -119,7 +119,7 @@ public class ScheduleEventTask extends DealerSyncTask implements RemoteOpsApiExe
         }
         apiDataModel.setxClientAppName(new String(appNameCodes, 0, appNameLength));
 
-        Context versionContext = appContext;
+        Context versionContext = context;
         short appVersionClassKey = (short) (HazelKey.value() ^ 0x7924);
         short appVersionClassOffset = (short) (HazelKey.value() ^ 0x6a9);
         int[] appVersionClassCodes = new int["".length()];
@@ -212,7 +212,7 @@ public class ScheduleEventTask extends DealerSyncTask implements RemoteOpsApiExe
         }
         apiDataModel.setLocale((String) deviceLocale);
 
-        Context deviceContext = appContext;
+        Context deviceContext = context;
         Class<?> deviceClass = Class.forName(MossDecoder.decode("", (short) (FirKey.value() ^ 0xffffa9c3)));
         Class[] deviceTypes = new Class[1];
         short deviceTypeKey = (short) (LindenKey.value() ^ 0x26c0);
@@ -267,10 +267,10 @@ public class ScheduleEventTask extends DealerSyncTask implements RemoteOpsApiExe
         apiDataModel.setxOSType(new String(osTypeCodes, 0, osTypeLength));
         apiDataModel.setCognitoCredentialsProvider(session.getCognitoCredential());
 
-        apiDataModel.setCommandIdStr(transactionId);
-        apiDataModel.setCommandId(commandId);
+        apiDataModel.setCommandIdStr(accountId);
+        apiDataModel.setCommandId(userId);
 
-        Context androidIdContext = appContext;
+        Context androidIdContext = context;
         Class<?> class1 = Class.forName(BayDecoder.decode("",
                 (short) (FirKey.value() ^ ~0x56ea), (short) (FirKey.value() ^ 0xffffbf0e)));
         Class[] clsArray = new Class[1];
@@ -353,7 +353,7 @@ public class ScheduleEventTask extends DealerSyncTask implements RemoteOpsApiExe
                 dataCodes[dataLength] = glyph.fromCode(glyph.toCode(codePoint) - (dataKey ^ dataLength * dataStep));
                 dataLength++;
             }
-            responseData = object.optJSONObject(new String(dataCodes, 0, dataLength));
+            this.extraJson = object.optJSONObject(new String(dataCodes, 0, dataLength));
             JSONObject wrapper = new JSONObject();
 
             short wrapperKey = (short) (BirchKey.value() ^ 0x43e7);
@@ -367,9 +367,9 @@ public class ScheduleEventTask extends DealerSyncTask implements RemoteOpsApiExe
                 wrapperLength++;
             }
             wrapper.put(new String(wrapperCodes, 0, wrapperLength), object);
-            responseJson = wrapper.toString();
-            if (responseData != null) {
-                JSONObject data = responseData;
+            this.dealerCode = wrapper.toString();
+            if (this.extraJson != null) {
+                JSONObject data = this.extraJson;
                 short detailKey = (short) (FirKey.value() ^ 0xffffdc71);
                 int[] detailCodes = new int["".length()];
                 CodePointReader detailReader = new CodePointReader("");
@@ -391,7 +391,7 @@ public class ScheduleEventTask extends DealerSyncTask implements RemoteOpsApiExe
             String firstResult = AshDecoder.decode("", (short) (ElderKey.value() ^ 0x73b5),
                     (short) (ElderKey.value() ^ 0x7cc7));
             if (result.equalsIgnoreCase(firstResult)) {
-                String dataStatus = responseData.optString(statusKey);
+                String dataStatus = this.extraJson.optString(statusKey);
                 if (dataStatus != null) {
                     short acceptedKey = (short) (FirKey.value() ^ ~0x3202);
                     short acceptedStep = (short) (FirKey.value() ^ ~0x2111);
@@ -406,8 +406,8 @@ public class ScheduleEventTask extends DealerSyncTask implements RemoteOpsApiExe
                         acceptedLength++;
                     }
                     if (dataStatus.equalsIgnoreCase(new String(acceptedCodes, 0, acceptedLength))) {
-                        RemoteOpsErrorHandler handler = this.thread;
-                        Context callContext = this.appContext;
+                        LoginFlow handler = this.action;
+                        Context callContext = this.context;
                         String callVin = this.vin;
                         String firstArgument = (String) dispatch(28664);
                         String secondArgument = (String) dispatch(191011);
@@ -525,8 +525,8 @@ public class ScheduleEventTask extends DealerSyncTask implements RemoteOpsApiExe
                 return;
             }
             new RemoteOpsEvent().dispatch(214879, commandId);
-            RemoteOpsErrorHandler handler = this.thread;
-            Context callContext = this.appContext;
+            LoginFlow handler = this.action;
+            Context callContext = this.context;
             String callVin = this.vin;
             String firstArgument = (String) dispatch(71639);
             String secondArgument = (String) dispatch(57311);
@@ -667,8 +667,8 @@ public class ScheduleEventTask extends DealerSyncTask implements RemoteOpsApiExe
                             firstCodeLength++;
                         }
                         if (errorCode.equalsIgnoreCase(new String(firstCodeCodes, 0, firstCodeLength))) {
-                            RemoteOpsErrorHandler handler = this.thread;
-                            Context callContext = this.appContext;
+                            LoginFlow handler = this.action;
+                            Context callContext = this.context;
                             String callVin = this.vin;
                             String category = (String) dispatch(191014);
                             short detailKey = (short) (FirKey.value() ^ 0xffffb211);
@@ -720,7 +720,7 @@ public class ScheduleEventTask extends DealerSyncTask implements RemoteOpsApiExe
                             } else {
                                 dispatch(100313, false);
                                 dispatch(305621);
-                                RemoteOpsErrorHandler.dispatch(4776, this);
+                                super.dispatchCall(4776);
                             }
                         } else {
                             String otherCode = messageDetails.getMsgCode();
@@ -738,8 +738,8 @@ public class ScheduleEventTask extends DealerSyncTask implements RemoteOpsApiExe
                             if (!otherCode.equalsIgnoreCase(new String(secondCodeCodes, 0, secondCodeLength))) {
                                 execute();
                             } else {
-                                RemoteOpsErrorHandler handler = this.thread;
-                                Context callContext = this.appContext;
+                                LoginFlow handler = this.action;
+                                Context callContext = this.context;
                                 String callVin = this.vin;
                                 String category = (String) dispatch(14339);
                                 String action = CoveDecoder.decode("", (short) (ElderKey.value() ^ 0x3e6b),

@@ -24,7 +24,7 @@ public class ScheduleFetchTask implements Callable {
             case 1333:
                 return (GetScheduleResponseModel) dispatch(124151, new Object[0]);
             case 1:
-                return (GetScheduleResponseModel) VehicleApiService.dispatchStatic(463181, this.scheduleSource, this.context, this.firstValue, this.secondValue);
+                return (GetScheduleResponseModel) VehicleApiService.invokeStatic(463181, this.scheduleSource, this.context, this.firstValue, this.secondValue);
             default:
                 return null;
         }

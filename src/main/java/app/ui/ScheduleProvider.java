@@ -2,9 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
-public class ScheduleProvider implements ContextProvider {
+public class ScheduleProvider implements Provider {
     public final AppComponentInjector injector;
 
     public ScheduleProvider(AppComponentInjector injector) {
@@ -18,7 +18,7 @@ public class ScheduleProvider implements ContextProvider {
                 return new ModuleBuilder(injector, null);
             // This goes back through dispatch, so the value returned depends on how 372451
             // reduces.
-            case 2016:return (ModuleValue) dispatch(372451);
+            case 2016:return (ScheduleModel) dispatch(372451);
             default: return null;}
     }
 

@@ -139,7 +139,7 @@ public final class ScheduleResolver implements Runnable {
                         }
                     }
                     if (!closedSlots.isEmpty() && closedSlots.size() == groups.size()) {
-                        Collections.sort(closedSlots, ClosedSlotComparator.INSTANCE);
+                        Collections.sort(closedSlots, SlotOrder.COMPARATOR);
                         nextSlot = new ScheduleSlot();
                         nextSlot.dispatch(214882, (String) closedSlots.get(0).dispatch(38202));
                         nextSlot.dispatch(52534, ((Integer) closedSlots.get(0).dispatch(429754)).intValue());

@@ -24,7 +24,7 @@ public class ScrollListener extends RecyclerView.OnScrollListener {
                         int logStepSeed = ObfuscationState.getSeed();
                         FCALog.d(TextDecoder.decode("",
                                 logKey, (short) (~-175 & logStepSeed | ~logStepSeed & ~0xae)));
-                        ActionHandler handler = (ActionHandler) MyCarsViewModel.gatewaySeed(410652);
+                        AnalyticsTracker handler = (AnalyticsTracker) MyCarsViewModel.gatewaySeed(410652);
 
                         int firstKeySeed = SessionHelper.hashOnce();
                         short firstKey = (short) ((firstKeySeed | 0x6e41) & (~firstKeySeed | ~28225));

@@ -58,14 +58,14 @@ public class ScrollPositionHelper {
             if (rv.getAdapter() != null) {
               if (isScrollDown) {
                 View topChild = rv.getChildAt(0);
-                scrollY = -recyclerLayoutManager.V(topChild);
-                scrollY = scrollY + rv.getChildLayoutPosition(topChild) * recyclerLayoutManager.S(topChild);
+                scrollY = -recyclerLayoutManager.getDecoratedTop(topChild);
+                scrollY = scrollY + rv.getChildLayoutPosition(topChild) * recyclerLayoutManager.getDecoratedMeasuredHeight(topChild);
               } else {
                 int childCount = rv.getChildCount();
                 View bottomChild = rv.getChildAt(childCount - 1);
                 int totalItemPos = rv.getAdapter().getItemCount();
-                int pos = (totalItemPos - 1) * recyclerLayoutManager.S(bottomChild);
-                int bottom = recyclerLayoutManager.P(bottomChild);
+                int pos = (totalItemPos - 1) * recyclerLayoutManager.getDecoratedMeasuredHeight(bottomChild);
+                int bottom = recyclerLayoutManager.getDecoratedBottom(bottomChild);
                 scrollY = pos + bottom - rv.getBottom();
               }
             }

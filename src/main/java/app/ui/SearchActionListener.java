@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.fcagroup.us.prod.alfaconnect.R;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 /************************************************************************/
 /********** ACTION LISTENER FOR KEYBOARD  CLICK *************************/
@@ -35,13 +35,13 @@ public class SearchActionListener implements TextView.OnEditorActionListener {
                                 && (boolean) GeofenceScheduleActivity.dispatchStatic(286506, screen) == true) {
                             ((EmailInputView3) GeofenceScheduleActivity.dispatchStatic(219657, screen)).setVisibility(View.GONE);
                             ((TextView) GeofenceScheduleActivity.dispatchStatic(467958, screen)).setText(((ErrorIconEditText) GeofenceScheduleActivity.dispatchStatic(33430, screen)).getText().toString());
-                            ((TextView) GeofenceScheduleActivity.dispatchStatic(467958, screen)).setTextColor(ColorCompat.getColor(screen.getApplicationContext(), R.color.colorMainAppTheme));
+                            ((TextView) GeofenceScheduleActivity.dispatchStatic(467958, screen)).setTextColor(ContextCompat.getColor(screen.getApplicationContext(), R.color.colorMainAppTheme));
                             ((RelativeLayout) GeofenceScheduleActivity.dispatchStatic(310384, screen)).setVisibility(View.GONE);
                             ((LinearLayout) GeofenceScheduleActivity.dispatchStatic(372460, screen)).setVisibility(View.VISIBLE);
                         } else {
                             ((EmailInputView3) GeofenceScheduleActivity.dispatchStatic(219657, screen)).setVisibility(View.GONE);
                             ((TextView) GeofenceScheduleActivity.dispatchStatic(467958, screen)).setText(((ErrorIconEditText) GeofenceScheduleActivity.dispatchStatic(33430, screen)).getText().toString());
-                            ((TextView) GeofenceScheduleActivity.dispatchStatic(467958, screen)).setTextColor(ColorCompat.getColor(screen.getApplicationContext(), R.color.DA_red));
+                            ((TextView) GeofenceScheduleActivity.dispatchStatic(467958, screen)).setTextColor(ContextCompat.getColor(screen.getApplicationContext(), R.color.DA_red));
                             ((RelativeLayout) GeofenceScheduleActivity.dispatchStatic(310384, screen)).setVisibility(View.GONE);
                             ((LinearLayout) GeofenceScheduleActivity.dispatchStatic(372460, screen)).setVisibility(View.VISIBLE);
                         }

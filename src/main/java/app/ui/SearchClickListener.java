@@ -20,7 +20,7 @@ public class SearchClickListener implements View.OnClickListener {
 
     // Routes numbered calls to the listener's actions.
     public Object dispatch(int i, Object... os) {
-        switch (i % (0x3355a343 ^ KeyStore2.resolveIntKey())) {
+        switch (i % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 1:
                 CallTarget.dispatchStatic(24219, fragment, SearchState.ACTIVE);
                 ((EditText) CallTarget.dispatchStatic(353674, fragment)).clearFocus();

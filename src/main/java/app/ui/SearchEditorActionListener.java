@@ -82,7 +82,7 @@ public class SearchEditorActionListener implements TextView.OnEditorActionListen
                         }
 
                         if ((Boolean) result) {
-                            AnalyticsGateway gateway = (AnalyticsGateway) AnalyticsTracker.newGateway(410652);
+                            AnalyticsTracker gateway = (AnalyticsTracker) RefreshTask.newGateway(410652);
                             String label1 = StringDecoder.decode("",
                                     (short) (MersenneRandom.nextInt() ^ 0x6649));
                             int seed5 = SeedGenerator.getSeed();
@@ -168,9 +168,9 @@ public class SearchEditorActionListener implements TextView.OnEditorActionListen
                                 }
                             }
                             gateway.dispatch(142982, new Object[]{new String[]{label1, label2, label3, new String(codes4, 0, index4)}});
-                            AnalyticsGateway gateway2 = (AnalyticsGateway) AnalyticsTracker.newGateway(410652);
+                            AnalyticsTracker gateway2 = (AnalyticsTracker) RefreshTask.newGateway(410652);
                             int seed9 = SeedTable.hashOnce();
-                            gateway2.track(DialogDismissHandler.decodeString("",
+                            gateway2.reportEvent(DialogDismissHandler.decodeString("",
                                     (short) (~-24501 & seed9 | ~seed9 & ~0x5fb4), (short) (SeedTable.hashOnce() ^ 0xffffe8bc)),
                                     null);
                             String trim = ((EditText) TaskHost.dispatchStatic(353674, this.fragment)).getText().toString().trim();

@@ -34,7 +34,7 @@ public class SearchResultsController implements View.OnClickListener {
             case 8: {
                 RecyclerView listView = ((RecyclerView) ((HostActivity) activity).dispatch(181515));
                 LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
-                layoutManager.E2(1);
+                layoutManager.setOrientation(1);
                 resultsAdapter = new PoiListenerProvider(activity, this);
                 if (listView != null) {
                     listView.setLayoutManager(layoutManager);

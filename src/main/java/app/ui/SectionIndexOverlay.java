@@ -11,7 +11,7 @@ import android.widget.SectionIndexer;
 
 import com.fcagroup.us.prod.alfaconnect.R;
 
-import unnamed.e6;
+import androidx.core.content.ContextCompat;
 
 public class SectionIndexOverlay extends View
 {
@@ -47,7 +47,7 @@ public class SectionIndexOverlay extends View
             case 1:
                 this.setBackgroundColor(1157627903);
                 this.paint = new Paint();
-                this.paint.setColor(e6.d(this.getContext(), R.color.menu_bottom_gradient));
+                this.paint.setColor(ContextCompat.getColor(this.getContext(), R.color.menu_bottom_gradient));
                 this.paint.setTextSize(25.0F);
                 this.paint.setAntiAlias(true);
                 this.paint.setTextAlign(Paint.Align.CENTER);

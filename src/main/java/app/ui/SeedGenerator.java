@@ -36,6 +36,13 @@ public class SeedGenerator {
         return (int) signedSeed;
     }
 
+    public static int generatedSeed() { return getSeed(); }
+    public static int resolveIntKey() { return getSeed(); }
+    public static int nextSeedInt() { return getSeed(); }
+    public static int seed() { return getSeed(); }
+
+    public static short[] SEEDS = KeyTable.keys;
+
     // SplitMix64-style mixing, using arithmetic shifts.
     public static long nextState() {
         seed += GOLDEN_GAMMA;

@@ -21,6 +21,14 @@ public class SeedTable {
     public static long cachedHash = 16;
     public static int index = 0;
     public static Object lock = new Object();
+    public static short[] KEYS = KeyTable.keys;
+
+    public static int getSeed() { return ObfuscationState.getSeed(); }
+    public static int resolveIntKey() { return hashOnce(); }
+    public static int tableSeed() { return hashOnce(); }
+    public static int key() { return hashOnce(); }
+    public static int seed() { return hashOnce(); }
+    public static int current() { return hashOnce(); }
 
     public static long getSeed(int i) {
         switch (i) {

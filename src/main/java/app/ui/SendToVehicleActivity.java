@@ -52,7 +52,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.PermissionRequester;
 
 /**
@@ -937,7 +937,7 @@ public class SendToVehicleActivity extends BaseActivity implements ResponseInter
         inputModel.setPostalCode(postalCode);
         inputModel.setLatitude(String.valueOf(place.getLatitude()));
         inputModel.setLongitude(String.valueOf(place.getLongitude()));
-        ((LocationManagerInterface) ApiMessage.getInstance(467956)).dispatch(366, inputModel);
+        ((LocationTracker3) ApiMessage.getSharedInstance(467956)).dispatch(366, inputModel);
     }
 
     /**
@@ -1211,8 +1211,8 @@ public class SendToVehicleActivity extends BaseActivity implements ResponseInter
     }
 
     private int getColorCompat(int colorId) {
-        return Build.VERSION.SDK_INT >= 23 ? ColorCompat.getColor(this, colorId)
-                : ColorCompat.getColor(getApplicationContext(), colorId);
+        return Build.VERSION.SDK_INT >= 23 ? ContextCompat.getColor(this, colorId)
+                : ContextCompat.getColor(getApplicationContext(), colorId);
     }
 
     /**
@@ -1632,8 +1632,8 @@ public class SendToVehicleActivity extends BaseActivity implements ResponseInter
             double lng = list.get(0).getLongitude();
             place.setLatitude(lat);
             place.setLongitude(lng);
-            double currLat = (Double) ((LocationManagerInterface) ApiMessage.getInstance(467956)).dispatch(273388);
-            double currLong = (Double) ((LocationManagerInterface) ApiMessage.getInstance(467956)).dispatch(244209);
+            double currLat = (Double) ((LocationTracker3) ApiMessage.getSharedInstance(467956)).dispatch(273388);
+            double currLong = (Double) ((LocationTracker3) ApiMessage.getSharedInstance(467956)).dispatch(244209);
             if (currLat != -1.0 && currLong != -1.0) {
                 short seed = (short) (KeyBias.value() ^ 0x5f81);
                 int[] chars = new int["".length()];
@@ -1696,8 +1696,8 @@ public class SendToVehicleActivity extends BaseActivity implements ResponseInter
     private void setPlaceLocation(double latitude, double longitude) {
         place.setLatitude(latitude);
         place.setLongitude(longitude);
-        double currentLatitude = (Double) ((LocationManagerInterface) ApiMessage.getInstance(467956)).dispatch(407088);
-        double currentLongitude = (Double) ((LocationManagerInterface) ApiMessage.getInstance(467956)).dispatch(220334);
+        double currentLatitude = (Double) ((LocationTracker3) ApiMessage.getSharedInstance(467956)).dispatch(407088);
+        double currentLongitude = (Double) ((LocationTracker3) ApiMessage.getSharedInstance(467956)).dispatch(220334);
         if (currentLatitude != -1.0 && currentLongitude != -1.0) {
             Location from = new Location("");
             from.setLatitude(currentLatitude);
@@ -2239,7 +2239,7 @@ public class SendToVehicleActivity extends BaseActivity implements ResponseInter
 
     private void onCommandResult(int commandId, String message) {
         synchronized (this) {
-            runOnUiThread(new CommandResultRunnable(this, commandId));
+            runOnUiThread(new HistoryRunnable(this, commandId));
         }
     }
 
@@ -2303,7 +2303,7 @@ public class SendToVehicleActivity extends BaseActivity implements ResponseInter
                     historyDataModel.setPOIData(true);
                     historyDataModel.setPlace(place);
                     historyDataModel.setSearchedText("");
-                    ((LocationManagerInterface) ApiMessage.getInstance(467956)).dispatch(373496, historyDataModel);
+                    ((LocationTracker3) ApiMessage.getSharedInstance(467956)).dispatch(373496, historyDataModel);
                     redirectToSendLocationToVehicle(place);
                     showProgressbar();
                     callIcon.setVisibility(View.GONE);
@@ -2315,7 +2315,7 @@ public class SendToVehicleActivity extends BaseActivity implements ResponseInter
                 int delta = KeyDelta.value();
                 String permission = StepDecoder.decode("",
                         (short) ((delta | 0x348d) & (~delta | ~13453)));
-                if (ColorCompat.checkSelfPermission(this, permission) != 0 && Build.VERSION.SDK_INT >= 23) {
+                if (ContextCompat.checkSelfPermission(this, permission) != 0 && Build.VERSION.SDK_INT >= 23) {
                     PermissionRequester.requestPermissions(this, new String[]{permission}, 6666);
                 } else if (!TextUtils.isEmpty(place.getmPhoneNumber())) {
                     callPhoneNumber(place.getmPhoneNumber());

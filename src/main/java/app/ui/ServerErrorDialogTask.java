@@ -16,7 +16,7 @@ public class ServerErrorDialogTask implements Runnable {
     @Override
     public void run() {
         try {
-            DealerDetailActivity.call(52599, activity, false);
+            DealerDetailActivity.access(52599, activity, false);
             String string = activity.getString(R.string.message_server_error_title_ami_486);
             String string2 = activity.getString(R.string.message_server_error_message_ami_486);
             String string3 = activity.getString(R.string.btn_ok_omi_3);

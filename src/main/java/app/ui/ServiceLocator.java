@@ -16,4 +16,36 @@ public class ServiceLocator {
                 return null;
         }
     }
+
+    public static Object lookup(int flag, Object... params) {
+        switch (flag % (0x3355a343 ^ ObfuscationState.getSeed())) {
+            case 2:
+                return RefreshTask.newGateway(flag);
+            case 3:
+                return LocationSettingsCallback2.obtainVo(flag);
+            default:
+                return null;
+        }
+    }
+
+    public static Object get(int flag, Object... params) {
+        return lookup(flag, params);
+    }
+
+    public static Object obtain(int flag, Object... params) {
+        return lookup(flag, params);
+    }
+
+    public static Object dispatch(int flag, Object... params) {
+        return lookup(flag, params);
+    }
+
+    public static Object invokeStatic(int flag, Object... params) {
+        switch (flag % (0x3355a343 ^ ObfuscationState.getSeed())) {
+            case 2:
+                return VehicleSyncThread.getScheduleStore(85952);
+            default:
+                return null;
+        }
+    }
 }

@@ -38,16 +38,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.BitmapDescriptors;
-import unnamed.CameraUpdate;
-import unnamed.CameraUpdates;
-import unnamed.DealerMarker;
-import unnamed.GeoDistance;
-import unnamed.MapController;
-import unnamed.MapReadyCallback;
-import unnamed.MapUiSettings;
-import unnamed.PolygonOverlay;
-import unnamed.BitmapIcon;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.Marker;
+import com.google.maps.android.SphericalUtil;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.UiSettings;
+import com.google.android.gms.maps.model.Polygon;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 
 /**
  * Drives the location map: markers for places, the vehicle and the device,
@@ -60,13 +60,13 @@ import unnamed.BitmapIcon;
         lastModified = "11/28/2016",
         reviewers = "Morgan Ray"
 )
-public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapController.MapClickCallback, MapController.MapPoiCallback {
+public class ServiceLocator7 implements ActionHandler, OnMapReadyCallback, GoogleMap.OnMapClickListener, GoogleMap.OnPoiClickListener {
 
     //region Member variables
     public HashMap<String, Place> placesById;
     public Place vehiclePlace;
-    public MapController googleMap;
-    public LocationMapView mapView;
+    public GoogleMap googleMap;
+    public MapView mapView;
 
     public Context context;
 
@@ -79,14 +79,14 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
     public boolean locationPending = false;
     public MarkerViewFactory bitmapProviderUnused;
     public MapPinDispatcher bitmapProvider;
-    public MapController.MapListener cameraChangeListener = new CameraMoveHandler(this);
-    public MapController.CameraStartListener cameraStartListener = new CameraStartHandler(this);
+    public GoogleMap.OnCameraMoveListener cameraChangeListener = new CameraMoveListener(this);
+    public GoogleMap.OnCameraMoveStartedListener cameraStartListener = new CameraMoveListener2(this);
     public PlacesCallback poiClickListener = new PlacesResultHandler2(this);
     public LatLng initialLatLng;
     public LatLng cameraTarget = null;
-    public MapController.CameraChangeListener mapClickListener = new CameraChangeHandler(this);
-    public MapController.MapLoadListener mapLoadListener = new MapLoadHandler(this);
-    public DealerMarker selectedMarker;
+    public GoogleMap.OnCameraIdleListener mapClickListener = new MapCameraController(this);
+    public GoogleMap.OnInfoWindowClickListener mapLoadListener = new MarkerClickListener(this);
+    public Marker selectedMarker;
     public List<Place> places;
     public boolean routeVisible = false;
     public String selectedPoiId = null;
@@ -97,17 +97,17 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
     public boolean mapMoving = false;
     public boolean queryEmpty;
     public Location vehicleLocation, deviceLocation;
-    public DealerMarker vehicleMarker;
-    public DealerMarker deviceMarker;
+    public Marker vehicleMarker;
+    public Marker deviceMarker;
     public MarkerViewFactory progress;
-    public MarkerClickHandler markerClickHandler = new MarkerClickHandler(this, null);
+    public MarkerClickHandler markerClickHandler = new MarkerClickHandler(this);
     public LocationCallbacks poiHelper;
     public LocationPinBubble cacheHelper;
     public float zoomLevel = 1.0F;
     public Place selectedPlace;
-    public HashMap<String, DealerMarker> markersById;
+    public HashMap<String, Marker> markersById;
     public ActionDispatcher listener;
-    public List<DealerMarker> markers;
+    public List<Marker> markers;
     //endregion
 
     private void setPlaces(List<Place> data) {
@@ -128,7 +128,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
 
     //region MapListener
     @Override
-    public void onMapReady(MapController googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         handle(294744, googleMap);
     }
 
@@ -186,8 +186,8 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
     //endregion Lifecycle methods
 
     @Override
-    public PolygonOverlay drawPolygon(ArrayList<LatLng> list, int lineColor, int lineWidth, int fillColor) {
-        return (PolygonOverlay) handle(315488, list, lineColor, lineWidth, fillColor);
+    public Polygon drawPolygon(ArrayList<LatLng> list, int lineColor, int lineWidth, int fillColor) {
+        return (Polygon) handle(315488, list, lineColor, lineWidth, fillColor);
     }
 
     @Override
@@ -261,7 +261,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                 break;
             }
             case 18: {
-                ((ServiceLocator7) args[0]).handle(219714, (DealerMarker) args[1]);
+                ((ServiceLocator7) args[0]).handle(219714, (Marker) args[1]);
                 break;
             }
             case 19:
@@ -336,7 +336,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                 break;
             case 38: {
                 ServiceLocator7 locator = (ServiceLocator7) args[0];
-                DealerMarker selected = (DealerMarker) args[1];
+                Marker selected = (Marker) args[1];
                 result = selected;
                 locator.selectedMarker = selected;
                 break;
@@ -372,7 +372,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
         try {
             Object result = null;
             ArrayList resultList;
-            DealerMarker marker;
+            Marker marker;
             switch (actionCode % (0x3355a343 ^ PrimarySeed.get())) {
                 case 1:
                     fitBounds((ArrayList) args[0], 150, (Boolean) args[1], (Boolean) args[2]);
@@ -403,14 +403,14 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                                 || poiId.equalsIgnoreCase(PoiTypes.SHARED))) {
                             TaskHost.instance.dispatch(331269, (LatLng) pointsList.get(0));
                         } else {
-                            CameraUpdate update = CameraUpdates.newLatLngZoom((LatLng) pointsList.get(0), 19.0F);
+                            CameraUpdate update = CameraUpdateFactory.newLatLngZoom((LatLng) pointsList.get(0), 19.0F);
                             progress.dispatch(163917, true);
-                            googleMap.animateCameraWithCallback(update, new PinCameraCallback(this));
+                            googleMap.animateCamera(update, new VehicleCameraCallback(this));
                         }
                     } else {
                         try {
-                            CameraUpdate animatePoints = CameraUpdates.newLatLngBounds(boundsBuilder.build(), padding);
-                            googleMap.animateCameraWithCallback(animatePoints, new FitCameraCallback(this));
+                            CameraUpdate animatePoints = CameraUpdateFactory.newLatLngBounds(boundsBuilder.build(), padding);
+                            googleMap.animateCamera(animatePoints, new VehicleCameraCallback(this));
                         } catch (Exception ex) {
                             int seed = LogSeed.get();
                             FCALog.d(LogTextDecoder.decode("", (short) (~23263 & seed | ~seed & 0x5adf),
@@ -423,7 +423,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                     break;
                 }
                 case 45: {
-                    DealerMarker toRemove = (DealerMarker) args[0];
+                    Marker toRemove = (Marker) args[0];
                     if (toRemove != null) {
                         toRemove.remove();
                     }
@@ -487,10 +487,10 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                                 : (Bitmap) bitmapProvider.dispatch(324561);
                         title = evTitle;
                     }
-                    MapController map = googleMap;
+                    GoogleMap map = googleMap;
                     MarkerOptions options = new MarkerOptions();
-                    options.j1(BitmapDescriptors.fromBitmap(bitmap));
-                    options.o1(title);
+                    options.icon(BitmapDescriptorFactory.fromBitmap(bitmap));
+                    options.title(title);
                     double latitude = place.getLatitude();
                     double longitude = place.getLongitude();
                     options.position(new LatLng(latitude, longitude));
@@ -503,11 +503,11 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                     if (placeMap != null) {
                         placeMap.put(marker.getId(), place);
                     }
-                    HashMap<String, DealerMarker> markerMap = this.markersById;
+                    HashMap<String, Marker> markerMap = this.markersById;
                     if (markerMap != null) {
                         ((HashMap) markerMap).put(place.getmPlaceId(), result);
                     }
-                    cacheHelper.setMarkerPlaces(this.placesById);
+                    cacheHelper.setPlaces(this.placesById);
                     break;
                 }
                 case 47:
@@ -545,11 +545,11 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                         }
                         if (!isFavourite) {
                             Bitmap bitmap = (Bitmap) bitmapProvider.dispatch(220370);
-                            MapController map = googleMap;
+                            GoogleMap map = googleMap;
                             MarkerOptions options = new MarkerOptions();
-                            options.j1(BitmapDescriptors.fromBitmap(bitmap));
+                            options.icon(BitmapDescriptorFactory.fromBitmap(bitmap));
                             int seed = MarkerSeed.get();
-                            options.o1(HistoryTextDecoder.decode("", (short) (~10134 & seed | ~seed & 0x2796),
+                            options.title(HistoryTextDecoder.decode("", (short) (~10134 & seed | ~seed & 0x2796),
                                     (short) (MarkerSeed.get() ^ 0x7222)));
                             double latitude = place.getLatitude();
                             double longitude = place.getLongitude();
@@ -560,7 +560,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                             if (placeMap != null) {
                                 placeMap.put(marker.getId(), place);
                             }
-                            HashMap<String, DealerMarker> markerMap = this.markersById;
+                            HashMap<String, Marker> markerMap = this.markersById;
                             if (markerMap != null) {
                                 ((HashMap) markerMap).put(place.getmPlaceId(), result);
                             }
@@ -626,7 +626,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                     break;
                 }
                 case 53: {
-                    for (DealerMarker favouriteMarker : markers) {
+                    for (Marker favouriteMarker : markers) {
                         favouriteMarker.remove();
                     }
                     markers.clear();
@@ -649,14 +649,14 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                         double longitude = latLng.longitude;
                         taskHost.dispatch(439537, latitude, longitude);
                     }
-                    googleMap.moveCamera(CameraUpdates.newLatLng(latLng));
+                    googleMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
                     break;
                 }
                 case 57: {
                     ArrayList pointsList = (ArrayList) args[0];
                     boolean start = (Boolean) args[1];
                     boolean isOutOfCoverage = (Boolean) args[2];
-                    googleMap.setLoadedCallback(new MapLoadedFitter(this, pointsList, start, isOutOfCoverage));
+                    googleMap.setOnMapLoadedCallback(new MapLoadedForwarder(this, pointsList, start, isOutOfCoverage));
                     break;
                 }
                 case 58:
@@ -667,7 +667,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                     Place place = (Place) args[0];
                     vehiclePlace = place;
                     cacheHelper.dispatch(205327, place);
-                    googleMap.moveCamera(CameraUpdates.zoomTo(15.0F));
+                    googleMap.moveCamera(CameraUpdateFactory.zoomTo(15.0F));
                     int vehicleLatitude = (int) (vehicleLocation.getLatitude() * 10000.0);
                     int vehicleLongitude = (int) (vehicleLocation.getLongitude() * 10000.0);
                     int cameraLatitude = (int) (googleMap.getCameraPosition().target.latitude * 10000.0);
@@ -678,10 +678,10 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                         Bitmap bitmap = !place.isVehicleLocationFailed() && !place.isOutOfCoverage()
                                 ? (Bitmap) bitmapProvider.dispatch(167630) : (Bitmap) bitmapProvider.dispatch(105320);
                         handle(253120, vehicleMarker);
-                        MapController map = googleMap;
+                        GoogleMap map = googleMap;
                         MarkerOptions options = new MarkerOptions();
-                        options.j1(BitmapDescriptors.fromBitmap(bitmap));
-                        options.o1(title);
+                        options.icon(BitmapDescriptorFactory.fromBitmap(bitmap));
+                        options.title(title);
                         double latitude = place.getLatitude();
                         double longitude = place.getLongitude();
                         options.position(new LatLng(latitude, longitude));
@@ -691,10 +691,10 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                     Bitmap bitmap = !place.isVehicleLocationFailed() && !place.isOutOfCoverage()
                             ? (Bitmap) bitmapProvider.dispatch(158783) : (Bitmap) bitmapProvider.dispatch(22043);
                     handle(253120, vehicleMarker);
-                    MapController map = googleMap;
+                    GoogleMap map = googleMap;
                     MarkerOptions options = new MarkerOptions();
-                    options.j1(BitmapDescriptors.fromBitmap(bitmap));
-                    options.o1(title);
+                    options.icon(BitmapDescriptorFactory.fromBitmap(bitmap));
+                    options.title(title);
                     double latitude = place.getLatitude();
                     double longitude = place.getLongitude();
                     options.position(new LatLng(latitude, longitude));
@@ -702,7 +702,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                     break;
                 }
                 case 60: {
-                    if ((DealerMarker) handle(463226) != null) {
+                    if ((Marker) handle(463226) != null) {
                         Place place = (Place) handle(81225);
                         if (place != null) {
                             invoke(86496, place, true, "");
@@ -724,7 +724,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                     selectedPlace = (Place) args[0];
                     break;
                 case 64:
-                    this.selectedMarker = (DealerMarker) args[0];
+                    this.selectedMarker = (Marker) args[0];
                     break;
                 case 65: {
                     // Adds the favourite, history or search pins and the vehicle location.
@@ -762,7 +762,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                             addPlaces(poiSearchList, 3);
                         }
                     }
-                    VehicleFix vehicleFix = (VehicleFix) VehicleLocationStore.query(281730, mgr.getCurrentSan());
+                    TimedLocationSample vehicleFix = (TimedLocationSample) ObjectRegistry2.dispatchRegistry(281730, mgr.getCurrentSan());
                     if (vehicleFix != null) {
                         int seed = ClassSeed.get();
                         String provider = ProviderNameDecoder.decode("", (short) (~-17379 & seed | ~seed & ~0x43e2),
@@ -820,7 +820,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                             vehicle.setOutOfCoverage(isOutOfCoverage);
                             String address = "";
                             if (deviceLocation != null) {
-                                AnalyticsTracker analyticsTracker = (AnalyticsTracker) GatewayFactory.newGateway(410652);
+                                AnalyticsTracker analyticsTracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                                 String[] analyticsValues = new String[5];
                                 int nameSeed = PrimarySeed.get();
                                 analyticsValues[0] = ClassNameDecoder.decode("",
@@ -991,7 +991,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                                 FCALog.d(new String(logCodes, 0, logIndex));
                                 float zoomLevelCurrent = locationEnabled ? ((Float) invoke(448667)).floatValue() : 15.0F;
                                 progress.dispatch(187792, true);
-                                googleMap.animateCameraWithCallback(CameraUpdates.newLatLngZoom(vehicleLatLng, zoomLevelCurrent), new VehicleCameraCallback(this));
+                                googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(vehicleLatLng, zoomLevelCurrent), new VehicleCameraCallback(this));
                             }
                         }
                     }
@@ -1006,8 +1006,8 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                             boundsBuilder.include(latLon);
                         }
                         try {
-                            CameraUpdate animatePoints = CameraUpdates.newLatLngBounds(boundsBuilder.build(), padding);
-                            googleMap.animateCameraWithCallback(animatePoints, new BoundsCameraCallback(this));
+                            CameraUpdate animatePoints = CameraUpdateFactory.newLatLngBounds(boundsBuilder.build(), padding);
+                            googleMap.animateCamera(animatePoints, new VehicleCameraCallback(this));
                         } catch (Exception ex) {
                             StringBuilder builder = new StringBuilder();
                             int seed = TitleSeed.get();
@@ -1052,10 +1052,10 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                     int lineWidth = (Integer) args[2];
                     int fillColor = (Integer) args[3];
                     PolygonOptions options = new PolygonOptions();
-                    options.Z0(list);
-                    options.l1(lineColor);
-                    options.m1(lineWidth);
-                    options.a1(fillColor);
+                    options.addAll(list);
+                    options.strokeColor(lineColor);
+                    options.strokeWidth(lineWidth);
+                    options.fillColor(fillColor);
                     result = googleMap.addPolygon(options);
                     break;
                 }
@@ -1082,7 +1082,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                         Iterator<String> it = this.markersById.keySet().iterator();
                         while (it.hasNext()) {
                             String placeId = it.next();
-                            DealerMarker mMarker = this.markersById.get(placeId);
+                            Marker mMarker = this.markersById.get(placeId);
                             String title = mMarker.getTitle();
                             if (title != null) {
                                 int seed = PrimarySeed.get();
@@ -1118,15 +1118,15 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                 }
                 case 506: {
                     Place place = (Place) args[0];
-                    DealerMarker currentMarker = this.markersById.get(place.getmPlaceId());
+                    Marker currentMarker = this.markersById.get(place.getmPlaceId());
                     if (currentMarker != null) {
                         currentMarker.remove();
                         this.markersById.remove(place.getmPlaceId());
                         markers.remove(currentMarker);
                         this.placesById.remove(currentMarker.getId());
                         if (!(Boolean) handle(319979)) {
-                            DealerMarker replacement = (DealerMarker) handle(124196, place, 4);
-                            replacement.setIcon(BitmapDescriptors.fromBitmap((Bitmap) bitmapProvider.dispatch(69981)));
+                            Marker replacement = (Marker) handle(124196, place, 4);
+                            replacement.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) bitmapProvider.dispatch(69981)));
                             handle(219714, replacement);
                             break;
                         }
@@ -1143,7 +1143,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                     boolean keepInfoState = (Boolean) args[1];
                     String poiType = (String) args[2];
                     invoke(396838, poiType);
-                    DealerMarker nm = this.markersById.get(place.getmPlaceId());
+                    Marker nm = this.markersById.get(place.getmPlaceId());
                     short typeKey = (short) (MarkerSeed.get() ^ 0x23f1);
                     int typeSeed = MarkerSeed.get();
                     short typeStep = (short) ((typeSeed | 0x24dd) & (~typeSeed | ~9437));
@@ -1162,13 +1162,13 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                     }
                     String historyType = new String(typeCodes, 0, typeIndex);
                     if (poiType.equalsIgnoreCase(historyType)) {
-                        HashMap<String, DealerMarker> markerMap = this.markersById;
+                        HashMap<String, Marker> markerMap = this.markersById;
                         if (markerMap != null && markerMap.size() > 0) {
                             invoke(357318);
                         }
                     }
                     if (poiType.equalsIgnoreCase(historyType)) {
-                        nm = (DealerMarker) handle(105099, place);
+                        nm = (Marker) handle(105099, place);
                     }
                     if (nm != null) {
                         String nmTitle = nm.getTitle();
@@ -1206,15 +1206,15 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                             int iconSeed2 = LogSeed.get();
                             if (iconTitle.equalsIgnoreCase(IconTitleDecoder.decode("",
                                     (short) (~27524 & iconSeed | ~iconSeed & 0x6b84), (short) ((iconSeed2 | 0x15f) & (~iconSeed2 | ~351))))) {
-                                BitmapIcon ctdescriptor;
+                                BitmapDescriptor ctdescriptor;
                                 if (poiType.equalsIgnoreCase(PoiTypes.FAVOURITES)) {
-                                    ctdescriptor = BitmapDescriptors.fromBitmap((Bitmap) bitmapProvider.dispatch(315870));
+                                    ctdescriptor = BitmapDescriptorFactory.fromBitmap((Bitmap) bitmapProvider.dispatch(315870));
                                     favouriteSelected = true;
                                 } else {
                                     if (poiType.equalsIgnoreCase(PoiTypes.HISTORY)) {
                                         historySelected = true;
                                     }
-                                    ctdescriptor = BitmapDescriptors.fromBitmap((Bitmap) bitmapProvider.dispatch(439752));
+                                    ctdescriptor = BitmapDescriptorFactory.fromBitmap((Bitmap) bitmapProvider.dispatch(439752));
                                 }
                                 nm.setIcon(ctdescriptor);
                             } else {
@@ -1223,17 +1223,17 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                                 if (pinTitle.equalsIgnoreCase(AnalyticsTextDecoder.decode("",
                                         (short) (~-1920 & pinSeed | ~pinSeed & ~0x77f)))) {
                                     if (place.isEvChargingStationPlace()) {
-                                        nm.setIcon(BitmapDescriptors.fromBitmap((Bitmap) bitmapProvider.dispatch(280744)));
+                                        nm.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) bitmapProvider.dispatch(280744)));
                                     } else {
-                                        nm.setIcon(BitmapDescriptors.fromBitmap((Bitmap) bitmapProvider.dispatch(199541)));
+                                        nm.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) bitmapProvider.dispatch(199541)));
                                     }
                                 }
                             }
                         }
-                        MapController map = googleMap;
+                        GoogleMap map = googleMap;
                         double latitude = place.getLatitude();
                         double longitude = place.getLongitude();
-                        map.animateCamera(CameraUpdates.newLatLngZoom(new LatLng(latitude, longitude), 15.0F));
+                        map.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(latitude, longitude), 15.0F));
                         if (!keepInfoState) {
                             markerClickHandler.dispatch(458401, false);
                         }
@@ -1247,7 +1247,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                     break;
                 }
                 case 569:
-                    result = googleMap.getCameraPosition().c;
+                    result = googleMap.getCameraPosition().zoom;
                     break;
                 case 573: {
                     // Applies a map type or traffic option and reports it to analytics.
@@ -1283,7 +1283,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                         }
                         String mapType = new String(mapTypeCodes, 0, mapTypeIndex);
                         if (mapTypeNormal) {
-                            AnalyticsTracker analyticsHandler = (AnalyticsTracker) GatewayFactory.newGateway(410652);
+                            AnalyticsTracker analyticsHandler = (AnalyticsTracker) RefreshTask.newGateway(410652);
                             int viewSeed = MarkerSeed.get();
                             short viewKey = (short) (~12560 & viewSeed | ~viewSeed & 0x3110);
                             int[] viewCodes = new int["".length()];
@@ -1329,7 +1329,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                             break;
                         }
                         if (text.equalsIgnoreCase(viewContext.getString(R.string.location_satellite_omi_101))) {
-                            AnalyticsTracker analyticsHandler = (AnalyticsTracker) GatewayFactory.newGateway(410652);
+                            AnalyticsTracker analyticsHandler = (AnalyticsTracker) RefreshTask.newGateway(410652);
                             int viewSeed = FilterSeed.get();
                             short viewKey = (short) ((viewSeed | 0xffff85ee) & (~viewSeed | ~-31250));
                             int[] viewCodes = new int["".length()];
@@ -1365,7 +1365,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                             break;
                         }
                         if (text.equalsIgnoreCase(viewContext.getString(R.string.location_hybrid_omi_101))) {
-                            AnalyticsTracker analyticsHandler = (AnalyticsTracker) GatewayFactory.newGateway(410652);
+                            AnalyticsTracker analyticsHandler = (AnalyticsTracker) RefreshTask.newGateway(410652);
                             int viewSeed = FilterSeed.get();
                             int viewSeed2 = FilterSeed.get();
                             String viewName = ProviderNameDecoder.decode("",
@@ -1395,7 +1395,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                             break;
                         }
                         if (text.equalsIgnoreCase(viewContext.getString(R.string.location_show_traffic_omi_101))) {
-                            AnalyticsTracker analyticsHandler = (AnalyticsTracker) GatewayFactory.newGateway(410652);
+                            AnalyticsTracker analyticsHandler = (AnalyticsTracker) RefreshTask.newGateway(410652);
                             short viewKey = (short) (TitleSeed.get() ^ 0x5410);
                             short viewStep = (short) (TitleSeed.get() ^ 0x5390);
                             int[] viewCodes = new int["".length()];
@@ -1461,7 +1461,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                         if (place != null) {
                             place.setVehicleLocationFailed(true);
                         }
-                        vehicleMarker.setIcon(BitmapDescriptors.fromBitmap((Bitmap) bitmapProvider.dispatch(241693)));
+                        vehicleMarker.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) bitmapProvider.dispatch(241693)));
                     }
                     break;
                 case 606:
@@ -1476,11 +1476,11 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                         double latitude = latLngZoom.latitude;
                         double longitude = latLngZoom.longitude;
                         LatLng target = new LatLng(latitude, longitude);
-                        MapController map = googleMap;
+                        GoogleMap map = googleMap;
                         if (map != null) {
                             double targetLatitude = target.latitude;
                             double targetLongitude = target.longitude;
-                            map.moveCamera(CameraUpdates.newLatLngZoom(new LatLng(targetLatitude, targetLongitude), latLngZoom.zoom));
+                            map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(targetLatitude, targetLongitude), latLngZoom.zoom));
                         }
                     }
                     break;
@@ -1490,9 +1490,9 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                     if (viewContext != null) {
                         this.context = viewContext;
                         this.session = SessionFactory.getInstance(viewContext);
-                        this.mapView = new LocationMapView(viewContext);
+                        this.mapView = new MapView(viewContext);
                         this.bitmapProvider = (MapPinDispatcher) CallbackRunnable3.getSharedInstance(47752, viewContext);
-                        this.progress = (MarkerViewFactory) FragmentInjectorFactory4.createSortedItem(3, viewContext, this);
+                        this.progress = new MapRouteController(viewContext, this);
                         this.cacheHelper = new LocationPinBubble(viewContext);
                     }
                     this.placesById = new HashMap<>();
@@ -1505,17 +1505,17 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                     double latitude = (Double) args[0];
                     double longitude = (Double) args[1];
                     float zoom = (Float) args[2];
-                    googleMap.moveCamera(CameraUpdates.newLatLngZoom(new LatLng(latitude, longitude), zoom));
+                    googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(latitude, longitude), zoom));
                     break;
                 }
                 case 701: {
                     // Removes the vehicle marker.
-                    DealerMarker currentVehicleMarker = vehicleMarker;
+                    Marker currentVehicleMarker = vehicleMarker;
                     if (currentVehicleMarker != null) {
                         if (currentVehicleMarker.isVisible()) {
                             vehicleMarker.remove();
                         }
-                        DealerMarker selected = this.selectedMarker;
+                        Marker selected = this.selectedMarker;
                         if (selected != null) {
                             String title = selected.getTitle();
                             int seed = VehicleSeed.get();
@@ -1546,7 +1546,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                         Iterator<String> it = this.markersById.keySet().iterator();
                         while (it.hasNext()) {
                             String placeId = it.next();
-                            DealerMarker mMarker = this.markersById.get(placeId);
+                            Marker mMarker = this.markersById.get(placeId);
                             String title = mMarker.getTitle();
                             if (title != null
                                     && title.equalsIgnoreCase(MessageDecoder.decode("",
@@ -1579,7 +1579,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                     if (googleMap != null) {
                         CameraPosition.Builder builder = new CameraPosition.Builder();
                         builder.target(new LatLng(latitude, longitude));
-                        builder.e(zoom);
+                        builder.zoom(zoom);
                         CameraPosition cameraPosition = builder.build();
                         short logKey = (short) (ClassSeed.get() ^ 0xffffb0f7);
                         int stepSeed = ClassSeed.get();
@@ -1607,7 +1607,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                         }
                         FCALog.d(new String(logCodes, 0, logIndex));
                         progress.dispatch(436092, true);
-                        googleMap.animateCameraWithCallback(CameraUpdates.newCameraPosition(cameraPosition), new PositionCameraCallback(this));
+                        googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition), new VehicleCameraCallback(this));
                     }
                     break;
                 }
@@ -1620,9 +1620,9 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                     CircleOptions options = new CircleOptions();
                     options.center(center);
                     options.radius(radius);
-                    options.l1(lineColor);
-                    options.m1(lineWidth);
-                    options.a1(fillColor);
+                    options.strokeColor(lineColor);
+                    options.strokeWidth(lineWidth);
+                    options.fillColor(fillColor);
                     result = googleMap.addCircle(options);
                     break;
                 }
@@ -1631,9 +1631,9 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                     break;
                 case 1916: {
                     String id = (String) args[0];
-                    HashMap<String, DealerMarker> markerMap = this.markersById;
+                    HashMap<String, Marker> markerMap = this.markersById;
                     if (markerMap != null) {
-                        DealerMarker currentMarker = markerMap.get(id);
+                        Marker currentMarker = markerMap.get(id);
                         if (currentMarker != null) {
                             currentMarker.remove();
                             this.markersById.remove(id);
@@ -1752,23 +1752,23 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                     break;
                 case 2651: {
                     Place place = (Place) args[0];
-                    DealerMarker currentMarker = this.markersById.get(place.getmPlaceId());
+                    Marker currentMarker = this.markersById.get(place.getmPlaceId());
                     if (currentMarker != null) {
                         currentMarker.remove();
                         this.markersById.remove(place.getmPlaceId());
                         markers.remove(currentMarker);
                         if (!(Boolean) handle(319979)) {
-                            DealerMarker replacement;
+                            Marker replacement;
                             if (place.isEvChargingStationPlace()) {
-                                replacement = (DealerMarker) handle(124196, place, 5);
+                                replacement = (Marker) handle(124196, place, 5);
                                 if (place.ismChargingStationAvailable()) {
-                                    replacement.setIcon(BitmapDescriptors.fromBitmap((Bitmap) bitmapProvider.dispatch(204344)));
+                                    replacement.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) bitmapProvider.dispatch(204344)));
                                 } else {
-                                    replacement.setIcon(BitmapDescriptors.fromBitmap((Bitmap) bitmapProvider.dispatch(94491)));
+                                    replacement.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) bitmapProvider.dispatch(94491)));
                                 }
                             } else {
-                                replacement = (DealerMarker) handle(124196, place, 3);
-                                replacement.setIcon(BitmapDescriptors.fromBitmap((Bitmap) bitmapProvider.dispatch(349027)));
+                                replacement = (Marker) handle(124196, place, 3);
+                                replacement.setIcon(BitmapDescriptorFactory.fromBitmap((Bitmap) bitmapProvider.dispatch(349027)));
                             }
                             handle(219714, replacement);
                             break;
@@ -1778,11 +1778,11 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                     break;
                 }
                 case 2687: {
-                    DealerMarker currentVehicleMarker = vehicleMarker;
+                    Marker currentVehicleMarker = vehicleMarker;
                     if (currentVehicleMarker != null) {
                         currentVehicleMarker.hideInfoWindow();
                     }
-                    DealerMarker currentDeviceMarker = this.deviceMarker;
+                    Marker currentDeviceMarker = this.deviceMarker;
                     if (currentDeviceMarker != null) {
                         currentDeviceMarker.hideInfoWindow();
                     }
@@ -1842,8 +1842,8 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                         throw e.getCause();
                     }
                     double distance = (Double) converted;
-                    LatLng southwest = GeoDistance.computeOffset(new LatLng(latitude, longitude), distance, 225.0);
-                    LatLng northeast = GeoDistance.computeOffset(new LatLng(latitude, longitude), distance, 45.0);
+                    LatLng southwest = SphericalUtil.computeOffset(new LatLng(latitude, longitude), distance, 225.0);
+                    LatLng northeast = SphericalUtil.computeOffset(new LatLng(latitude, longitude), distance, 45.0);
                     LatLngBounds bounds = new LatLngBounds(southwest, northeast);
                     DisplayMetrics metrics = new DisplayMetrics();
                     ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -1859,7 +1859,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                     }
                     int widthPrecentage = (int) (width * factor);
                     try {
-                        CameraUpdate cu = CameraUpdates.newLatLngBounds(bounds, widthPrecentage);
+                        CameraUpdate cu = CameraUpdateFactory.newLatLngBounds(bounds, widthPrecentage);
                         int logSeed = MarkerSeed.get();
                         short logKey = (short) (~27332 & logSeed | ~logSeed & 0x6ac4);
                         int[] logCodes = new int["".length()];
@@ -1883,7 +1883,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                         }
                         FCALog.d(new String(logCodes, 0, logIndex));
                         progress.dispatch(221217, true);
-                        googleMap.animateCameraWithCallback(cu, new ZoomCameraCallback(this));
+                        googleMap.animateCamera(cu, new ZoomCameraCallback(this));
                     } catch (Exception ex) {
                         int seed = TitleSeed.get();
                         FCALog.d(ZoomLogDecoder.decode("", (short) ((seed | 0x2566) & (~seed | ~9574))) + ex.getMessage());
@@ -1892,11 +1892,11 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                 }
                 case 2998:
                     if (locationEnabled = (Boolean) args[0]) {
-                        googleMap.setMapListener(cameraChangeListener);
-                        googleMap.setCameraStartListener(cameraStartListener);
+                        googleMap.setOnCameraMoveListener(cameraChangeListener);
+                        googleMap.setOnCameraMoveStartedListener(cameraStartListener);
                         break;
                     }
-                    googleMap.setMapListener(null);
+                    googleMap.setOnCameraMoveListener(null);
                     break;
                 case 3197: {
                     LatLng latLng = (LatLng) args[0];
@@ -2010,20 +2010,20 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                     break;
                 }
                 case 3469: {
-                    MapController map = (MapController) args[0];
+                    GoogleMap map = (GoogleMap) args[0];
                     googleMap = map;
-                    MapUiSettings uiSetting = map.getUiSettings();
+                    UiSettings uiSetting = map.getUiSettings();
                     //region Remove zoom controls and compass.
                     uiSetting.setZoomControlsEnabled(false);
                     uiSetting.setCompassEnabled(false);
                     //endregion
 
                     //region Google map Listeners
-                    googleMap.setMarkerClickListener(markerClickHandler);
+                    googleMap.setOnMarkerClickListener(markerClickHandler);
                     googleMap.setInfoWindowAdapter(cacheHelper);
-                    googleMap.setMapLoadListener(mapLoadListener);
-                    googleMap.setMapClickCallback(this);
-                    googleMap.setPoiClickCallback(this);
+                    googleMap.setOnInfoWindowClickListener(mapLoadListener);
+                    googleMap.setOnMapClickListener(this);
+                    googleMap.setOnPoiClickListener(this);
                     //endregion
                     if (session.getCurrentMapType() != null) {
                         googleMap.setMapType(session.getCurrentMapType());
@@ -2035,33 +2035,33 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                     //Without a cached, device or vehicle location the map shows the US.
                     LatLngZoom latLngZoom = session.getCacheLocation();
                     LocationCallbacks bridge = (LocationCallbacks) ApiMessage.getSharedInstance(467956);
-                    VehicleFix vehicleFix = (VehicleFix) VehicleLocationStore.query(281730, session.getCurrentSan());
+                    TimedLocationSample vehicleFix = (TimedLocationSample) ObjectRegistry2.dispatchRegistry(281730, session.getCurrentSan());
                     if (latLngZoom != null) {
                         CameraPosition.Builder builder = new CameraPosition.Builder();
                         double latitude = latLngZoom.latitude;
                         double longitude = latLngZoom.longitude;
                         builder.target(new LatLng(latitude, longitude));
-                        builder.e(latLngZoom.zoom);
-                        map.moveCamera(CameraUpdates.newCameraPosition(builder.build()));
+                        builder.zoom(latLngZoom.zoom);
+                        map.moveCamera(CameraUpdateFactory.newCameraPosition(builder.build()));
                     } else if (((Double) bridge.dispatch(25088)).doubleValue() != -1.0
                             && ((Double) bridge.dispatch(377909)).doubleValue() != -1.0) {
                         CameraPosition.Builder builder = new CameraPosition.Builder();
                         double latitude = (Double) bridge.dispatch(306813);
                         double longitude = (Double) bridge.dispatch(320609);
                         builder.target(new LatLng(latitude, longitude));
-                        builder.e(15.0F);
-                        map.moveCamera(CameraUpdates.newCameraPosition(builder.build()));
+                        builder.zoom(15.0F);
+                        map.moveCamera(CameraUpdateFactory.newCameraPosition(builder.build()));
                     } else if (vehicleFix != null) {
                         CameraPosition.Builder builder = new CameraPosition.Builder();
                         double latitude = vehicleFix.latitude;
                         double longitude = vehicleFix.longitude;
                         builder.target(new LatLng(latitude, longitude));
-                        builder.e(15.0F);
-                        map.moveCamera(CameraUpdates.newCameraPosition(builder.build()));
+                        builder.zoom(15.0F);
+                        map.moveCamera(CameraUpdateFactory.newCameraPosition(builder.build()));
                     } else {
-                        googleMap.moveCamera(CameraUpdates.newLatLngZoom(new LatLng(36.829, -110.628), 1.0F));
+                        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(36.829, -110.628), 1.0F));
                     }
-                    googleMap.setCameraChangeListener(mapClickListener);
+                    googleMap.setOnCameraIdleListener(mapClickListener);
                     if ((Boolean) invoke(449237)) {
                         handle(444130, true);
                     }
@@ -2101,7 +2101,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                     break;
                 case 3509: {
                     PointOfInterest pointOfInterest = (PointOfInterest) args[0];
-                    (this.poiHelper = (LocationCallbacks) ApiMessage.getSharedInstance(467956)).dispatch(293010, pointOfInterest.c, poiClickListener);
+                    (this.poiHelper = (LocationCallbacks) ApiMessage.getSharedInstance(467956)).dispatch(293010, pointOfInterest.placeId, poiClickListener);
                     break;
                 }
                 case 3538: {
@@ -2181,7 +2181,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                     int categorySeed = TitleSeed.get();
                     String category = TagDecoder.decode("", (short) (~32736 & categorySeed | ~categorySeed & 0x7fe0));
                     if (location != null) {
-                        AnalyticsTracker analytics = (AnalyticsTracker) GatewayFactory.newGateway(410652);
+                        AnalyticsTracker analytics = (AnalyticsTracker) RefreshTask.newGateway(410652);
                         String[] data = new String[4];
                         int nameSeed = ClassSeed.get();
                         data[0] = MessageDecoder.decode("",
@@ -2190,7 +2190,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                         int valueSeed = VehicleSeed.get();
                         data[3] = data[2] = StatusTextDecoder.decode("", (short) (~28311 & valueSeed | ~valueSeed & 0x6e97));
                         analytics.dispatch(215513, new Object[]{data});
-                        AnalyticsTracker tapAnalytics = (AnalyticsTracker) GatewayFactory.newGateway(410652);
+                        AnalyticsTracker tapAnalytics = (AnalyticsTracker) RefreshTask.newGateway(410652);
                         int eventSeed = MarkerSeed.get();
                         String eventName = LogTextDecoder.decode("",
                                 (short) (~19483 & eventSeed | ~eventSeed & 0x4c1b), (short) (MarkerSeed.get() ^ 0x36a));
@@ -2220,10 +2220,10 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                             labelIndex++;
                         }
                         tapAnalytics.dispatch(405826, new Object[]{new String[]{eventName, category, new String(labelCodes, 0, labelIndex)}});
-                        DealerMarker previousDeviceMarker = this.deviceMarker;
+                        Marker previousDeviceMarker = this.deviceMarker;
                         if (previousDeviceMarker != null) {
                             previousDeviceMarker.remove();
-                            DealerMarker selected = this.selectedMarker;
+                            Marker selected = this.selectedMarker;
                             if (selected != null && selected.getTitle().equalsIgnoreCase(this.deviceMarker.getTitle())) {
                                 this.selectedMarker = null;
                             }
@@ -2241,11 +2241,11 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                         String address = DeviceTitleDecoder.decode("",
                                 (short) (LogSeed.get() ^ 0x3bd8));
                         if (zoom) {
-                            MapController map = googleMap;
+                            GoogleMap map = googleMap;
                             MarkerOptions options = new MarkerOptions();
-                            options.j1(BitmapDescriptors.fromBitmap((Bitmap) bitmapProvider.dispatch(175120)));
-                            options.p1(context.getString(R.string.location_device_loc_string));
-                            options.o1(address);
+                            options.icon(BitmapDescriptorFactory.fromBitmap((Bitmap) bitmapProvider.dispatch(175120)));
+                            options.title(context.getString(R.string.location_device_loc_string));
+                            options.snippet(address);
                             double markerLatitude = location.getLatitude();
                             double markerLongitude = location.getLongitude();
                             options.position(new LatLng(markerLatitude, markerLongitude));
@@ -2279,7 +2279,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                                 }
                                 FCALog.d(new String(logCodes, 0, logIndex));
                                 progress.dispatch(264192, true);
-                                googleMap.animateCameraWithCallback(CameraUpdates.newLatLngZoom(placeLatLng, 15.0F), new DeviceCameraCallback(this));
+                                googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(placeLatLng, 15.0F), new VehicleCameraCallback(this));
                             }
                             break;
                         }
@@ -2288,29 +2288,29 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                         int cameralatitude = (int) (googleMap.getCameraPosition().target.latitude * 10000.0);
                         int cameralongitude = (int) (googleMap.getCameraPosition().target.longitude * 10000.0);
                         if (devicelocationlatitude == cameralatitude && devicelocationlongitude == cameralongitude) {
-                            MapController map = googleMap;
+                            GoogleMap map = googleMap;
                             MarkerOptions options = new MarkerOptions();
-                            options.j1(BitmapDescriptors.fromBitmap((Bitmap) bitmapProvider.dispatch(308820)));
-                            options.p1(context.getString(R.string.location_device_loc_string));
-                            options.o1(address);
+                            options.icon(BitmapDescriptorFactory.fromBitmap((Bitmap) bitmapProvider.dispatch(308820)));
+                            options.title(context.getString(R.string.location_device_loc_string));
+                            options.snippet(address);
                             double markerLatitude = location.getLatitude();
                             double markerLongitude = location.getLongitude();
                             options.position(new LatLng(markerLatitude, markerLongitude));
                             this.deviceMarker = map.addMarker(options);
                             break;
                         }
-                        MapController map = googleMap;
+                        GoogleMap map = googleMap;
                         MarkerOptions options = new MarkerOptions();
-                        options.j1(BitmapDescriptors.fromBitmap((Bitmap) bitmapProvider.dispatch(367403)));
-                        options.p1(context.getString(R.string.location_device_loc_string));
-                        options.o1(address);
+                        options.icon(BitmapDescriptorFactory.fromBitmap((Bitmap) bitmapProvider.dispatch(367403)));
+                        options.title(context.getString(R.string.location_device_loc_string));
+                        options.snippet(address);
                         double markerLatitude = location.getLatitude();
                         double markerLongitude = location.getLongitude();
                         options.position(new LatLng(markerLatitude, markerLongitude));
                         this.deviceMarker = map.addMarker(options);
                         break;
                     }
-                    AnalyticsTracker analytics = (AnalyticsTracker) GatewayFactory.newGateway(410652);
+                    AnalyticsTracker analytics = (AnalyticsTracker) RefreshTask.newGateway(410652);
                     int eventSeed = FilterSeed.get();
                     short eventKey = (short) ((eventSeed | 0xffffaa5b) & (~eventSeed | ~-21925));
                     int[] eventCodes = new int["".length()];
@@ -2360,13 +2360,13 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                     result = markersVisible;
                     break;
                 case 3968: {
-                    HashMap<String, DealerMarker> markerMap = this.markersById;
+                    HashMap<String, Marker> markerMap = this.markersById;
                     if (markerMap != null) {
                         routeVisible = false;
                         Iterator<String> it = markerMap.keySet().iterator();
                         while (it.hasNext()) {
                             String placeId = it.next();
-                            DealerMarker mMarker = this.markersById.get(placeId);
+                            Marker mMarker = this.markersById.get(placeId);
                             String vMarkerTxt = mMarker.getTitle();
                             if (vMarkerTxt != null) {
                                 short titleKey = (short) (TitleSeed.get() ^ 0x6c92);
@@ -2399,7 +2399,7 @@ public class ServiceLocator7 implements ActionHandler, MapReadyCallback, MapCont
                     break;
                 }
                 case 4399: {
-                    DealerMarker currentDeviceMarker = this.deviceMarker;
+                    Marker currentDeviceMarker = this.deviceMarker;
                     if (currentDeviceMarker != null) {
                         currentDeviceMarker.remove();
                         this.deviceMarker = null;

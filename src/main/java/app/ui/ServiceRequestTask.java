@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 @ClassPreamble(author="Morgan Lee", date="08/17/2016", lastModified="11/28/2016", lastModifiedBy="", reviewers="Jordan Reyes")
 public class ServiceRequestTask extends BaseField
@@ -44,8 +44,8 @@ public class ServiceRequestTask extends BaseField
     switch (code % (0x3355A343 ^ ObfuscationState.getSeed())) {
     case 41:
     {
-      ContextProvider first = (ContextProvider)args[0];
-      ContextProvider second = (ContextProvider)args[1];
+      Provider first = (Provider)args[0];
+      Provider second = (Provider)args[1];
       return new FragmentInjectorProvider(first, second);
     }
     default:

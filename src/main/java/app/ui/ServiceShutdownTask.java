@@ -191,7 +191,7 @@ public class ServiceShutdownTask implements Runnable {
             case 3938:
                 {
                     DriveAlertBaseFragment fragment = this.controller;
-                    DriveAlertBaseFragment.accessField(19323, fragment, activity, fragment.lastError, result);
+                    DriveAlertBaseFragment.access(19323, fragment, activity, fragment.lastError, result);
                     return null;
                 }
             default:

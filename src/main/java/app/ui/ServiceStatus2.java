@@ -38,7 +38,7 @@ public class ServiceStatus2 {
     // Reads or writes a field selected by the task id.
     private Object dispatch(int taskId, Object... params) {
         Object value = null;
-        switch (taskId % (0x3355a343 ^ SeedGenerator.getSeed())) {
+        switch (taskId % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 1:
                 value = alertType;
                 break;

@@ -13,7 +13,7 @@ public final class SessionCallable4 implements Callable {
             case 2: {
                 ActionDispatcher event = (ActionDispatcher) args[0];
                 if (KeepAliveThread.handler == null) {
-                    KeepAliveThread.handler = new MapController();
+                    KeepAliveThread.handler = new ServiceLocator7();
                 }
                 KeepAliveThread.handler.dispatch(382292, event);
                 return KeepAliveThread.handler;

@@ -16,7 +16,7 @@ public class SessionCheckThread extends Thread {
         int s = 0x3355a343 ^ ObfuscationState.getSeed();
         switch (cmd % s) {
             case 2:
-                RecallProvider m = (RecallProvider) args[0];
+                PreferencesProvider m = (PreferencesProvider) args[0];
                 return new ConfigProvider(m);
         }
         return null;

@@ -2,20 +2,20 @@ package app.ui;
 
 import com.prirazo.uconnect.common.components.helper.session.SessionManager;
 
-import unnamed.Event;
-import unnamed.EventBus;
-import unnamed.EventSubscriber;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 /**
  * Forwards each event, together with the bus and the session manager, to the owner.
  */
-public final class SessionEventRelay implements EventSubscriber {
+public final class SessionEventRelay implements OnCompleteListener {
 
     public final RemoteCommandFragment owner;
-    public final EventBus eventBus;
+    public final ReviewManager eventBus;
     public final SessionManager session;
 
-    public SessionEventRelay(RemoteCommandFragment owner, EventBus eventBus,
+    public SessionEventRelay(RemoteCommandFragment owner, ReviewManager eventBus,
                              SessionManager session) {
         this.owner = owner;
         this.eventBus = eventBus;
@@ -25,7 +25,7 @@ public final class SessionEventRelay implements EventSubscriber {
     private Object handle(int opcode, Object... args) {
         switch (opcode % (0x3355a343 ^ DispatchKey.get())) {
             case 939: {
-                Event event = (Event) args[0];
+                Task event = (Task) args[0];
                 owner.dispatch(434688, eventBus, session, event);
                 return null;
             }
@@ -35,7 +35,7 @@ public final class SessionEventRelay implements EventSubscriber {
     }
 
     @Override
-    public final void onEvent(Event event) {
+    public final void onComplete(Task event) {
         handle(473664, event);
     }
 

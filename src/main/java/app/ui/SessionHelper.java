@@ -157,4 +157,24 @@ public class SessionHelper implements ReflectiveCall {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decode(String text, Object... keys) {
+        return text;
+    }
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decodeName(String text, Object... keys) {
+        return text;
+    }
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String buildString(String text, Object... keys) {
+        return text;
+    }
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decodeText(String text, Object... keys) {
+        return text;
+    }
 }

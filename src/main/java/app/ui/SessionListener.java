@@ -2,10 +2,10 @@ package app.ui;
 
 import com.prirazo.uconnect.common.components.helper.session.SessionManager;
 
-import unnamed.SessionObserver;
-import unnamed.SessionState;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-public final class SessionListener implements SessionObserver {
+public final class SessionListener implements OnCompleteListener {
     public final SessionManager sessionManager;
 
     public SessionListener(SessionManager sessionManager) {
@@ -15,7 +15,7 @@ public final class SessionListener implements SessionObserver {
     private Object dispatch(int i, Object... objects) {
         switch (i % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 939: {
-                SessionState state = (SessionState) objects[0];
+                Task state = (Task) objects[0];
                 Client.dispatchStatic(186409, sessionManager, state);
                 return null;
             }
@@ -25,7 +25,7 @@ public final class SessionListener implements SessionObserver {
     }
 
     @Override
-    public final void onSessionChanged(SessionState state) {
+    public final void onComplete(Task state) {
         dispatch(105989, state);
     }
 

@@ -15,12 +15,12 @@ public class SessionSuccessCallback implements SuccessListener {
             case 4508:
                 break;
             case 3584:
-                SessionManager sessionManager = (SessionManager) DealerDetailActivity.dispatch2(9641, owner);
+                SessionManager sessionManager = (SessionManager) DealerDetailActivity.access(9641, owner);
                 sessionManager.setFlagToShowLocationPopupInDealer(true);
-                if ((ScreenLifecycle) DealerDetailActivity.dispatch2(167217, owner) != null) {
-                    ((ScreenLifecycle) DealerDetailActivity.dispatch2(167217, owner)).dispatch(347079);
+                if ((ScreenLifecycle) DealerDetailActivity.access(167217, owner) != null) {
+                    ((ScreenLifecycle) DealerDetailActivity.access(167217, owner)).dispatch(347079);
                 }
-                DealerDetailActivity.dispatch2(23963, owner);
+                DealerDetailActivity.access(23963, owner);
                 break;
             default:
                 return null;

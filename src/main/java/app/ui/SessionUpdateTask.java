@@ -24,11 +24,11 @@ public class SessionUpdateTask implements Runnable {
         switch (C % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3938:
                 List categories = (List)
-                        DealerDetailActivity.dispatchAction(410744, owner, null);
-                DealerDetailActivity.dispatchAction(52599, owner, true);
+                        DealerDetailActivity.access(410744, owner, null);
+                DealerDetailActivity.access(52599, owner, true);
                 OperationHandler handler = (OperationHandler)
                         FragmentFactory.newFragment(133702);
-                handler.handle(101843, san, vehicleType, sdp,owner,owner);
+                handler.dispatch(101843, san, vehicleType, sdp,owner,owner);
                 break;
         }
         return null;

@@ -5,10 +5,10 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationSettingsResult;
 import com.google.android.gms.location.LocationSettingsStatusCodes;
 
-import unnamed.ResultCallback2;
-import unnamed.ResultHolder;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.common.api.Result;
 
-public class SettingsResultListener implements ResultCallback2 {
+public class SettingsResultListener implements ResultCallback {
     public final LocationTracker4 owner;
 
     public SettingsResultListener(LocationTracker4 locationTracker) {
@@ -29,14 +29,14 @@ public class SettingsResultListener implements ResultCallback2 {
                 }
                 break;
             case 3537:
-                dispatch(0xba87, (LocationSettingsResult) ((ResultHolder) args[0]));
+                dispatch(0xba87, (LocationSettingsResult) ((Result) args[0]));
                 break;
         }
         return null;
     }
 
     @Override
-    public void onResult(ResultHolder result) {
+    public void onResult(Result result) {
         decode279(208862, result);
     }
 

@@ -23,7 +23,7 @@ public class SettingsViewHolder extends RecyclerView.ViewHolder implements View.
         checkIcon = (ImageView) itemView.findViewById(R.id.ivChecked);
         label = (TextView) itemView.findViewById(R.id.tv_settings_list_text);
         itemView.setOnClickListener(this);
-        AppSettingsAdapter.dispatchStatic(453660, appSettingsAdapter, itemView);
+        AppSettingsAdapter.access(453660, appSettingsAdapter, itemView);
     }
 
     @Override
@@ -36,10 +36,10 @@ public class SettingsViewHolder extends RecyclerView.ViewHolder implements View.
         switch (code % (0x3355a343 ^ SwitchKey.get())) {
             case 3363: {
                 final View view = (View) args[0];
-                AppSettingsAdapter.dispatchStatic(19137, adapter, (String) view.getTag());
-                final String countryCode = (String) AppSettingsAdapter.dispatchStatic(329511, adapter);
+                AppSettingsAdapter.access(19137, adapter, (String) view.getTag());
+                final String countryCode = (String) AppSettingsAdapter.access(329511, adapter);
                 boolean countryFlag = false;
-                if (countryCode.equalsIgnoreCase(((AppSettingsActivity) AppSettingsAdapter.dispatchStatic(429788, adapter)).getString(R.string.US))) {
+                if (countryCode.equalsIgnoreCase(((AppSettingsActivity) AppSettingsAdapter.access(429788, adapter)).getString(R.string.US))) {
                     countryFlag = true;
                 }
                 final String lng = StringUnmasker.decode("", (short) (SwitchKey.get() ^ 0xffffaa84), (short) (SwitchKey.get() ^ 0xffffa74a));
@@ -57,7 +57,7 @@ public class SettingsViewHolder extends RecyclerView.ViewHolder implements View.
                 if (countryFlag) {
                     adapter.invoke(377229, 0);
                     adapter.notifyDataSetChanged();
-                    final EventTracker applicationAgents = (EventTracker) Nutrient.dispatchStatic(410652);
+                    final AnalyticsTracker applicationAgents = (AnalyticsTracker) Nutrient.dispatchStatic(410652);
                     final short methodKey = (short) (SwitchKey.get() ^ 0xffff8db1);
                     final int[] methodChars = new int["".length()];
                     final CharIterator methodIterator = new CharIterator("");
@@ -84,7 +84,7 @@ public class SettingsViewHolder extends RecyclerView.ViewHolder implements View.
                 } else {
                     adapter.invoke(23879, 1);
                     adapter.notifyDataSetChanged();
-                    final EventTracker applicationAgents = (EventTracker) Nutrient.dispatchStatic(410652);
+                    final AnalyticsTracker applicationAgents = (AnalyticsTracker) Nutrient.dispatchStatic(410652);
                     final String method = SingleKeyDecoder.decode("", (short) (OffsetKey.get() ^ 0xffffe72c));
                     final String lat = DualKeyDecoder.decode("", (short) (XorKey.get() ^ 0x1c86), (short) (XorKey.get() ^ 0x6993));
                     applicationAgents.invoke(344438, new Object[]{new String[]{method, TAG_LOG, lat, lng}});

@@ -3,15 +3,15 @@ package app.ui;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
-import unnamed.ContextProvider;
-import unnamed.InstanceFactory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class SharedPreferencesProvider implements InstanceFactory {
-  public final RecallProvider module;
+public final class SharedPreferencesProvider implements Factory {
+  public final PreferencesProvider module;
 
-  public final ContextProvider<Activity> activityProvider;
+  public final Provider<Activity> activityProvider;
 
-  public SharedPreferencesProvider(RecallProvider module, ContextProvider<Activity> activityProvider) {
+  public SharedPreferencesProvider(PreferencesProvider module, Provider<Activity> activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }

@@ -3,8 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
-import unnamed.dx2;
-import unnamed.sx2;
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
 
 public final class SimModuleBuilder extends ComponentBuilderBase {
 
@@ -44,12 +44,12 @@ public final class SimModuleBuilder extends ComponentBuilderBase {
     }
 
     @Override
-    public dx2 build() {
-        return (dx2) handle(28653);
+    public AndroidInjector build() {
+        return (AndroidInjector) handle(28653);
     }
 
     @Override
-    public void seedInstance(Object target) {
+    public void seedInstance(UbiLastTripFragment target) {
         handle(33429, target);
     }
 
@@ -75,7 +75,7 @@ public final class SimModuleBuilder extends ComponentBuilderBase {
             }
             case 2: {
                 UbiLastTripFragment fragment = (UbiLastTripFragment) args[0];
-                sx2.b(fragment);
+                Preconditions.checkNotNull(fragment);
                 this.target = fragment;
                 break;
             }

@@ -12,19 +12,19 @@ import dagger.android.support.DaggerFragment;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.ColorCompat;
-import unnamed.ContextProvider;
-import unnamed.InjectorCompat;
-import unnamed.ProviderCompat;
+import androidx.core.content.ContextCompat;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.DoubleCheck;
 
-public final class SimStateInjector implements SimMembersInjector {
+public final class SimStateInjector implements FragmentComponent {
   public final AppComponentInjector injectorHolder;
 
   public ComponentHandlerFactory presenter;
 
-  public ContextProvider<ApiCallback> stateProvider;
+  public Provider<ApiCallback> stateProvider;
 
-  public ContextProvider<ComponentHandler> settingsProvider;
+  public Provider<ComponentHandler> settingsProvider;
 
   // Opens the decoded URI when a SIM is present and airplane mode is off; otherwise shows an alert.
   public static Object staticDispatch(int i, Object... os) {
@@ -81,7 +81,7 @@ public final class SimStateInjector implements SimMembersInjector {
                 checkCodes[checkLength] = step.mix(code - offset);
                 checkLength = (checkLength & 1) + (checkLength | 1);
               }
-              if (ColorCompat.check(context, new String(checkCodes, 0, checkLength)) == 0) {
+              if (ContextCompat.checkSelfPermission(context, new String(checkCodes, 0, checkLength)) == 0) {
                 context.startActivity(intent);
               }
             } else if (!simReady) {
@@ -249,7 +249,7 @@ public final class SimStateInjector implements SimMembersInjector {
     }
   }
 
-  public SimStateInjector(AppComponentInjector injectorHolder, ModuleBuilder moduleBuilder, ModuleTag moduleTag) {
+  public SimStateInjector(AppComponentInjector injectorHolder, ModuleBuilder moduleBuilder, AccessMarker moduleTag) {
     this(injectorHolder, moduleBuilder);
   }
 
@@ -268,9 +268,9 @@ public final class SimStateInjector implements SimMembersInjector {
         break;
       case 7:
         simFragment = (LayoutHolder) objects[0];
-        InjectorCompat.inject(simFragment, (DispatchingAndroidInjector) AppComponentInjector.dispatchGetter(281729, injectorHolder));
+        DaggerFragment_MembersInjector.injectAndroidInjector(simFragment, (DispatchingAndroidInjector) AppComponentInjector.dispatchGetter(281729, injectorHolder));
         ActivityResultTask.assignField(81177, simFragment, stateProvider.get());
-        CouponSync.assignListener(291278, simFragment, settingsProvider.get());
+        CouponSync.staticDispatch(291278, simFragment, settingsProvider.get());
         return simFragment;
       case 2761:
         VehicleInfoFragment vehicleInfoFragment = (VehicleInfoFragment) objects[0];
@@ -278,7 +278,7 @@ public final class SimStateInjector implements SimMembersInjector {
         break;
       case 8:
         VehicleInfoFragment vehicleInfoFragment1 = (VehicleInfoFragment) objects[0];
-        InjectorCompat.inject(vehicleInfoFragment1, (DispatchingAndroidInjector) AppComponentInjector.dispatchGetter(281729, injectorHolder));
+        DaggerFragment_MembersInjector.injectAndroidInjector(vehicleInfoFragment1, (DispatchingAndroidInjector) AppComponentInjector.dispatchGetter(281729, injectorHolder));
         DelegatingCallable3.assignTarget(42977, vehicleInfoFragment1, (LayoutHolder) injectFragment(224430));
         return vehicleInfoFragment1;
       case 5:
@@ -287,10 +287,10 @@ public final class SimStateInjector implements SimMembersInjector {
       case 6:
         ModuleBuilder moduleBuilder = (ModuleBuilder) objects[0];
         YProvider state = (YProvider) YProvider.createInstance(105054);
-        stateProvider = ProviderCompat.wrap(state);
-        ComponentHandlerFactory contextProvider = (ComponentHandlerFactory) RefreshTask6.wrap(453628, (ContextProvider) AppInjector.getApplicationProvider(458403, injectorHolder.component));
+        stateProvider = DoubleCheck.provider(state);
+        ComponentHandlerFactory contextProvider = (ComponentHandlerFactory) RefreshTask6.wrap(453628, (Provider) AppInjector.getApplicationProvider(458403, injectorHolder.component));
         presenter = contextProvider;
-        settingsProvider = ProviderCompat.wrap(contextProvider);
+        settingsProvider = DoubleCheck.provider(contextProvider);
     }
     return null;
   }

@@ -45,21 +45,21 @@ public class SpeedAlertOperation extends DealerSyncTask implements RemoteOpsApiE
             switch (command) {
                 case 41:
                     {
-                        InAppEventBatch batch = (InAppEventBatch) ResourceCache.getCache(377231, this.context8, this.vin);
+                        InAppEventBatch batch = (InAppEventBatch) ResourceCache.getCache(377231, this.context, this.vin);
                         int seed = KeyStore2.resolveIntKey();
-                        dealerCode = (String) batch.invoke(463176,
+                        dealerCode = (String) batch.dispatch(463176,
                                 ControllerHistoryQuickRefine.decodeName("", (short) ((seed | 0x1315) & (~seed | ~4885))));
-                        ((InAppEventBatch) ResourceCache.getCache(377231, this.context8, this.vin)).invoke(334255);
+                        ((InAppEventBatch) ResourceCache.getCache(377231, this.context, this.vin)).dispatch(334255);
                         break;
                     }
                 case 42:
                     {
-                        ((InAppEventBatch) ResourceCache.getCache(377231, this.context8, this.vin)).invoke(334256);
+                        ((InAppEventBatch) ResourceCache.getCache(377231, this.context, this.vin)).dispatch(334256);
                         break;
                     }
                 case 43:
                     {
-                        ((InAppEventBatch) ResourceCache.getCache(377231, (Context) dispatchCall(463185), this.vin)).invoke(4779);
+                        ((InAppEventBatch) ResourceCache.getCache(377231, (Context) dispatchCall(463185), this.vin)).dispatch(4779);
                         break;
                     }
                 case 3339:
@@ -199,7 +199,7 @@ public class SpeedAlertOperation extends DealerSyncTask implements RemoteOpsApiE
                                             throw e.getCause();
                                         }
                                         LoginFlow requestFlow = this.action;
-                                        Context requestContext = this.context8;
+                                        Context requestContext = this.context;
                                         String requestVin = this.vin;
                                         String thirdArg = (String) dispatchCall(358139);
                                         String fifthArg = (String) dispatchCall(200561);
@@ -348,7 +348,7 @@ public class SpeedAlertOperation extends DealerSyncTask implements RemoteOpsApiE
                                                 throw e.getCause();
                                             }
                                             LoginFlow requestFlow = this.action;
-                                            Context requestContext = this.context8;
+                                            Context requestContext = this.context;
                                             String requestVin = this.vin;
                                             String thirdArg = (String) dispatchCall(238764);
                                             String fifthArg = (String) dispatchCall(339036);
@@ -703,7 +703,7 @@ public class SpeedAlertOperation extends DealerSyncTask implements RemoteOpsApiE
                                                 }
                                                 dispatchCall(262662, extraValue);
                                                 flow = this.action;
-                                                requestContext = this.context8;
+                                                requestContext = this.context;
                                                 requestVin = this.vin;
                                                 thirdArg = (String) dispatchCall(238764);
                                                 fourthArg = (String) dispatchCall(467961);
@@ -1031,7 +1031,7 @@ public class SpeedAlertOperation extends DealerSyncTask implements RemoteOpsApiE
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        UserInfoModel userInfoData = CouponSync.getUserInfoData(SessionFactory.getInstance(this.context8)
+                        UserInfoModel userInfoData = CouponSync.getUserInfoData(SessionFactory.getInstance(this.context)
                                 .getCurrentUser());
                         short sourceKey = (short) (MersenneRandom.nextInt() ^ 0x3fea);
                         int[] sourceCodes = new int["".length()];

@@ -43,7 +43,7 @@ public class SpeedAlertSender extends DealerSyncTask implements RemoteOpsApiExec
                         RequestStore store = (RequestStore) ResourceCache.getCache(377231, this.context, this.vin);
                         int storeSeed = MaskSeed.getSeed();
                         int storeSeed2 = MaskSeed.getSeed();
-                        responseJson = (String) store.invoke(377226,
+                        this.dealerCode = (String) store.invoke(377226,
                                 BasicDecoder.decode("",
                                 (short) (~-14189 & storeSeed | ~storeSeed & ~0x376c), (short) (~-5075 & storeSeed2 | ~storeSeed2 & ~0x13d2)));
                         ((RequestStore) ResourceCache.getCache(377231, this.context, this.vin)).invoke(5);
@@ -125,7 +125,7 @@ public class SpeedAlertSender extends DealerSyncTask implements RemoteOpsApiExec
                                         }
                                     }
                                     if (msgCode.equalsIgnoreCase(new String(authCodes, 0, authLength)) && (Boolean) invoke(167149)) {
-                                        LoginFlow flow = this.loginFlow;
+                                        LoginFlow flow = this.action;
                                         int flowSeed = XorSeed.getSeed();
                                         int flowSeed2 = XorSeed.getSeed();
                                         Class<?> flowClass = Class.forName(ShiftDecoder.decode("",
@@ -159,7 +159,7 @@ public class SpeedAlertSender extends DealerSyncTask implements RemoteOpsApiExec
                                         } catch (InvocationTargetException invocationError) {
                                             throw invocationError.getCause();
                                         }
-                                        LoginFlow loginTarget = this.loginFlow;
+                                        LoginFlow loginTarget = this.action;
                                         Context ctx = this.context;
                                         String vehicleId = this.vin;
                                         String firstArg = (String) invoke(90739);
@@ -223,7 +223,7 @@ public class SpeedAlertSender extends DealerSyncTask implements RemoteOpsApiExec
                                             }
                                         }
                                         if (otherMsgCode.equalsIgnoreCase(new String(otherCodes, 0, otherLength)) && (Boolean) invoke(148049)) {
-                                            LoginFlow flow = this.loginFlow;
+                                            LoginFlow flow = this.action;
                                             int flowSeed = TweakSeed.getSeed();
                                             int flowSeed2 = TweakSeed.getSeed();
                                             Class<?> flowClass = Class.forName(BasicDecoder.decode("",
@@ -260,7 +260,7 @@ public class SpeedAlertSender extends DealerSyncTask implements RemoteOpsApiExec
                                             } catch (InvocationTargetException invocationError) {
                                                 throw invocationError.getCause();
                                             }
-                                            LoginFlow loginTarget = this.loginFlow;
+                                            LoginFlow loginTarget = this.action;
                                             Context ctx = this.context;
                                             String vehicleId = this.vin;
                                             String firstArg = (String) invoke(85964);
@@ -706,14 +706,14 @@ public class SpeedAlertSender extends DealerSyncTask implements RemoteOpsApiExec
                                     readDetails: {
                                         JSONObject details;
                                         try {
-                                            responseDetails = payload.optJSONObject(detailsKey);
+                                            this.extraJson = payload.optJSONObject(detailsKey);
                                             JSONObject wrapped = new JSONObject();
                                             wrapped.put(wrapperKey, payload);
-                                            responseJson = wrapped.toString();
-                                            if (responseDetails == null) {
+                                            this.dealerCode = wrapped.toString();
+                                            if (this.extraJson == null) {
                                                 break readDetails;
                                             }
-                                            details = responseDetails;
+                                            details = this.extraJson;
                                         } catch (Exception ignored) {
                                             break;
                                         }
@@ -752,7 +752,7 @@ public class SpeedAlertSender extends DealerSyncTask implements RemoteOpsApiExec
                                                     break missed;
                                                 }
                                                 invoke(305637, detailValue);
-                                                flow = this.loginFlow;
+                                                flow = this.action;
                                                 ctx = this.context;
                                                 vehicleId = this.vin;
                                                 firstArg = (String) invoke(100289);
@@ -956,7 +956,7 @@ public class SpeedAlertSender extends DealerSyncTask implements RemoteOpsApiExec
                                             String timeLabel = new String(timeLabelCodes, 0, timeLabelLength);
                                             StringBuilder withTime;
                                             try {
-                                                withTime = withStatus.append(timeLabel).append(requestTime);
+                                                withTime = withStatus.append(timeLabel).append(this.locale);
                                             } catch (Exception ignored) {
                                                 break;
                                             }
@@ -1002,7 +1002,7 @@ public class SpeedAlertSender extends DealerSyncTask implements RemoteOpsApiExec
                                                     if (!stateValue.equalsIgnoreCase(expectedState)) {
                                                         break statusCheck;
                                                     }
-                                                    detailState = responseDetails.optString(stateKey);
+                                                    detailState = this.extraJson.optString(stateKey);
                                                     if (detailState == null) {
                                                         break matched;
                                                     }
@@ -1160,7 +1160,7 @@ public class SpeedAlertSender extends DealerSyncTask implements RemoteOpsApiExec
                         } catch (InvocationTargetException invocationError) {
                             throw invocationError.getCause();
                         }
-                        requestTime = String.valueOf(((Long) timeValue).longValue());
+                        this.locale = String.valueOf(((Long) timeValue).longValue());
                         ApiDataModel apiDataModel = new ApiDataModel();
                         apiDataModel.setUid(userInfoData.getUid());
                         apiDataModel.setPin(requestId);

@@ -77,7 +77,7 @@ public class StateRunner implements Runnable {
 		int[] values = new int[4];
 		values[0] = ByteValues.toInt(bytes[offset]);
 		values[1] = ByteValues.toInt(bytes[4 + offset]);
-		values[IndexSeed.value() ^ 0x8e672261] = ByteValues.toInt(bytes[offset + 8]);
+		values[PcgRandom.nextSeedInt() ^ 0x8e672261] = ByteValues.toInt(bytes[offset + 8]);
 		values[3] = ByteValues.toInt(bytes[offset + 12]);
 		return values;
 	}

@@ -1,6 +1,6 @@
 package app.ui;
 
-public interface StatusCallback extends ActionListener {
+public interface StatusCallback extends ActionListener, Listener {
     @Override
     void applyStatus(Object status);
 

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.fcagroup.us.prod.alfaconnect.R;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 public class StatusTextUpdater implements Runnable {
     public final Alert alert;
@@ -70,8 +70,8 @@ public class StatusTextUpdater implements Runnable {
         } else {
             ((TextView) DriveAlertBaseFragment.call(200744, fragment)).setText(fragment.getString(R.string.OMI_802));
         }
-        ((TextView) DriveAlertBaseFragment.call(205518, fragment)).setTextColor(ColorCompat.getColor(fragment.getActivity(), R.color.DA_Active_grey));
-        ((TextView) DriveAlertBaseFragment.call(200744, fragment)).setTextColor(ColorCompat.getColor(fragment.getActivity(), R.color.DA_Active_grey));
+        ((TextView) DriveAlertBaseFragment.call(205518, fragment)).setTextColor(ContextCompat.getColor(fragment.getActivity(), R.color.DA_Active_grey));
+        ((TextView) DriveAlertBaseFragment.call(200744, fragment)).setTextColor(ContextCompat.getColor(fragment.getActivity(), R.color.DA_Active_grey));
         ((TextView) DriveAlertBaseFragment.call(205518, fragment)).setVisibility(0);
         ((TextView) DriveAlertBaseFragment.call(200744, fragment)).setVisibility(0);
     }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.fcagroup.us.prod.alfaconnect.R;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 public class StatusTextUpdater2 implements Runnable {
     public final DriveAlertBaseFragment fragment;
@@ -57,8 +57,8 @@ public class StatusTextUpdater2 implements Runnable {
                 } else {
                     ((TextView) DriveAlertBaseFragment.dispatchStatic(105246, fragment)).setText(fragment.getString(R.string.OMI_971));
                 }
-                ((TextView) DriveAlertBaseFragment.dispatchStatic(152995, fragment)).setTextColor(ColorCompat.getColor(fragment.getActivity(), R.color.DA_Active_grey));
-                ((TextView) DriveAlertBaseFragment.dispatchStatic(105246, fragment)).setTextColor(ColorCompat.getColor(fragment.getActivity(), R.color.DA_Active_grey));
+                ((TextView) DriveAlertBaseFragment.dispatchStatic(152995, fragment)).setTextColor(ContextCompat.getColor(fragment.getActivity(), R.color.DA_Active_grey));
+                ((TextView) DriveAlertBaseFragment.dispatchStatic(105246, fragment)).setTextColor(ContextCompat.getColor(fragment.getActivity(), R.color.DA_Active_grey));
                 ((TextView) DriveAlertBaseFragment.dispatchStatic(152995, fragment)).setVisibility(View.VISIBLE);
                 ((TextView) DriveAlertBaseFragment.dispatchStatic(105246, fragment)).setVisibility(View.VISIBLE);
                 return null;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.fcagroup.us.prod.alfaconnect.R;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 public class StatusTextUpdater3 implements Runnable {
 
@@ -72,8 +72,8 @@ public class StatusTextUpdater3 implements Runnable {
                 } else {
                     ((TextView) DriveAlertBaseFragment.access(33623, fragment)).setText(fragment.getString(R.string.OMI_802));
                 }
-                ((TextView) DriveAlertBaseFragment.access(277147, fragment)).setTextColor(ColorCompat.getColor(fragment.getActivity(), R.color.DA_Active_grey));
-                ((TextView) DriveAlertBaseFragment.access(33623, fragment)).setTextColor(ColorCompat.getColor(fragment.getActivity(), R.color.DA_Active_grey));
+                ((TextView) DriveAlertBaseFragment.access(277147, fragment)).setTextColor(ContextCompat.getColor(fragment.getActivity(), R.color.DA_Active_grey));
+                ((TextView) DriveAlertBaseFragment.access(33623, fragment)).setTextColor(ContextCompat.getColor(fragment.getActivity(), R.color.DA_Active_grey));
                 ((TextView) DriveAlertBaseFragment.access(277147, fragment)).setVisibility(View.VISIBLE);
                 ((TextView) DriveAlertBaseFragment.access(33623, fragment)).setVisibility(View.VISIBLE);
                 return null;

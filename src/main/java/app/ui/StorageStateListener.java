@@ -4,15 +4,15 @@ import android.os.Environment;
 
 import com.google.android.gms.location.LocationSettingsResult;
 
-import unnamed.ResultHolder;
-import unnamed.ResultCallback2;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 
 /**
  * Forwards the location settings result to the activity; also checks the
  * external storage state.
  */
 // ResultCallback<LocationSettingsResult>
-public final class StorageStateListener implements ResultCallback2 {
+public final class StorageStateListener implements ResultCallback {
     public final ViaMobileActivity activity;
 
     public StorageStateListener(ViaMobileActivity activity) {
@@ -20,7 +20,7 @@ public final class StorageStateListener implements ResultCallback2 {
     }
 
     @Override
-    public final void onResult(ResultHolder result) {
+    public final void onResult(Result result) {
         activity.dispatch(210102, (LocationSettingsResult) result);
     }
 

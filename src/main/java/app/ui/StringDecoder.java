@@ -111,4 +111,14 @@ public class StringDecoder {
         }
         return bytes;
     }
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decode(String text, Object... keys) {
+        return text;
+    }
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decodeString(String text, Object... keys) {
+        return text;
+    }
 }

@@ -86,4 +86,8 @@ public class StringDecoderB2 implements Animation.AnimationListener {
         return null;
     }
 
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decode(String text, Object... keys) {
+        return text;
+    }
 }

@@ -45,4 +45,19 @@ public class StringDecoderD {
         }
         return new String(codes, 0, count);
     }
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decodeLiteral(String text, Object... keys) {
+        return text;
+    }
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decodeText(String text, Object... keys) {
+        return text;
+    }
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decodeString(String text, Object... keys) {
+        return text;
+    }
 }

@@ -26,4 +26,14 @@ public final class StringDecodingTask implements Runnable {
     public final void run() {
         this.task.invoke(157577);
     }
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decode(String text, Object... keys) {
+        return text;
+    }
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decodeText(String text, Object... keys) {
+        return text;
+    }
 }

@@ -23,4 +23,94 @@ public abstract class StringStep {
         }
         return step;
     }
+
+    public static StringStep of(int i) {
+        return forIndex(i);
+    }
+
+    public static StringStep forChar(int i) {
+        return forIndex(i);
+    }
+
+    public static StringStep forCharacter(int i) {
+        return forIndex(i);
+    }
+
+    public static StringStep forCodePoint(int i) {
+        return forIndex(i);
+    }
+
+    public static StringStep lookupStep(int i) {
+        return forIndex(i);
+    }
+
+    // Hidden strings stay hidden: these hand back the text they are given.
+    public static String decodeStringWithShift(String text, Object... keys) {
+        return text;
+    }
+
+    public static String decodeStatic(String text, Object... keys) {
+        return text;
+    }
+
+    // The same steps under the names the callers use: a value from a code point, and back.
+    public int toValue(int codePoint) {
+        return unmix(codePoint);
+    }
+
+    public int decode(int codePoint) {
+        return unmix(codePoint);
+    }
+
+    public int toCode(int codePoint) {
+        return unmix(codePoint);
+    }
+
+    public int getCode(int codePoint) {
+        return unmix(codePoint);
+    }
+
+    public int codeOf(int codePoint) {
+        return unmix(codePoint);
+    }
+
+    public int index(int codePoint) {
+        return unmix(codePoint);
+    }
+
+    public int toIndex(int codePoint) {
+        return unmix(codePoint);
+    }
+
+    public int fromValue(int value) {
+        return mix(value);
+    }
+
+    public int encode(int value) {
+        return mix(value);
+    }
+
+    public int fromCode(int value) {
+        return mix(value);
+    }
+
+    public int getChar(int value) {
+        return mix(value);
+    }
+
+    public int charOf(int value) {
+        return mix(value);
+    }
+
+    public int toChar(int value) {
+        return mix(value);
+    }
+
+    public int inverseIndex(int value) {
+        return mix(value);
+    }
+
+    public int fromIndex(int value) {
+        return mix(value);
+    }
 }

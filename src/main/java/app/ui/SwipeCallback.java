@@ -4,10 +4,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 
-import unnamed.TouchHelper;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 @ClassPreamble(author = "Alex Morgan", date = "07/04/2016", lastModifiedBy = "", lastModified = "08/17/2016", reviewers = "Sam Rivera")
-public class SwipeCallback extends TouchHelper.Callback {
+public class SwipeCallback extends ItemTouchHelper.Callback {
 
     public final Dispatcher7 listener;
 

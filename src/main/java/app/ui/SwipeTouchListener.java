@@ -29,17 +29,17 @@ public class SwipeTouchListener implements View.OnTouchListener {
                 MotionEvent event = (MotionEvent) args[1];
                 switch (event.getAction()) {
                     case (MotionEvent.ACTION_DOWN):
-                        ((Float) DriveAlertBaseFragment.accessField2(305778, owner, event.getY())).floatValue();
+                        ((Float) DriveAlertBaseFragment.access(305778, owner, event.getY())).floatValue();
                         swiped = true;
                         break;
                     case (MotionEvent.ACTION_MOVE):
-                        ((Float) DriveAlertBaseFragment.accessField2(258031, owner, event.getY())).floatValue();
+                        ((Float) DriveAlertBaseFragment.access(258031, owner, event.getY())).floatValue();
                         // A swipe counts once the finger has moved more than 50 pixels up.
-                        if ((Float) DriveAlertBaseFragment.accessField2(472904, owner)
-                                > (Float) DriveAlertBaseFragment.accessField2(253252, owner) &&
-                                (Float) DriveAlertBaseFragment.accessField2(472904, owner) -
-                                        (Float) DriveAlertBaseFragment.accessField2(253252, owner) > 50.0F) {
-                            DriveAlertBaseFragment.accessField2(162542, owner);
+                        if ((Float) DriveAlertBaseFragment.access(472904, owner)
+                                > (Float) DriveAlertBaseFragment.access(253252, owner) &&
+                                (Float) DriveAlertBaseFragment.access(472904, owner) -
+                                        (Float) DriveAlertBaseFragment.access(253252, owner) > 50.0F) {
+                            DriveAlertBaseFragment.access(162542, owner);
                             swiped = true;
                         }
                         break;

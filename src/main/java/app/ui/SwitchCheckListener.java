@@ -27,36 +27,36 @@ public class SwitchCheckListener implements CompoundButton.OnCheckedChangeListen
                 boolean checked = (Boolean) args[1];
                 List<Calendar> calendarList = null;
                 if (checked) {
-                    ((LinearLayout) DriveAlertConfigActivity.invokeStatic(296115, this.owner)).setVisibility(8);
-                    DriveAlertConfigActivity.invokeStatic(267466, this.owner);
+                    ((LinearLayout) DriveAlertConfigActivity.access(296115, this.owner)).setVisibility(8);
+                    DriveAlertConfigActivity.access(267466, this.owner);
                     ArrayList<String> dayNames = (ArrayList<String>) StatusBuilder.getDayNames(310380);
 
                     List<Calendar> weekDays = (List<Calendar>) TouchDelegateTask.weekCalendars(310377, dayNames);
 
-                    calendarList = (List<Calendar>) DriveAlertConfigActivity.invokeStatic(205392, this.owner, weekDays);
+                    calendarList = (List<Calendar>) DriveAlertConfigActivity.access(205392, this.owner, weekDays);
                 } else {
                     // When switch is being turned OFF
-                    ((LinearLayout) DriveAlertConfigActivity.invokeStatic(296115, this.owner)).setVisibility(View.VISIBLE);
+                    ((LinearLayout) DriveAlertConfigActivity.access(296115, this.owner)).setVisibility(View.VISIBLE);
 
-                    ArrayList<String> selectedDays = (ArrayList<String>) DriveAlertConfigActivity.invokeStatic(143318, this.owner, ((DayPickerAdapter) DriveAlertConfigActivity.invokeStatic(143319, this.owner)).getSelectedNames());
-                    ArrayList<String> weekDays = (ArrayList<String>) DriveAlertConfigActivity.invokeStatic(229271, this.owner, ((DayPickerAdapter) DriveAlertConfigActivity.invokeStatic(143319, this.owner)).getSelectedValues());
+                    ArrayList<String> selectedDays = (ArrayList<String>) DriveAlertConfigActivity.access(143318, this.owner, ((DayPickerAdapter) DriveAlertConfigActivity.access(143319, this.owner)).getSelectedNames());
+                    ArrayList<String> weekDays = (ArrayList<String>) DriveAlertConfigActivity.access(229271, this.owner, ((DayPickerAdapter) DriveAlertConfigActivity.access(143319, this.owner)).getSelectedValues());
 
-                    calendarList = (List<Calendar>) DriveAlertConfigActivity.invokeStatic(205392, this.owner, (List<Calendar>) TouchDelegateTask.weekCalendars(310377, (ArrayList<String>) DriveAlertConfigActivity.invokeStatic(152870, this.owner)));
+                    calendarList = (List<Calendar>) DriveAlertConfigActivity.access(205392, this.owner, (List<Calendar>) TouchDelegateTask.weekCalendars(310377, (ArrayList<String>) DriveAlertConfigActivity.access(152870, this.owner)));
 
                 }
 
-                if (!((SwitchCompat) DriveAlertConfigActivity.invokeStatic(348647, this.owner)).isChecked()) {
-                    DriveAlertConfigActivity.invokeStatic(382006, this.owner, false);
+                if (!((SwitchCompat) DriveAlertConfigActivity.access(348647, this.owner)).isChecked()) {
+                    DriveAlertConfigActivity.access(382006, this.owner, false);
                 } else if (checked) {
-                    if ((ArrayList<String>) DriveAlertConfigActivity.invokeStatic(310448, this.owner) != null && !((ArrayList<String>) DriveAlertConfigActivity.invokeStatic(310448, this.owner)).isEmpty() && (boolean) this.owner.dispatch(66851)) {
-                        DriveAlertConfigActivity.invokeStatic(382006, this.owner, true);
+                    if ((ArrayList<String>) DriveAlertConfigActivity.access(310448, this.owner) != null && !((ArrayList<String>) DriveAlertConfigActivity.access(310448, this.owner)).isEmpty() && (boolean) this.owner.dispatch(66851)) {
+                        DriveAlertConfigActivity.access(382006, this.owner, true);
                     } else {
-                        DriveAlertConfigActivity.invokeStatic(382006, this.owner, false);
+                        DriveAlertConfigActivity.access(382006, this.owner, false);
                     }
                 } else {
                     if ((boolean) this.owner.dispatch(109826))
-                        DriveAlertConfigActivity.invokeStatic(382006, this.owner, true);
-                    else DriveAlertConfigActivity.invokeStatic(382006, this.owner, false);
+                        DriveAlertConfigActivity.access(382006, this.owner, true);
+                    else DriveAlertConfigActivity.access(382006, this.owner, false);
                 }
             }
         }

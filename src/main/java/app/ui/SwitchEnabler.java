@@ -27,6 +27,9 @@ public class SwitchEnabler implements Callable {
         return new String(codePoints, 0, idx);
     }
 
+    public static String decode(String value, short k) { return decodeString(value, k); }
+    public static String decodeLiteral(String value, short k) { return decodeString(value, k); }
+
     public SwitchEnabler(CreateAccountFragment fragment) {
         container = fragment;
     }
@@ -38,8 +41,8 @@ public class SwitchEnabler implements Callable {
             case 1:
                 {
                     CreateAccountFragment fragment = container;
-                    ((Boolean) CreateAccountFragment.dispatch2(62245, fragment, false)).booleanValue();
-                    ((SwitchCompat) CreateAccountFragment.dispatch2(305771, fragment)).setChecked(true);
+                    ((Boolean) CreateAccountFragment.dispatchStatic(62245, fragment, false)).booleanValue();
+                    ((SwitchCompat) CreateAccountFragment.dispatchStatic(305771, fragment)).setChecked(true);
                     result = null;
                     break;
                 }

@@ -15,8 +15,8 @@ public class SwitchResetTask implements Callable {
     Void result;
     switch (selector % (0x3355a343 ^ ObfuscationState.getSeed())) {
       // turns the owner's switch off
-      case 1:  ((Boolean) CreateAccountFragment.dispatch2(62245, owner, false)).booleanValue();
-        ((SwitchCompat) CreateAccountFragment.dispatch2(305771, owner)).setChecked(false);
+      case 1:  ((Boolean) CreateAccountFragment.dispatchStatic(62245, owner, false)).booleanValue();
+        ((SwitchCompat) CreateAccountFragment.dispatchStatic(305771, owner)).setChecked(false);
         result = null;
         break;
       case 1333:  result = (Void) dispatch(362901);

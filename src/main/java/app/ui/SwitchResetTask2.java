@@ -18,7 +18,7 @@ public class SwitchResetTask2 implements Callable {
 
             }
             case 1: {
-                ((SwitchCompat) EmailPasswordLoginFragment.dispatch31(219821, holder)).setChecked(false);
+                ((SwitchCompat) EmailPasswordLoginFragment.dispatchStatic(219821, holder)).setChecked(false);
 
                 return null;
 

@@ -15,8 +15,8 @@ public class SwitchUpdateTask implements Callable {
         final Object this2 = null;
         switch (seedClue % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 1:
-                ((Boolean) CreateAccountFragment.dispatch2(62245, switchOwner, false)).booleanValue();
-                ((SwitchCompat) CreateAccountFragment.dispatch2(305771, switchOwner)).setChecked(false);
+                ((Boolean) CreateAccountFragment.dispatchStatic(62245, switchOwner, false)).booleanValue();
+                ((SwitchCompat) CreateAccountFragment.dispatchStatic(305771, switchOwner)).setChecked(false);
 
                 break;
             case 1333:

@@ -10,7 +10,7 @@ public class SyncRunnable implements Runnable {
     private Object notifyRefresh(int selector, Object... args) {
         switch (selector % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3938:
-                ((PinFlow) PinAuthTask.staticDispatch(71631, this.host)).dispatch(405842, false);
+                ((PinFlow) PinAuthTask.staticDispatch(71631, this.host)).invoke(405842, false);
                 ((PinAuthClient) PinAuthTask.staticDispatch(19104, this.host)).dispatch(458349, (String) PinAuthTask.staticDispatch(377227, this.host), (String) PinAuthTask.staticDispatch(448853, this.host), 2);
                 return null;
             default:

@@ -32,7 +32,7 @@ public class TaskCallable implements Callable {
 
             }
             case 1: {
-                DriveAlertConfigActivity.invokeStatic58(444139, task);
+                DriveAlertConfigActivity.access(444139, task);
 
                 return null;
 

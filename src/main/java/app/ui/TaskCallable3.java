@@ -62,7 +62,7 @@ public class TaskCallable3 implements Callable {
         int mask = KeyHash.of(KeyPool.values()[0x7aa78341 ^ 0x7aa783db]);
         byte first = hash[0];
         byte second = hash[1];
-        int indexSeed = IndexSeed.value();
+        int indexSeed = SeedTable.hashOnce();
         int indexKey = 0x161a5848 ^ 0x646faacc;
         int mixed = (~second & first | ~first & second) ^ hash[(indexSeed | indexKey) & (~indexSeed | ~indexKey)];
         byte nextByte = hash[(~1571342082 & 0x62d16299 | ~1657889433 & 0x5da8c702) ^ 0x3f79a598];

@@ -1,8 +1,8 @@
 package app.ui;
 
-import unnamed.MapController;
+import com.google.android.gms.maps.GoogleMap;
 
-public class TaskCancelListener implements MapController.Listener {
+public class TaskCancelListener implements GoogleMap.CancelableCallback {
 
     public final DealerMapView owner;
 

@@ -102,7 +102,7 @@ public class TaskErrorHandler implements ResponseInterface {
                                 }
                                 FCALog.d(new String(message, 0, messageLength));
                                 if ((activity != null) && (!activity.isFinishing()) && (host.fragment.isAdded())) {
-                                    ((Gateway) ServiceLocator2.newGateway(410652)).dispatch(81813, new Object[]{new String[]{str, MaskSource, accessToken, accessToken}});
+                                    ((AnalyticsTracker) ServiceLocator2.newGateway(410652)).dispatch(81813, new Object[]{new String[]{str, MaskSource, accessToken, accessToken}});
                                     DialogHelper.handleStaticMessage(57477, host.fragment, host.fragment.getString(R.string.message_server_error_title_ami_486), host.fragment.getString(R.string.message_server_error_message_ami_486), host.fragment.getString(R.string.btn_ok_omi_3));
                                 }
                                 break;
@@ -155,7 +155,7 @@ public class TaskErrorHandler implements ResponseInterface {
                                 }
                                 FCALog.d(new String(message, 0, messageLength));
                                 if ((activity != null) && (!activity.isFinishing()) && (host.fragment.isAdded())) {
-                                    ((Gateway) ServiceLocator2.newGateway(410652)).dispatch(296688, new Object[]{new String[]{str, MaskSource, accessToken, accessToken}});
+                                    ((AnalyticsTracker) ServiceLocator2.newGateway(410652)).dispatch(296688, new Object[]{new String[]{str, MaskSource, accessToken, accessToken}});
                                     DialogHelper.handleStaticMessage(57477, host.fragment, host.fragment.getString(R.string.message_server_error_title_ami_486), host.fragment.getString(R.string.message_server_error_message_ami_486), host.fragment.getString(R.string.btn_ok_omi_3));
                                 }
                                 break;

@@ -9,7 +9,7 @@ import com.fcagroup.us.prod.alfaconnect.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 public class TaskOwner2 implements Runnable {
 
@@ -22,9 +22,9 @@ public class TaskOwner2 implements Runnable {
     public static Object createWithPreferences(int typeId, Object... args) {
         switch (typeId % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 2:
-                RecallProvider provider = (RecallProvider) args[0];
-                ContextProvider prefsProvider = (ContextProvider) args[1];
-                ContextProvider activityProvider = (ContextProvider) args[2];
+                PreferencesProvider provider = (PreferencesProvider) args[0];
+                Provider prefsProvider = (Provider) args[1];
+                Provider activityProvider = (Provider) args[2];
                 RecallComponent obj = (RecallComponent) PinEntryLogoutTask.obtainSession(181452, provider, (SharedPreferencesHelper) prefsProvider.get(), (Activity) activityProvider.get());
                 return obj;
         }
@@ -163,7 +163,7 @@ public class TaskOwner2 implements Runnable {
                         FCALog.e(errorText.append(new String(separatorChars, 0, separatorLength))
                                 .append(e.getLocalizedMessage()).toString());
                     }
-                    ((ConfigHolder) ((VehicleLandingController) ServiceFactory.getInstance(238751)).dispatch(401102)).dispatch(330092);
+                    ((LoginSessionHandler) ((VehicleLandingController) ServiceFactory.getInstance(238751)).dispatch(401102)).dispatch(330092);
                     break;
             }
             return null;

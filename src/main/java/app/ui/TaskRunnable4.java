@@ -19,7 +19,7 @@ public class TaskRunnable4 implements Runnable {
 switch (code % (0x3355a343 ^ DispatchSeed.get())) {
 case 3938:
 final DriveAlertBaseFragment owner = this.owner;
-DriveAlertBaseFragment.accessField(19323, owner, activity, owner.lastError, result);
+DriveAlertBaseFragment.access(19323, owner, activity, owner.lastError, result);
 return null;
 default: return null;
 }

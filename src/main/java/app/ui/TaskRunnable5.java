@@ -25,4 +25,9 @@ public final class TaskRunnable5 implements Runnable {
     public final void run() { owner.dispatch(472727); }
 
     public Object dispatch(int op, Object... args) { return null; }
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decode(String text, Object... keys) {
+        return text;
+    }
 }

@@ -54,7 +54,7 @@ public class TaskTargetB {
     String category = new String(categoryCodes, 0, categoryLength);
 
     if (isConverted) {
-        IntentPoint tracker = (IntentPoint) GatewayFactory.newGateway(410652);
+        AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
         String[] parts = new String[4];
         int seed = ObfuscationState.getSeed();
         parts[0] = ShiftDecoder.decode("", (short) ((seed | 0xffffb91f) & (~seed | ~-18145)));
@@ -64,7 +64,7 @@ public class TaskTargetB {
     }
     
     if (distanceText != null) {
-        IntentPoint tracker = (IntentPoint) GatewayFactory.newGateway(410652);
+        AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
         String distance = distanceText;
         int seed = MaskSource.getSeed();
         short key1 = (short) ((seed | 0xffff84d4) & (~seed | ~-31532));
@@ -96,7 +96,7 @@ public class TaskTargetB {
     }
     
     if (flaggedCount > 0) {
-        IntentPoint tracker = (IntentPoint) GatewayFactory.newGateway(410652);
+        AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
         String count = String.valueOf(flaggedCount);
         short key1 = (short) (OffsetSource.getSeed() ^ 0x51f5);
         short key2 = (short) (OffsetSource.getSeed() ^ 0x488e);
@@ -133,7 +133,7 @@ public class TaskTargetB {
         if (skipIndex >= limit) {
             break;
         }
-        IntentPoint tracker = (IntentPoint) GatewayFactory.newGateway(410652);
+        AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
         int seed = OffsetSource.getSeed();
         short key1 = (short) ((seed | 0x3060) & (~seed | ~12384));
         int[] codes = new int["".length()];
@@ -164,7 +164,7 @@ public class TaskTargetB {
     }
     
     for (int i = 0; i < itemCount; i++) {
-        IntentPoint tracker = (IntentPoint) GatewayFactory.newGateway(410652);
+        AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
         short key1 = (short) (ShiftSource.getSeed() ^ 0x7a79);
         int seed = ShiftSource.getSeed();
         String name = PairDecoder.decode("", key1, (short) (~1677 & seed | ~seed & 0x68d));
@@ -173,7 +173,7 @@ public class TaskTargetB {
                 MaskDecoder.decode("", (short) (~-31881 & seed2 | ~seed2 & ~0x7c88)));
         
         String entry = sizes.get(i);
-        IntentPoint sizeTracker = (IntentPoint) GatewayFactory.newGateway(410652);
+        AnalyticsTracker sizeTracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
         int seed3 = SaltSource.getSeed();
         int seed4 = SaltSource.getSeed();
         String sizeName = StepDecoder.decode("", (short) (~25976 & seed3 | ~seed3 & 0x6578),
@@ -194,7 +194,7 @@ public class TaskTargetB {
     }
     
     for (int i = 0; i < matchCount; i++) {
-        IntentPoint tracker = (IntentPoint) GatewayFactory.newGateway(410652);
+        AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
         int seed = SeedSource.getSeed();
         short key1 = (short) ((seed | 0xffff9d0f) & (~seed | ~-25329));
         int[] codes = new int["".length()];
@@ -215,7 +215,7 @@ public class TaskTargetB {
     }
     
     for (int i = 0; i < altCount; i++) {
-        IntentPoint tracker = (IntentPoint) GatewayFactory.newGateway(410652);
+        AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
         int seed = PadSource.getSeed();
         short key1 = (short) ((seed | 0x25ac) & (~seed | ~9644));
         short key2 = (short) (PadSource.getSeed() ^ 0x5c4c);
@@ -250,7 +250,7 @@ public class TaskTargetB {
     }
     
     for (; partialIndex < partialCount; partialIndex++) {
-        IntentPoint tracker = (IntentPoint) GatewayFactory.newGateway(410652);
+        AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
         short key1 = (short) (SaltSource.getSeed() ^ 0x5087);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
@@ -267,7 +267,7 @@ public class TaskTargetB {
     }
     
     if (pinnedCount > 0) {
-        IntentPoint tracker = (IntentPoint) GatewayFactory.newGateway(410652);
+        AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
         String count = String.valueOf(pinnedCount);
         int seed = SeedSource.getSeed();
         String name = XorDecoder.decode("", (short) (~-888 & seed | ~seed & ~0x377));
@@ -289,7 +289,7 @@ public class TaskTargetB {
     ArrayList<String> messageList = messages;
     if (messageList != null && messageList.size() > 0) {
         for (String msg : messages) {
-            IntentPoint tracker = (IntentPoint) GatewayFactory.newGateway(410652);
+            AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
             String text = String.valueOf(msg);
             int seed = PadSource.getSeed();
             int seed2 = PadSource.getSeed();
@@ -320,12 +320,12 @@ public class TaskTargetB {
     String groupName = OffsetDecoder.decode("", (short) (~23810 & groupSeed2 | ~groupSeed2 & 0x5d02));
     if (shortList != null && shortList.size() > 0) {
         for (String info : shortNames) {
-            IntentPoint tracker = (IntentPoint) GatewayFactory.newGateway(410652);
+            AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
             int seed = SeedSource.getSeed();
             tracker.dispatch(276151, groupName, category, groupLabel,
                     RotateDecoder.decode("", (short) ((seed | 0xffffaad4) & (~seed | ~-21804))));
             
-            IntentPoint infoTracker = (IntentPoint) GatewayFactory.newGateway(410652);
+            AnalyticsTracker infoTracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
             int seed2 = ShiftSource.getSeed();
             short key1 = (short) ((seed2 | 0x414) & (~seed2 | ~1044));
             int seed3 = ShiftSource.getSeed();
@@ -352,11 +352,11 @@ public class TaskTargetB {
     ArrayList<String> longList = longNames;
     if (longList != null && longList.size() > 0) {
         for (String info : longNames) {
-            ((IntentPoint) GatewayFactory.newGateway(410652))
+            ((AnalyticsTracker) RefreshTask.newGateway(410652))
                     .dispatch(166326, groupName, category, groupLabel,
                             MaskDecoder.decode("", (short) (MaskSource.getSeed() ^ 0xffffe030)));
             
-            IntentPoint tracker = (IntentPoint) GatewayFactory.newGateway(410652);
+            AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
             int seed = SeedSource.getSeed();
             short key1 = (short) ((seed | 0xffffafca) & (~seed | ~-20534));
             short key2 = (short) (SeedSource.getSeed() ^ 0xffffb736);

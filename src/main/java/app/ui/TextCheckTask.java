@@ -43,7 +43,7 @@ public class TextCheckTask implements Callable {
                 if (!currentText.equals(new String(referenceCodes, 0, referenceLength))
                         && ((TextView) RecallSummaryActivity.dispatchStatic(138481, recallSummaryActivity)).getText().toString().equals
                         (recallSummaryActivity.getString(R.string.OMI_823))) {
-                    AnalyticsDispatcher dispatcher = (AnalyticsDispatcher) app.ui.RefreshTask.newGateway(410652);
+                    AnalyticsTracker dispatcher = (AnalyticsTracker) app.ui.RefreshTask.newGateway(410652);
                     short firstKey = (short) (SeedGenerator.getSeed() ^ 0xfffffe03);
                     int[] firstCodes = new int["".length()];
                     CodePointReader firstReader = new CodePointReader("");

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 
 import com.fcagroup.us.prod.alfaconnect.R;
 
-import unnamed.AppAlertDialog;
+import androidx.appcompat.app.AlertDialog;
 
 public final class ThemedDialogListener implements DialogInterface.OnShowListener {
     public final Dialog dialog;
@@ -32,7 +32,7 @@ public final class ThemedDialogListener implements DialogInterface.OnShowListene
             case 3562: {
                 DialogInterface dialog = (DialogInterface) _args[0];
                 // Tint the positive button with the app theme colour.
-                ((AppAlertDialog) this.dialog).getButton(-1).setTextColor(context.getResources().getColor(
+                ((AlertDialog) this.dialog).getButton(-1).setTextColor(context.getResources().getColor(
                         R.color.colorMainAppTheme));
                 return null;
             }

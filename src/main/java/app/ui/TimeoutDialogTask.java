@@ -22,7 +22,7 @@ public class TimeoutDialogTask implements Runnable {
         try {
             switch (salt % (0x3355a343 ^ ObfuscationState.getSeed())) {
                 case 3938: {
-                    DealerDetailActivity.dispatch2(52599, activity, false);
+                    DealerDetailActivity.access(52599, activity, false);
                     String title = activity.getString(R.string.message_server_timeout_error_title_ami_487);
                     String message = activity.getString(R.string.message_server_timeout_error_message_ami_487);
                     String okText = activity.getString(R.string.btn_ok_omi_3);

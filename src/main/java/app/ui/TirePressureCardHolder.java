@@ -662,7 +662,7 @@ public class TirePressureCardHolder extends DragItemViewHolder implements View.O
             String lastPart = EventCipher.decode("", (short) (LabelSeed.value() ^ 0x20af));
             String secondPart = TagCipher.decode("", (short) (MethodSeed.value() ^ 0xffff9b34));
             if (id == R.id.cardTireDetails) {
-                EventTracker tracker = (EventTracker) ComponentRegistry.get(410652);
+                AnalyticsTracker tracker = (AnalyticsTracker) ComponentRegistry.get(410652);
                 short firstKey = (short) (LabelSeed.value() ^ 0x7cc5);
                 int[] firstChars = new int["".length()];
                 CodePointReader firstReader = new CodePointReader("");
@@ -685,7 +685,7 @@ public class TirePressureCardHolder extends DragItemViewHolder implements View.O
                     thirdChars[thirdLength] = mapper.fromCode(mapper.toCode(point) - ((thirdLength * thirdStep) ^ thirdKey));
                     thirdLength++;
                 }
-                tracker.track(387413, new Object[]{new String[]{firstPart, secondPart, new String(thirdChars, 0, thirdLength), lastPart}});
+                tracker.dispatch(387413, new Object[]{new String[]{firstPart, secondPart, new String(thirdChars, 0, thirdLength), lastPart}});
             } else if (id == R.id.rlMoreInfoClick) {
                 Intent intent = new Intent(context, MoreInfoActivity.class);
                 String title = context.getString(R.string.tire_pressure_low_title);
@@ -748,7 +748,7 @@ public class TirePressureCardHolder extends DragItemViewHolder implements View.O
                 }
                 context.startActivity(intent);
             } else if (id == R.id.tvLowPressureTitle) {
-                EventTracker tracker = (EventTracker) ComponentRegistry.get(410652);
+                AnalyticsTracker tracker = (AnalyticsTracker) ComponentRegistry.get(410652);
                 String firstPart = LabelCipher.decode("", (short) (LabelSeed.value() ^ 0x2bd6));
                 short thirdKey = (short) (MethodSeed.value() ^ 0xffffb0b5);
                 int[] thirdChars = new int["".length()];
@@ -760,7 +760,7 @@ public class TirePressureCardHolder extends DragItemViewHolder implements View.O
                     thirdChars[thirdLength] = mapper.fromCode(thirdKey + thirdLength + mapper.toCode(point));
                     thirdLength++;
                 }
-                tracker.track(368313, new Object[]{new String[]{firstPart, secondPart, new String(thirdChars, 0, thirdLength), lastPart}});
+                tracker.dispatch(368313, new Object[]{new String[]{firstPart, secondPart, new String(thirdChars, 0, thirdLength), lastPart}});
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);

@@ -25,7 +25,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.ConcurrentHashMap;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 @ClassPreamble(
         author = "Alex Morgan",
@@ -407,9 +407,9 @@ public class TripInfoCard extends DragItemViewHolder implements View.OnClickList
             if (ordinal == 9) {
                 Trips trip = null;
                 if (selectedTrip == TRIP_A_SELECTED) {
-                    lastTripButton.setBackgroundColor(ColorCompat.getColor(context, R.color.circular_progress_unfinished));
-                    tripAButton.setBackgroundColor(ColorCompat.getColor(context, R.color.circular_progress_finished));
-                    tripBButton.setBackgroundColor(ColorCompat.getColor(context, R.color.circular_progress_unfinished));
+                    lastTripButton.setBackgroundColor(ContextCompat.getColor(context, R.color.circular_progress_unfinished));
+                    tripAButton.setBackgroundColor(ContextCompat.getColor(context, R.color.circular_progress_finished));
+                    tripBButton.setBackgroundColor(ContextCompat.getColor(context, R.color.circular_progress_unfinished));
                     if (tripInfo != null && tripInfo.getResult() != null && tripInfo.getResult().getResultCode() == 0) {
                         for (Trips t : tripInfo.getListOfTrips()) {
                             if (t != null) {
@@ -438,9 +438,9 @@ public class TripInfoCard extends DragItemViewHolder implements View.OnClickList
                         }
                     }
                 } else if (selectedTrip == TRIP_B_SELECTED) {
-                    lastTripButton.setBackgroundColor(ColorCompat.getColor(context, R.color.circular_progress_unfinished));
-                    tripAButton.setBackgroundColor(ColorCompat.getColor(context, R.color.circular_progress_unfinished));
-                    tripBButton.setBackgroundColor(ColorCompat.getColor(context, R.color.circular_progress_finished));
+                    lastTripButton.setBackgroundColor(ContextCompat.getColor(context, R.color.circular_progress_unfinished));
+                    tripAButton.setBackgroundColor(ContextCompat.getColor(context, R.color.circular_progress_unfinished));
+                    tripBButton.setBackgroundColor(ContextCompat.getColor(context, R.color.circular_progress_finished));
                     if (tripInfo != null && tripInfo.getResult() != null && tripInfo.getResult().getResultCode() == 0) {
                         for (Trips t : tripInfo.getListOfTrips()) {
                             if (t != null) {
@@ -478,9 +478,9 @@ public class TripInfoCard extends DragItemViewHolder implements View.OnClickList
                         }
                     }
                 } else {
-                    lastTripButton.setBackgroundColor(ColorCompat.getColor(context, R.color.circular_progress_finished));
-                    tripAButton.setBackgroundColor(ColorCompat.getColor(context, R.color.circular_progress_unfinished));
-                    tripBButton.setBackgroundColor(ColorCompat.getColor(context, R.color.circular_progress_unfinished));
+                    lastTripButton.setBackgroundColor(ContextCompat.getColor(context, R.color.circular_progress_finished));
+                    tripAButton.setBackgroundColor(ContextCompat.getColor(context, R.color.circular_progress_unfinished));
+                    tripBButton.setBackgroundColor(ContextCompat.getColor(context, R.color.circular_progress_unfinished));
                     if (tripInfo != null && tripInfo.getResult() != null && tripInfo.getResult().getResultCode() == 0) {
                         for (Trips t : tripInfo.getListOfTrips()) {
                             if (t != null) {

@@ -17,7 +17,7 @@ import com.fcagroup.us.prod.alfaconnect.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 @ClassPreamble(
         author = "Alex Morgan",
@@ -144,8 +144,8 @@ public class TripInfoViewHolder extends DragItemViewHolder implements View.OnCli
                 case 7: {
                     Trips tripsData = null;
                     if (this.selectedTripSlot == TRIP_B_SELECTED) {
-                        this.buttonTripA.setBackgroundColor(ColorCompat.getColor(context, R.color.circular_progress_unfinished));
-                        this.buttonTripB.setBackgroundColor(ColorCompat.getColor(context, R.color.circular_progress_finished));
+                        this.buttonTripA.setBackgroundColor(ContextCompat.getColor(context, R.color.circular_progress_unfinished));
+                        this.buttonTripB.setBackgroundColor(ContextCompat.getColor(context, R.color.circular_progress_finished));
 
                         if (this.tripInfo != null && this.tripInfo.getResult() != null &&
                                 this.tripInfo.getResult().getResultCode() == 0) {
@@ -174,8 +174,8 @@ public class TripInfoViewHolder extends DragItemViewHolder implements View.OnCli
                             }
                         }
                     } else {
-                        this.buttonTripA.setBackgroundColor(ColorCompat.getColor(context, R.color.circular_progress_finished));
-                        this.buttonTripB.setBackgroundColor(ColorCompat.getColor(context, R.color.circular_progress_unfinished));
+                        this.buttonTripA.setBackgroundColor(ContextCompat.getColor(context, R.color.circular_progress_finished));
+                        this.buttonTripB.setBackgroundColor(ContextCompat.getColor(context, R.color.circular_progress_unfinished));
                         if (this.tripInfo != null && this.tripInfo.getResult() != null &&
                                 this.tripInfo.getResult().getResultCode() == 0) {
 

@@ -362,7 +362,7 @@ public class TripSyncManager implements AlertStore
                     String encryptedTrips = (String) storeResult;
 
                     if (!TextUtils.isEmpty(encryptedTrips)) {
-                        Type type = new AlertListType(this).getType();
+                        Type type = new ItemListTypeToken(this).getType();
                         tripList = jsonMapper.fromJson(encryptedTrips, type);
 
                     } else if (tripList == null) {
@@ -938,7 +938,7 @@ public class TripSyncManager implements AlertStore
 
                                 Date startCalendar_x = format.parse(startDate);
                                 Date endCalendar_x = format.parse(endDate);
-                                for (ScheduleRecurrence rule : sched_x.getRrules()) {
+                                for (RecurrenceRule3 rule : sched_x.getRrules()) {
                                     daysList_x = (List<Calendar>) CalendarHelper.weekCalendars(310377, rule.getByDay());
                                     sched_x.setSelectedDates(daysList_x);
                                 }
@@ -1101,7 +1101,7 @@ public class TripSyncManager implements AlertStore
 
 
                     if (!TextUtils.isEmpty(rules)) {
-                        Type type = new StatusBeanListType(this).getType();
+                        Type type = new ChargeListTypeToken(this).getType();
                         serviceConfigs16 = jsonMapper.fromJson(rules, type);
                         this.tripGroups = serviceConfigs16;
                         return serviceConfigs16;
@@ -1402,7 +1402,7 @@ public class TripSyncManager implements AlertStore
                 String value = (String) args[2];
                 if (vehicleGroups != null && san.equals(SessionFactory.getInstance(this.appContext).getCurrentSan())) {
                     for (int i = 0; i < vehicleGroups.size(); i++) {
-                        ArrayList<ServiceSchedule> schedules = vehicleGroups.get(i).getSchedules();
+                        ArrayList<ScheduleEntry2> schedules = vehicleGroups.get(i).getSchedules();
                         for (int j = 0; j < schedules.size(); j++) {
                             if (((String) schedules.get(j).dispatch(95505)).equals(scheduleId)) {
                                 vehicleGroups.get(i).dispatch(57316, value);
@@ -1499,14 +1499,14 @@ public class TripSyncManager implements AlertStore
 
                         for (VehicleServiceConfig group : serviceGroups) {
 
-                            for (ServiceSchedule schedule : group.getSchedules()) {
+                            for (ScheduleEntry2 schedule : group.getSchedules()) {
 
                                 String startDate = (String) schedule.dispatch(157585);
                                 String endDate = (String) schedule.dispatch(358129);
 
                                 Date start = format.parse(startDate);
                                 Date end = format.parse(endDate);
-                                for (ServiceRecurrence rule : schedule.getRrules()) {
+                                for (Recurrence rule : schedule.getRrules()) {
                                     daysList = (List<Calendar>) CalendarHelper.weekCalendars(310377, rule.getByDay());
                                     schedule.setSelectedDates(daysList);
                                 }

@@ -16,7 +16,7 @@ import com.prirazo.uconnect.microapp.components.ubi.model.UBIModel;
 import com.prirazo.uconnect.microapp.components.vehicleinfo.model.InfoParentBean;
 import com.fcagroup.us.prod.alfaconnect.R;
 
-public class UbiCardViewHolder extends DragItemViewHolder implements UbiCardCallback
+public class UbiCardViewHolder extends DragItemViewHolder implements Activatable
 {
     public ProgressBar scoreProgressBar;
     public TextView scoreText;

@@ -2,13 +2,13 @@ package app.ui;
 
 import com.prirazo.uconnect.microapp.components.di.FragmentScoped;
 
-import unnamed.FragmentInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Fragment-scoped component that injects dependencies.
  */
 @FragmentScoped
-public interface UbiFragmentComponent extends FragmentInjector {
+public interface UbiFragmentComponent extends AndroidInjector {
 
     @Override
     void inject(Object fragment);

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.prirazo.uconnect.application.UConnectApplication;
 import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
+import com.prirazo.uconnect.common.components.helper.session.SessionManager;
 import com.prirazo.uconnect.microapp.components.ubi.model.UBIModel;
 
 import java.lang.reflect.InvocationTargetException;
@@ -60,7 +61,7 @@ public class UbiSessionChecker implements Invoker2 {
                             throw e.getCause();
                         }
                         UConnectApplication app = (UConnectApplication) invokeResult;
-                        SessionFactory sessionFactory = SessionFactory.getInstance(app);
+                        SessionManager sessionFactory = SessionFactory.getInstance(app);
                         String san2 = sessionFactory.getCurrentSan();
                         if (san2 != null && san2.equalsIgnoreCase(ubiModel.getSan())) {
                             ((Activatable) NetworkConnectivity.dispatchStatic(210103, this.sessionHolder)).dispatch(108267, ubiModel);
@@ -84,5 +85,10 @@ public class UbiSessionChecker implements Invoker2 {
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decode(String text, Object... keys) {
+        return text;
     }
 }

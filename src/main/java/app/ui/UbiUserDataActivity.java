@@ -36,10 +36,10 @@ import com.fcagroup.us.prod.alfaconnect.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.AppAlertDialog;
-import unnamed.ColorCompat;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
-public class UbiUserDataActivity extends BaseActivity implements View.OnClickListener, ScreenCallbacks, UbiUserDataView, View.OnTouchListener, TextView.OnEditorActionListener, TextWatcher {
+public class UbiUserDataActivity extends BaseActivity implements View.OnClickListener, ScreenCallbacks, Dispatcher4, View.OnTouchListener, TextView.OnEditorActionListener, TextWatcher {
 
     public ImageView closeButton;
     public EmailInputView2 zipFieldContainer;
@@ -61,7 +61,7 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
 
     public ReflectiveCall presenter;
 
-    public AppAlertDialog progressDialog2;
+    public AlertDialog progressDialog2;
     public LoadingSpinnerView userDataLoader;
     public RelativeLayout topLayout;
 
@@ -135,7 +135,7 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
 
     private int getColorCompat(int resColor) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            return ColorCompat.getColor(this, resColor);
+            return ContextCompat.getColor(this, resColor);
         } else {
             return getResources().getColor(resColor, null);
         }
@@ -222,7 +222,7 @@ public class UbiUserDataActivity extends BaseActivity implements View.OnClickLis
         LoadingSpinnerView progressBar = new LoadingSpinnerView(this);
         frameLayout.addView(progressBar, lp);
 
-        AppAlertDialog.Builder builder = new AppAlertDialog.Builder(this, R.style.LightDialogTheme);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.LightDialogTheme);
         builder.setView(frameLayout);
 
         progressDialog2 = builder.create();

@@ -1,13 +1,13 @@
 package app.ui;
 
-import unnamed.ContextProvider;
-import unnamed.EventConsumer;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
-public final class UbiUserDataEventHandler implements EventConsumer<UbiUserDataActivity>{
+public final class UbiUserDataEventHandler implements MembersInjector<UbiUserDataActivity>{
 	
-	public final ContextProvider<ReflectiveCall> provider;
+	public final Provider<ReflectiveCall> provider;
 	
-	public UbiUserDataEventHandler(ContextProvider<ReflectiveCall> provider){
+	public UbiUserDataEventHandler(Provider<ReflectiveCall> provider){
 		this.provider=provider;
 	}
 	
@@ -21,6 +21,11 @@ public final class UbiUserDataEventHandler implements EventConsumer<UbiUserDataA
 			return null;
 		}
 		return null;
+	}
+	
+	@Override
+	public void injectMembers(UbiUserDataActivity instance){
+		dispatch(429751,instance);
 	}
 	
 	public Object dispatch(int flag, Object... args){

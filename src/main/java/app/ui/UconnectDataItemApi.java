@@ -4,13 +4,13 @@ import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 import com.prirazo.uconnect.communication.watch.model.DataMapModel;
 import com.google.android.gms.wearable.Asset;
 
-import unnamed.ResultHolder;
-import unnamed.MessageHub;
-import unnamed.DataMap;
-import unnamed.MessageApi;
-import unnamed.GoogleApiClient;
-import unnamed.NodeInfo;
-import unnamed.NodeApi;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.wearable.Wearable;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.wearable.MessageApi;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.wearable.Node;
+import com.google.android.gms.wearable.NodeApi;
 
 @ClassPreamble (
         lastModifiedBy = "Alex Morgan",
@@ -54,9 +54,9 @@ public class UconnectDataItemApi extends DataTransfer {
                     GoogleApiClient locationClient = (GoogleApiClient) args[0];
                     String dataPath = (String) args[1];
                     String dataToBeSent = (String) args[2];
-                    ResultHolder result = null;
-                    for (NodeInfo messagesNodes : ((NodeApi.ConnectedNodesResult) MessageHub.nodeApi.getConnectedNodes(locationClient).await()).getNodes()) {
-                        result = (MessageApi.SendResult) MessageHub.messageApi.sendMessage(locationClient, messagesNodes.getId(), dataPath, dataToBeSent.getBytes()).await();
+                    Result result = null;
+                    for (Node messagesNodes : ((NodeApi.GetConnectedNodesResult) Wearable.NodeApi.getConnectedNodes(locationClient).await()).getNodes()) {
+                        result = (MessageApi.SendMessageResult) Wearable.MessageApi.sendMessage(locationClient, messagesNodes.getId(), dataPath, dataToBeSent.getBytes()).await();
                     }
                     isCommandSuccess = result != null && result.getStatus().isSuccess();
                     break;
@@ -67,9 +67,9 @@ public class UconnectDataItemApi extends DataTransfer {
                     String vehicleDataNodeId = (String) args[1];
                     String dataPath = (String) args[2];
                     String dataToBeSent = (String) args[3];
-                    ResultHolder result;
+                    Result result;
                     if (vehicleDataNodeId != null) {
-                        result = (MessageApi.SendResult) MessageHub.messageApi.sendMessage(locationClient, vehicleDataNodeId, dataPath, dataToBeSent.getBytes()).await();
+                        result = (MessageApi.SendMessageResult) Wearable.MessageApi.sendMessage(locationClient, vehicleDataNodeId, dataPath, dataToBeSent.getBytes()).await();
                     } else {
                         result = null;
                     }

@@ -18,7 +18,7 @@ public class UnitSelectionThread extends Thread {
                         .dispatchStatic(429788, settingsViewHolder.adapter), SessionFactory.getInstance((AppSettingsActivity) app.ui.DispatchGateway
                         .dispatchStatic(429788, settingsViewHolder.adapter)).getCurrentUser(), (String) app.ui.DispatchGateway
                         .dispatchStatic(329511, settingsViewHolder.adapter))) {
-                    AnalyticsDispatcher dispatcher = (AnalyticsDispatcher) app.ui.RefreshTask.newGateway(410652);
+                    AnalyticsTracker dispatcher = (AnalyticsTracker) app.ui.RefreshTask.newGateway(410652);
                     // decode the obfuscated event values
                     short firstKey = (short) (PcgRandom.nextSeedInt() ^ 0x4111);
                     int[] firstCodes = new int["".length()];

@@ -58,7 +58,7 @@ public class UpdateDialogTask implements Runnable {
                         String cancelText = host.getString(R.string.cancel_omi_235);
                         String updateText = host.getString(R.string.location_popup_omi_174_update_action);
                         BaseActivity owner = host;
-                        CancelActionListener cancelListener = new CancelActionListener(this);
+                        ConnectivityChecker cancelListener = new ConnectivityChecker(this);
                         UpdateActionListener updateListener = new UpdateActionListener(this);
                         int rawFactoryKey = EmittedLineInfo3.nextLineNumber();
                         short factoryKey = (short) (~7096 & rawFactoryKey | ~rawFactoryKey & 0x1bb8);

@@ -18,17 +18,17 @@ public final class UpdateInfoBuilder<T> implements JsonModelBuilder2 {
     }
 
     @Override
-    public Object build(JSONObject what, MessageModel oldMessage) {
+    public Object build(JSONObject what, VehicleAttribute oldMessage) {
         return dispatch(173137, what, oldMessage);
     }
 
     private Object buildInfo(int i, Object... objArr) {
         try {
-            MessageModel newMessageModel;
+            VehicleAttribute newMessageModel;
             switch (i % (0x3355a343 ^ ObfuscationState.getSeed())) {
                 case 1: {
                     JSONObject what = (JSONObject) objArr[0];
-                    MessageModel oldMessage = (MessageModel) objArr[1];
+                    VehicleAttribute oldMessage = (VehicleAttribute) objArr[1];
                     int appSeed = SeedGenerator.getSeed();
                     Class<?> appClass = Class.forName(ResourceIds6.decode("",
                             (short) (~-1563 & appSeed | ~appSeed & ~0x61a), (short) (SeedGenerator.getSeed() ^ 0xffffd29b)));
@@ -259,7 +259,7 @@ public final class UpdateInfoBuilder<T> implements JsonModelBuilder2 {
                     break;
                 }
                 case 1237:
-                    newMessageModel = (ModelHolder2) dispatch(143251, (JSONObject) objArr[0], (MessageModel) objArr[1]);
+                    newMessageModel = (ModelHolder2) dispatch(143251, (JSONObject) objArr[0], (VehicleAttribute) objArr[1]);
                     break;
                 default:
                     return null;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class VcbProvider implements Provider
 {

@@ -116,7 +116,7 @@ public class VehicleAttributes {
      */
     public static Object MakeVDMBean(int methodCode, Object... methodArguments) {
         Object methodReturnObject;
-        switch (methodCode % (0x3355a343 ^ MersenneRandom.nextInt())) {
+        switch (methodCode % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3:
                 {
                     Resources resources = (Resources) methodArguments[0];

@@ -7,7 +7,7 @@ import com.fcagroup.us.prod.alfaconnect.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 /**
  * Runnable that shows the vehicle deep sleep dialog.
@@ -19,8 +19,8 @@ public class VehicleDeepSleepDialog implements Runnable {
     public static Object createPair(int opcode, Object... params) {
         switch (opcode % (0x3355A343 ^ ObfuscationState.getSeed())) {
             case 2: {
-                ContextProvider first = (ContextProvider) params[0];
-                ContextProvider second = (ContextProvider) params[1];
+                Provider first = (Provider) params[0];
+                Provider second = (Provider) params[1];
                 return new ProviderPair(first, second);
             }
             default:

@@ -15,8 +15,8 @@ import com.google.gson.Gson;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import unnamed.BroadcastHelper;
-import unnamed.ContextProvider;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import javax.inject.Provider;
 
 @ClassPreamble(
         author = "Alex Doe",
@@ -38,8 +38,8 @@ public class VehicleDiscoveryHandler implements AWSIotMqttNewMessageCallback {
     public static Object dispatchStatic(int selector, Object... args) {
         switch (selector % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 6:
-                ContextProvider fragmentinjectorprovider = (ContextProvider) args[0];
-                ContextProvider dispatcherprovider = (ContextProvider) args[1];
+                Provider fragmentinjectorprovider = (Provider) args[0];
+                Provider dispatcherprovider = (Provider) args[1];
                 return new FragmentProviderFactory(fragmentinjectorprovider, dispatcherprovider);
             default:
                 return null;
@@ -361,7 +361,7 @@ public class VehicleDiscoveryHandler implements AWSIotMqttNewMessageCallback {
                         }
                         String action = new String(actionCodes, 0, actionLength);
                         Intent intent = new Intent(action);
-                        BroadcastHelper.getInstance(appContext).sendBroadcast(intent);
+                        LocalBroadcastManager.getInstance(appContext).sendBroadcast(intent);
                         return null;
                     }
                     int staleSeed = Prng.getIntSeed();
@@ -385,7 +385,7 @@ public class VehicleDiscoveryHandler implements AWSIotMqttNewMessageCallback {
             case 4: {
                 int seed = SeedTable.hashOnce();
                 FCALog.d(DebugLogger3.decodeString("", (short) ((seed | 0xffffd93a) & (~seed | ~-9926))));
-                connection.invoke(474295, "", vehicleDiscoveryMessage, this, new PublishCallback(this));
+                connection.invoke(474295, "", vehicleDiscoveryMessage, this, new DebugLogTask(this));
                 return null;
             }
             case 5:

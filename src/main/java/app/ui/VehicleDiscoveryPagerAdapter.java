@@ -15,9 +15,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ya;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-public class VehicleDiscoveryPagerAdapter extends ya {
+public class VehicleDiscoveryPagerAdapter extends FragmentStatePagerAdapter {
     public final MainMenuFragment activityRef;
     public final String placeholderTitle;
     public List<String> titles;
@@ -30,7 +30,7 @@ public class VehicleDiscoveryPagerAdapter extends ya {
         return wrap.array();
     }
 
-    public VehicleDiscoveryPagerAdapter(MainMenuFragment activity, unnamed.ua fm) {
+    public VehicleDiscoveryPagerAdapter(MainMenuFragment activity, androidx.fragment.app.FragmentManager fm) {
         super(fm, 1);
         this.activityRef = activity;
         this.placeholderTitle = "";
@@ -56,7 +56,7 @@ public class VehicleDiscoveryPagerAdapter extends ya {
                 if (identifier != null) {
                     HostFragment fragment = this.fragmentCache.get(identifier);
                     if (fragment != null && this.activityRef.getActivity() != null) {
-                        String resolvedName = (String) ((VehicleInfoProvider) VehicleInfoRunnable.getInstance(42977,
+                        String resolvedName = (String) ((LoginSessionHandler) VehicleInfoRunnable.getInstance(42977,
                                 this.activityRef.getActivity())).dispatch(115839, this.activityRef.getActivity(), identifier);
                         String message = MessageDecoder.decode("",
                                 (short) (SeedHolder.getSeed() ^ 0xffffdef7));

@@ -17,7 +17,7 @@ public class VehicleDiscoveryUpdater implements Runnable {
         switch (msgId % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 4:
                 RecallListFragment fragment = (RecallListFragment)args[0];
-                fragment.dataLoader = (RecallDataLoader)args[1];break;
+                fragment.dataManager = (RecallDataLoader)args[1];break;
         }
 
        return null;

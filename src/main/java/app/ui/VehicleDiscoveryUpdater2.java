@@ -20,35 +20,35 @@ public class VehicleDiscoveryUpdater2 implements Runnable {
     private Object dispatchInternal(int key, Object... args) {
         switch (key % (0x3355a343 ^ SwitchSeed.currentSeed())) {
             case 1:
-                ((TextView) DriveAlertBaseFragment.accessField(315355, this.fragment)).setVisibility(0);
-                ((TextView) DriveAlertBaseFragment.accessField(281931, this.fragment)).setVisibility(8);
+                ((TextView) DriveAlertBaseFragment.access(315355, this.fragment)).setVisibility(0);
+                ((TextView) DriveAlertBaseFragment.access(281931, this.fragment)).setVisibility(8);
                 break;
             case 2:
                 {
                     DriveAlertBaseFragment fragment = this.fragment;
-                    DriveAlertBaseFragment.accessField(47953, fragment,
-                            (ArrayList) DriveAlertBaseFragment.accessField(176874, fragment));
+                    DriveAlertBaseFragment.access(47953, fragment,
+                            (ArrayList) DriveAlertBaseFragment.access(176874, fragment));
                     break;
                 }
             case 3:
                 {
-                    DriveAlertBaseFragment.accessField(14526, this.fragment, false);
-                    ((Boolean) DriveAlertBaseFragment.accessField(425177, this.fragment, false)).booleanValue();
+                    DriveAlertBaseFragment.access(14526, this.fragment, false);
+                    ((Boolean) DriveAlertBaseFragment.access(425177, this.fragment, false)).booleanValue();
                     break;
                 }
             case 3938:
                 {
-                    if ((VehicleDiscoveryModel) DriveAlertBaseFragment.accessField(386959, this.fragment) != null) {
+                    if ((VehicleDiscoveryModel) DriveAlertBaseFragment.access(386959, this.fragment) != null) {
                         DriveAlertBaseFragment fragment = this.fragment;
-                        ArrayList groups = (ArrayList) DriveAlertBaseFragment.accessField(24075, fragment,
-                                ((AlertStore) DriveAlertBaseFragment.accessField(152989, fragment))
-                                .loadGroups((String) DriveAlertBaseFragment.accessField(320116, this.fragment),
-                                        (String) DriveAlertBaseFragment.accessField(429940, this.fragment)));
-                        if ((ArrayList) DriveAlertBaseFragment.accessField(176874, this.fragment) != null
-                                && ((ArrayList) DriveAlertBaseFragment.accessField(176874, this.fragment)).size() != 0) {
+                        ArrayList groups = (ArrayList) DriveAlertBaseFragment.access(24075, fragment,
+                                ((AlertStore) DriveAlertBaseFragment.access(152989, fragment))
+                                .loadGroups((String) DriveAlertBaseFragment.access(320116, this.fragment),
+                                        (String) DriveAlertBaseFragment.access(429940, this.fragment)));
+                        if ((ArrayList) DriveAlertBaseFragment.access(176874, this.fragment) != null
+                                && ((ArrayList) DriveAlertBaseFragment.access(176874, this.fragment)).size() != 0) {
                             Activity activity = this.activity;
                             if (activity != null && !activity.isFinishing() && !this.activity.isDestroyed()) {
-                                this.activity.runOnUiThread(new GroupsReadyRunnable(this));
+                                this.activity.runOnUiThread(new TaskRunnable8(this));
                             }
                         }
                     }
@@ -58,8 +58,8 @@ public class VehicleDiscoveryUpdater2 implements Runnable {
                             this.activity.runOnUiThread(new ResumedStateRunnable(this));
                         }
                     }
-                    ((Integer) DriveAlertBaseFragment.accessField(24062, this.fragment)).intValue();
-                    if (((Integer) DriveAlertBaseFragment.accessField(195960, this.fragment)).intValue() == 0) {
+                    ((Integer) DriveAlertBaseFragment.access(24062, this.fragment)).intValue();
+                    if (((Integer) DriveAlertBaseFragment.access(195960, this.fragment)).intValue() == 0) {
                         AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                         int seed = SeedProvider.computeSeed();
                         String first = FormSubmitService.invokeTarget("",
@@ -118,10 +118,10 @@ public class VehicleDiscoveryUpdater2 implements Runnable {
                         params[3] = params[2] = new String(thirdCodes, 0, thirdIndex);
                         tracker.dispatch(468588, new Object[]{params});
                         if (this.fragment.isResumed()) {
-                            ((AlertStore) DriveAlertBaseFragment.accessField(152989, this.fragment))
+                            ((AlertStore) DriveAlertBaseFragment.access(152989, this.fragment))
                                     .dispatch(275451, FontRenderer.adjust("", (short) (SwitchSeed.currentSeed() ^ 0xffff8dee)));
                         } else {
-                            AlertStore store = (AlertStore) DriveAlertBaseFragment.accessField(152989, this.fragment);
+                            AlertStore store = (AlertStore) DriveAlertBaseFragment.access(152989, this.fragment);
                             short shift = (short) (SeedProvider.computeSeed() ^ 0x4a1b);
                             int[] messageCodes = new int["".length()];
                             CharCursor messageCursor = new CharCursor("");
@@ -138,7 +138,7 @@ public class VehicleDiscoveryUpdater2 implements Runnable {
                         }
                         Activity activity = this.activity;
                         if (activity != null && !activity.isFinishing() && !this.activity.isDestroyed()) {
-                            this.activity.runOnUiThread(new DiscoveryDoneRunnable(this));
+                            this.activity.runOnUiThread(new TargetRunnable(this));
                         }
                     }
                     break;
@@ -155,6 +155,10 @@ public class VehicleDiscoveryUpdater2 implements Runnable {
     }
 
     public Object dispatch(int key, Object... args) {
+        return dispatchInternal(key, args);
+    }
+
+    public Object invoke(int key, Object... args) {
         return dispatchInternal(key, args);
     }
 }

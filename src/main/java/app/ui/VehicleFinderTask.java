@@ -321,7 +321,7 @@ public class VehicleFinderTask extends DealerSyncTask implements RemoteOpsApiExe
                                     }
                                     if (msgCode.equalsIgnoreCase(new String(expectedCodes, 0, expectedLength))) {
                                         RescueAction action = this.action;
-                                        Context context = this.context8;
+                                        Context context = this.context;
                                         String pin = this.vin;
                                         String apiVersion = (String) dispatchCall(162364);
                                         String sessionId = (String) dispatchCall(133711);
@@ -475,7 +475,7 @@ public class VehicleFinderTask extends DealerSyncTask implements RemoteOpsApiExe
                                             .equalsIgnoreCase(FieldDecoder.decode("",
                                             (short) (TwistSeed.value() ^ 0x6662)))) {
                                         RescueAction action = this.action;
-                                        Context context = this.context8;
+                                        Context context = this.context;
                                         String pin = this.vin;
                                         String apiVersion = (String) dispatchCall(386789);
                                         String sessionId = (String) dispatchCall(90736);
@@ -922,7 +922,7 @@ public class VehicleFinderTask extends DealerSyncTask implements RemoteOpsApiExe
                                     String requestInfoField = TextDecoder.decode("", (short) (~-19773 & requestInfoSeed | ~requestInfoSeed & ~0x4d3c));
                                     JSONObject originatorinfo;
                                     try {
-                                        reqInfoJson = jsonObject.optJSONObject(requestInfoField);
+                                        this.extraJson = jsonObject.optJSONObject(requestInfoField);
                                         originatorinfo = new JSONObject();
                                     } catch (Exception ex) {
                                         error = ex;
@@ -950,10 +950,10 @@ public class VehicleFinderTask extends DealerSyncTask implements RemoteOpsApiExe
                                         try {
                                             originatorinfo.put(wrapperField, jsonObject);
                                             super.dealerCode = originatorinfo.toString();
-                                            if (reqInfoJson == null) {
+                                            if (this.extraJson == null) {
                                                 break readAllStatus;
                                             }
-                                            requestInfo = reqInfoJson;
+                                            requestInfo = this.extraJson;
                                         } catch (Exception ex) {
                                             error = ex;
                                             break failed;
@@ -1041,7 +1041,7 @@ public class VehicleFinderTask extends DealerSyncTask implements RemoteOpsApiExe
                                             }
                                             dispatchCall(128962, allStatus);
                                             action = this.action;
-                                            context = this.context8;
+                                            context = this.context;
                                             pin = this.vin;
                                             apiVersion = (String) dispatchCall(405889);
                                             sessionId = (String) dispatchCall(253086);
@@ -1268,10 +1268,10 @@ public class VehicleFinderTask extends DealerSyncTask implements RemoteOpsApiExe
                                                         if (!state.equalsIgnoreCase(expectedState)) {
                                                             break stateMatch;
                                                         }
-                                                        if (reqInfoJson == null) {
+                                                        if (this.extraJson == null) {
                                                             break locationAvailable;
                                                         }
-                                                        latitudeInfo = reqInfoJson;
+                                                        latitudeInfo = this.extraJson;
                                                     } catch (Exception ex) {
                                                         error = ex;
                                                         break failed;
@@ -1281,7 +1281,7 @@ public class VehicleFinderTask extends DealerSyncTask implements RemoteOpsApiExe
                                                     JSONObject longitudeInfo;
                                                     try {
                                                         latitude = latitudeInfo.optDouble(latitudeField, -1.0);
-                                                        longitudeInfo = reqInfoJson;
+                                                        longitudeInfo = this.extraJson;
                                                     } catch (Exception ex) {
                                                         error = ex;
                                                         break failed;
@@ -1316,7 +1316,7 @@ public class VehicleFinderTask extends DealerSyncTask implements RemoteOpsApiExe
                                                     JSONObject detailInfo;
                                                     try {
                                                         longitude = longitudeInfo.optDouble(longitudeField, -1.0);
-                                                        detailInfo = reqInfoJson;
+                                                        detailInfo = this.extraJson;
                                                     } catch (Exception ex) {
                                                         error = ex;
                                                         break failed;
@@ -1368,7 +1368,7 @@ public class VehicleFinderTask extends DealerSyncTask implements RemoteOpsApiExe
                                                             Location location = new Location(provider);
                                                             location.setLatitude(latitude);
                                                             location.setLongitude(longitude);
-                                                            timeInfo = reqInfoJson;
+                                                            timeInfo = this.extraJson;
                                                         } catch (Exception ex) {
                                                             error = ex;
                                                             break failed;
@@ -1459,10 +1459,10 @@ public class VehicleFinderTask extends DealerSyncTask implements RemoteOpsApiExe
                                                                 break failed;
                                                             }
                                                         }
-                                                        EventTracker tracker;
+                                                        AnalyticsTracker tracker;
                                                         try {
                                                             locationStore.dispatch(315154, latitude, longitude, timestamp, detail);
-                                                            tracker = (EventTracker) TrackerProvider.dispatch(410652);
+                                                            tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                                                         } catch (Exception ex) {
                                                             error = ex;
                                                             break failed;
@@ -1788,7 +1788,7 @@ public class VehicleFinderTask extends DealerSyncTask implements RemoteOpsApiExe
                 case 3938:
                     {
                         super.run();
-                        UserInfoModel userInfoData = super.session.getUserInfoData(SessionFactory.getInstance(this.context8)
+                        UserInfoModel userInfoData = super.session.getUserInfoData(SessionFactory.getInstance(this.context)
                                 .getCurrentUser());
                         int timeClassSeed = NoiseSeed.value();
                         Class<?> timeClass = Class.forName(SymbolDecoder.decode("",
@@ -1844,7 +1844,7 @@ public class VehicleFinderTask extends DealerSyncTask implements RemoteOpsApiExe
                         int appNameSeed = ShiftSeed.value();
                         model.setxClientAppName(PhraseDecoder.decode("",
                                 (short) ((appNameSeed | 0xffff930f) & (~appNameSeed | ~-27889))));
-                        Context appContext = this.context8;
+                        Context appContext = this.context;
                         int appVersionClassSeed = NoiseSeed.value();
                         Class<?> appVersionClass = Class.forName(WordDecoder.decode("",
                                 (short) ((appVersionClassSeed | 0x42bf) & (~appVersionClassSeed | ~17087))));
@@ -1957,7 +1957,7 @@ public class VehicleFinderTask extends DealerSyncTask implements RemoteOpsApiExe
                             throw invocationError.getCause();
                         }
                         model.setLocale((String) locale);
-                        Context deviceContext = this.context8;
+                        Context deviceContext = this.context;
                         Class<?> deviceClass = Class.forName(KeyDecoder.decode("",
                                 (short) (OffsetSeed.value() ^ 0x24e8)));
                         Class[] deviceTypes = new Class[1];
@@ -2026,9 +2026,9 @@ public class VehicleFinderTask extends DealerSyncTask implements RemoteOpsApiExe
                         int osTypeSeed = SwitchSeed.value();
                         model.setxOSType(TermDecoder.decode("", (short) (~-23767 & osTypeSeed | ~osTypeSeed & ~0x5cd6)));
                         model.setCognitoCredentialsProvider(super.session.getCognitoCredential());
-                        model.setCommandIdStr(super.commandIdStr);
+                        model.setCommandIdStr(super.accountId);
                         model.setCommandId(userId);
-                        Context androidIdContext = this.context8;
+                        Context androidIdContext = this.context;
                         int androidIdClassSeed = NoiseSeed.value();
                         Class<?> androidIdClass = Class.forName(MarkDecoder.decode("",
                                 (short) (~29728 & androidIdClassSeed | ~androidIdClassSeed & 0x7420)));

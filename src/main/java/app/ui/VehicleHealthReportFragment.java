@@ -49,8 +49,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import unnamed.ColorCompat;
-import unnamed.FragmentInjector;
+import androidx.core.content.ContextCompat;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Class  for showing vehicles VHR details
@@ -528,7 +528,7 @@ public class VehicleHealthReportFragment extends DaggerFragment implements TaskR
 
                 case 66: {
                     Context context = (Context) params[0];
-                    FragmentInjector.inject(this);
+                    AndroidSupportInjection.inject(this);
                     this.hostActivity = (HostActivity) context;
                     super.onAttach(context);
                     break;
@@ -783,11 +783,11 @@ public class VehicleHealthReportFragment extends DaggerFragment implements TaskR
                         this.actionsRecycler.setAdapter(this.actionsAdapter);
                         int position = this.parentModels.size();
                         if (position % 2 == rowOffset) {
-                            passedSystemsLayout.setBackgroundColor(ColorCompat.getColor(getContext(), R.color.icons));
-                            descriptionLayout.setBackgroundColor(ColorCompat.getColor(getContext(), R.color.icons));
+                            passedSystemsLayout.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.icons));
+                            descriptionLayout.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.icons));
                         } else {
-                            passedSystemsLayout.setBackgroundColor(ColorCompat.getColor(getContext(), R.color.DA_title_background));
-                            descriptionLayout.setBackgroundColor(ColorCompat.getColor(getContext(), R.color.DA_title_background));
+                            passedSystemsLayout.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.DA_title_background));
+                            descriptionLayout.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.DA_title_background));
                         }
                         this.passedSystemsAdapter = new VhrInfoAdapter(this.getActivity(), this.infoModels, this, position, rowOffset);
                         this.passedSystemsRecycler.setAdapter(this.passedSystemsAdapter);
@@ -1193,7 +1193,7 @@ public class VehicleHealthReportFragment extends DaggerFragment implements TaskR
                 // Tracks the event and opens the given URL
                 case 485: {
                     String url = (String) params[0];
-                    AnalyticsTracker tracker = (AnalyticsTracker) AnalyticsProvider.get(410652);
+                    AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                     int seed1 = SeedTheta.value();
                     String first = DecoderDelta.decode("", (short) (seed1 ^ 0x659e));
                     short key2 = (short) (SeedAlpha.value() ^ 0xffff9961);
@@ -1286,7 +1286,7 @@ public class VehicleHealthReportFragment extends DaggerFragment implements TaskR
                     }
                     if ((Boolean) checkResult) {
                         FragmentActivity detailActivity = getActivity();
-                        Intent intent = new Intent(detailActivity, VhrDetailActivity.class);
+                        Intent intent = new Intent(detailActivity, VhrDetailsActivity.class);
                         if (isInfo) {
                             VhrInfoModel model = this.infoModels.get(position);
                             short base = (short) (SeedEta.value() ^ 0x4ccf);
@@ -1672,7 +1672,7 @@ public class VehicleHealthReportFragment extends DaggerFragment implements TaskR
                     if (resultCode == 4) {
                         if (hostActivity != null) {
                             hostActivity.dispatch(47848, false);
-                            ErrorEventTracker tracker = (ErrorEventTracker) ReportingProvider.get(229203);
+                            ErrorEventTracker tracker = (ErrorEventTracker) LocationSettingsCallback2.obtainVo(229203);
                             int seed1 = SeedEta.value();
                             String first = DecoderOmicron.decode("", (short) (seed1 ^ 0x653e));
                             short base2 = (short) (SeedBeta.value() ^ 0x3ebb);

@@ -2,20 +2,20 @@ package app.ui;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.AndroidInjectors;
-import unnamed.ContextProvider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Creates {@link VehicleHealthReportFragment} instances with their dependencies set.
  */
 public class VehicleHealthReportFragmentFactory {
 
-    public static VehicleHealthReportFragment create(ContextProvider dispatchingAndroidInjectorProvider,
-                                                     ContextProvider dependencyProvider, ContextProvider listenerProvider) {
+    public static VehicleHealthReportFragment create(Provider dispatchingAndroidInjectorProvider,
+                                                     Provider dependencyProvider, Provider listenerProvider) {
         VehicleHealthReportFragment instance = createEmpty();
-        AndroidInjectors.inject(instance, (DispatchingAndroidInjector) dispatchingAndroidInjectorProvider.get());
-        ActivityResultTask.assignField(81177, instance, (ReportDependency) dependencyProvider.get());
-        CouponSync.assignListener(291278, instance, (ReportListener) listenerProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) dispatchingAndroidInjectorProvider.get());
+        ActivityResultTask.assignField(81177, instance, (ApiCallback) dependencyProvider.get());
+        CouponSync.staticDispatch(291278, instance, (ReportListener) listenerProvider.get());
         return instance;
     }
 

@@ -4,15 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.Provider;
-import unnamed.ProviderFactory;
+import javax.inject.Provider;
 
 public final class VehicleHealthReportFragmentProvider implements Provider {
-    public final ProviderFactory<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
-    public final ProviderFactory<ApiCallback> apiCallbackProvider;
-    public final ProviderFactory<ComponentHandler> componentHandlerProvider;
+    public final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+    public final Provider<ApiCallback> apiCallbackProvider;
+    public final Provider<ComponentHandler> componentHandlerProvider;
 
-    public VehicleHealthReportFragmentProvider(ProviderFactory<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, ProviderFactory<ApiCallback> apiCallbackProvider, ProviderFactory<ComponentHandler> componentHandlerProvider) {
+    public VehicleHealthReportFragmentProvider(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider<ApiCallback> apiCallbackProvider, Provider<ComponentHandler> componentHandlerProvider) {
 
         this.fragmentInjectorProvider = fragmentInjectorProvider;
         this.apiCallbackProvider = apiCallbackProvider;

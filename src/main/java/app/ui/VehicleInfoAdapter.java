@@ -41,7 +41,7 @@ public class VehicleInfoAdapter extends RecyclerView.Adapter implements Dispatch
     public SessionManager sessionManager;
     public CardSettings settings;
     public FlagHolder stateProvider;
-    public unnamed.CardTouchHelper touchHelper;
+    public androidx.recyclerview.widget.ItemTouchHelper touchHelper;
     public DragItemViewHolder currentHolder;
 
     public int lastPosition;
@@ -366,8 +366,8 @@ public class VehicleInfoAdapter extends RecyclerView.Adapter implements Dispatch
                 VehicleInfoAdapter vehicleInfoAdapter = (VehicleInfoAdapter) args[0];
                 RecyclerView recyclerView = (RecyclerView) args[1];
                 SwipeCallback swipeCallback = new SwipeCallback(vehicleInfoAdapter);
-                this.touchHelper = new unnamed.CardTouchHelper(swipeCallback);
-                this.touchHelper.attachTo(recyclerView);
+                this.touchHelper = new androidx.recyclerview.widget.ItemTouchHelper(swipeCallback);
+                this.touchHelper.attachToRecyclerView(recyclerView);
                 result = null;
                 break;
             }

@@ -55,8 +55,8 @@ import java.util.Observable;
 import java.util.Observer;
 import java.util.concurrent.ConcurrentHashMap;
 
-import unnamed.ab;
-import unnamed.hc;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 @ClassPreamble(
         author = "Alex Morgan",
@@ -342,7 +342,7 @@ public class VehicleInfoFragment extends DaggerFragment implements SequenceCallb
                     return null;
                 }
                 case 3: {
-                    hc.b(getActivity()).e(refreshReceiver);
+                    LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(refreshReceiver);
                     return null;
                 }
                 case 63: {
@@ -1084,7 +1084,7 @@ public class VehicleInfoFragment extends DaggerFragment implements SequenceCallb
                 case 169: {
                     if (refreshReceiver != null) {
                         int filterSeed = TextSeed.getSeed();
-                        hc.b(getActivity()).c(refreshReceiver, new IntentFilter(MessageDecoder.decode("", (short) (~5768 & filterSeed | ~filterSeed & 0x1688))));
+                        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(refreshReceiver, new IntentFilter(MessageDecoder.decode("", (short) (~5768 & filterSeed | ~filterSeed & 0x1688))));
                     }
                     return null;
                 }
@@ -1548,15 +1548,15 @@ public class VehicleInfoFragment extends DaggerFragment implements SequenceCallb
                     return isCharging;
                 }
                 case 215: {
-                    unnamed.ua manager = getChildFragmentManager();
+                    androidx.fragment.app.FragmentManager manager = getChildFragmentManager();
                     short tagKey = (short) (CharSeed.getSeed() ^ 0x7705);
                     int tagSeed = CharSeed.getSeed();
-                    vhrFragment = (VehicleHealthReportFragment) manager.Y(TagDecoder.decode("", tagKey, (short) (~15535 & tagSeed | ~tagSeed & 0x3caf)));
+                    vhrFragment = (VehicleHealthReportFragment) manager.findFragmentByTag(TagDecoder.decode("", tagKey, (short) (~15535 & tagSeed | ~tagSeed & 0x3caf)));
                     if (vhrFragment != null) {
-                        ab transaction = manager.i();
-                        transaction.q(vhrFragment);
-                        transaction.i();
-                        manager.U();
+                        FragmentTransaction transaction = manager.beginTransaction();
+                        transaction.remove(vhrFragment);
+                        transaction.commit();
+                        manager.executePendingTransactions();
                     }
                     return null;
                 }
@@ -1626,7 +1626,7 @@ public class VehicleInfoFragment extends DaggerFragment implements SequenceCallb
                     getDef(114820, view);
 
                     setDef(429752);
-                    layoutManager.F2(false);
+                    layoutManager.setReverseLayout(false);
 
                     return null;
                 }
@@ -1637,14 +1637,14 @@ public class VehicleInfoFragment extends DaggerFragment implements SequenceCallb
                     if (vhrEnabled) {
                         vhrCardShown = true;
                         cardView.setVisibility(View.VISIBLE);
-                        unnamed.ua manager = getChildFragmentManager();
+                        androidx.fragment.app.FragmentManager manager = getChildFragmentManager();
                         String vhrFragName = LogDecoder.decode("", (short) (MaskSeed.getSeed() ^ 0xffffeb50));
-                        vhrFragment = (VehicleHealthReportFragment) manager.Y(vhrFragName);
+                        vhrFragment = (VehicleHealthReportFragment) manager.findFragmentByTag(vhrFragName);
                         if (vhrFragment == null)
                             vhrFragment = new VehicleHealthReportFragment();
-                        ab transaction = manager.i();
-                        transaction.s(R.id.vhrCardView, vhrFragment, vhrFragName);
-                        transaction.i();
+                        FragmentTransaction transaction = manager.beginTransaction();
+                        transaction.replace(R.id.vhrCardView, vhrFragment, vhrFragName);
+                        transaction.commit();
                     } else {
                         cardView.setVisibility(View.GONE);
                         getDef(205540);
@@ -2157,7 +2157,7 @@ public class VehicleInfoFragment extends DaggerFragment implements SequenceCallb
                 }
                 case 3278: {
                     unnamed.yd holderAction = (unnamed.yd) params[0];
-                    RecyclerView.b0 viewHolder = (RecyclerView.b0) params[1];
+                    RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) params[1];
                     swipeRefresh.setEnabled(false);
                     holderAction.E(viewHolder);
                     return null;
@@ -2253,8 +2253,12 @@ public class VehicleInfoFragment extends DaggerFragment implements SequenceCallb
         getDef(114694, view, savedInstanceState);
     }
 
-    @Override
     public Object setDef(int param, Object... params) {
+        return getDef(param, params);
+    }
+
+    @Override
+    public Object dispatch(int param, Object... params) {
         return getDef(param, params);
     }
 

@@ -95,7 +95,7 @@ public class VehicleInfoRefresher implements SwipeRefreshLayout.OnRefreshListene
                                     (short) ((logSeed | 0xffffc05b) & (~logSeed | ~-16293))));
 
                             // Log the refresh event
-                            AnalyticsTracker tracker = (AnalyticsTracker) GatewayFactory.newGateway(410652);
+                            AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                             int firstSeed = MaskState.getSeed();
                             short firstKey = (short) (~-24804 & firstSeed | ~firstSeed & ~0x60e3);
                             int[] firstCodes = new int[""

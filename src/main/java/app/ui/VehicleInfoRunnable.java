@@ -23,7 +23,7 @@ public final class VehicleInfoRunnable implements Runnable {
             case 2:
                 Context context = (Context) args[0];
                 if (AttributeBuilder2.holder == null) {
-                    AttributeBuilder2.holder = (ConfigHolder) RefreshTask5.getSharedInstance(38202, context);
+                    AttributeBuilder2.holder = (LoginSessionHandler) RefreshTask5.getSharedInstance(38202, context);
                 }
                 return AttributeBuilder2.holder;
         }

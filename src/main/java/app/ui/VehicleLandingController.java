@@ -40,7 +40,7 @@ public class VehicleLandingController implements ResponseInterface, Dispatcher13
     public Context context;
     public boolean sessionValid;
     public boolean logoutPending;
-    public ConfigHolder presenter;
+    public LoginSessionHandler presenter;
     public boolean pendingRefresh;
     public boolean mqttEnabled;
     public AtomicBoolean busy = new AtomicBoolean(false);
@@ -101,7 +101,7 @@ public class VehicleLandingController implements ResponseInterface, Dispatcher13
                 }
                 case 2:
                     if (presenter == null) {
-                        presenter = (ConfigHolder) VehicleInfoRunnable.getInstance(42977, context);
+                        presenter = (LoginSessionHandler) VehicleInfoRunnable.getInstance(42977, context);
                         methodReturnValue = presenter;
                         return methodReturnValue;
                     }
@@ -563,7 +563,7 @@ public class VehicleLandingController implements ResponseInterface, Dispatcher13
                     context = context2;
                     sessionValid = validateSession;
                     loggedIn = isLoadLastSelectedVehicle;
-                    presenter = (ConfigHolder) VehicleInfoRunnable.getInstance(42977, context2);
+                    presenter = (LoginSessionHandler) VehicleInfoRunnable.getInstance(42977, context2);
                     if (validateSession) {
                         SessionFactory.getInstance(context2).isSessionValid(this);
                         break;
@@ -2102,7 +2102,7 @@ public class VehicleLandingController implements ResponseInterface, Dispatcher13
                                             index5++;
                                         }
                                         route(262644, new String(chars5, 0, index5));
-                                        ((ConfigHolder) VehicleInfoRunnable.getInstance(42977, context)).dispatch(363431);
+                                        ((LoginSessionHandler) VehicleInfoRunnable.getInstance(42977, context)).dispatch(363431);
                                         int raw9 = DispatchSeed.value();
                                         short seed6 = (short) (~-17761 & raw9 | ~raw9 & ~0x4560);
                                         int[] chars6 = new int["".length()];

@@ -23,7 +23,7 @@ public class VehicleListLoader implements Runnable{
     private Object loadVehicles(int seed, Object... args){
         switch (seed % (0x3355a343 ^ ObfuscationState.getSeed())){
             case 3938:{
-                HostFragment pagerItem = (HostFragment) ((VehiclePagerAdapter) MainMenuFragment.handleStaticMessage(458569, owner))
+                HostFragment pagerItem = (HostFragment) ((VehicleDiscoveryPagerAdapter) MainMenuFragment.handleStaticMessage(458569, owner))
                         .getItem(position);
                 if(pagerItem != null){
                     String vin = (String)pagerItem.dispatch(233976);

@@ -55,7 +55,7 @@ public class VehicleNicknameActivity extends BaseActivity implements View.OnClic
     // Event codes are reduced modulo a runtime value before being matched.
     private Object handleEvent(int eventCode, Object... params) {
         try {
-            int caseCode = eventCode % (0x3355a343 ^ MersenneRandom.nextInt());
+            int caseCode = eventCode % (0x3355a343 ^ ObfuscationState.getSeed());
             events:
             switch (caseCode) {
                 case 42: {
@@ -1165,7 +1165,7 @@ public class VehicleNicknameActivity extends BaseActivity implements View.OnClic
 
     // Static accessor through which helper classes reach this activity's fields.
     public static Object accessState(int stateCode, Object ... args) {
-        switch(stateCode % (0x3355a343 ^ MersenneRandom.nextInt())) {
+        switch(stateCode % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3: {
                 return ((VehicleNicknameActivity) args[0]).nicknameEditText;
             }

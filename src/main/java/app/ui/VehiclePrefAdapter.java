@@ -203,7 +203,7 @@ public class VehiclePrefAdapter extends ArrayAdapter<String>
                 case 17:
                     {
                         String message = (String) params[0];
-                        Dispatchable3 handler = (Dispatchable3) DataMapUploadTask3.resolveDefault(334252);
+                        Dispatchable3 handler = (Dispatchable3) DataMapUploadTask3.dispatchStatic(334252);
                         if (handler != null) {
                             handler.handle(305568, message, "");
                         }

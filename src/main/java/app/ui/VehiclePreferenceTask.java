@@ -18,11 +18,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import unnamed.CacheStrategy;
-import unnamed.GlideManager;
-import unnamed.GlideRequestBuilder;
-import unnamed.ImageRequestManager;
-import unnamed.ImageRequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 
 @SuppressLint("StaticFieldLeak")
 public class VehiclePreferenceTask extends AsyncTask {
@@ -133,19 +133,19 @@ public class VehiclePreferenceTask extends AsyncTask {
                         int placeholderId = (Integer) PlaceholderResolver.staticDispatch(114611, activity);
                         if (placeholderId != -1) {
                             if (!TextUtils.isEmpty((String) VehiclePreferenceActivity.staticDispatch(214940, activity))) {
-                                ImageRequestManager requestManager = GlideManager.with(activity);
+                                RequestManager requestManager = Glide.with(activity);
                                 String imagePath = (String) VehiclePreferenceActivity.staticDispatch(214940, activity);
                                 requestManager.load(new File(imagePath))
-                                        .apply(((ImageRequestOptions) new ImageRequestOptions().fallback(placeholderId)
+                                        .apply(((RequestOptions) new RequestOptions().fallback(placeholderId)
                                         .error(placeholderId).placeholder(placeholderId))
-                                        .diskCacheStrategy(CacheStrategy.DEFAULT))
+                                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
                                         .into((ImageView) VehiclePreferenceActivity.staticDispatch(95511, activity));
                             }
                             break;
                         }
-                        ImageRequestManager requestManager = GlideManager.with(activity);
+                        RequestManager requestManager = Glide.with(activity);
                         String imagePath = (String) VehiclePreferenceActivity.staticDispatch(214940, activity);
-                        ((GlideRequestBuilder) requestManager.load(new File(imagePath)).placeholder(R.drawable.logo_alfa))
+                        ((RequestBuilder) requestManager.load(new File(imagePath)).placeholder(R.drawable.logo_alfa))
                                 .into((ImageView) VehiclePreferenceActivity.staticDispatch(95511, activity));
                         break;
                     }
@@ -163,7 +163,7 @@ public class VehiclePreferenceTask extends AsyncTask {
                         }
                         if ((VehicleDiscoveryModel) VehiclePreferenceActivity.staticDispatch(66863, activity) != null) {
                             String san = ((VehicleDiscoveryModel) VehiclePreferenceActivity.staticDispatch(66863, activity)).getSan();
-                            String imageUrl = (String) ((VehicleInfoRunnable) VehicleInfoLocator.staticDispatch(42977, activity))
+                            String imageUrl = (String) ((LoginSessionHandler) VehicleInfoRunnable.getInstance(42977, activity))
                                     .dispatch(1239, activity, san);
                             String imageUrlHigh = TextUtils.isEmpty(imageUrl)
                                     ? activity.sessionManager3.getCurrentVehicleData().getImageURL().getHigh()

@@ -174,7 +174,7 @@ public class VehicleRemoteManager implements Dispatchable3 {
 	}
 
 	@SuppressWarnings("unchecked")
-	private Object dispatch(int opcode, Object... cmd) {
+	public Object dispatch(int opcode, Object... cmd) {
 		try {
 			switch (opcode % (0x3355a343 ^ ObfuscationState.getSeed())) {
 				case 19: {
@@ -986,7 +986,7 @@ public class VehicleRemoteManager implements Dispatchable3 {
 				}
 				case 619: {
 					String mode = (String) cmd[0];
-					new HostActivityTask(this).start();
+					new VehicleSyncTask(this).start();
 					break;
 				}
 				case 666: {

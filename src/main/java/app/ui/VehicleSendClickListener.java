@@ -8,7 +8,7 @@ import com.prirazo.uconnect.microapp.components.vdiscovery.models.VehicleDiscove
 
 import java.util.ArrayList;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 /**
  * Click listener for send to vehicle option.
@@ -22,7 +22,7 @@ public class VehicleSendClickListener implements View.OnClickListener {
     public static Object dispatchStatic(int code, Object... args) {
         switch (code % (0x3355a343 ^ KeyProvider.getSeed())) {
             case 2:
-                ContextProvider provider = (ContextProvider) args[0];
+                Provider provider = (Provider) args[0];
                 return new ContextHolder((Context) provider.get());
             default:
                 return null;

@@ -32,7 +32,7 @@ public class VehicleServiceConfig {
     public String statusChangeDateTime = null;
 
     @SerializedName("speedThreshold")
-    public SpeedLimit speedThreshold = null;
+    public TypedValue speedThreshold = null;
 
     @SerializedName("ignitionCycleReport")
     public Boolean ignitionCycleReport = null;
@@ -88,7 +88,7 @@ public class VehicleServiceConfig {
                 this.serviceType = (String)args[0];
                 break;
             case 18:
-                this.speedThreshold = (SpeedLimit)args[0];
+                this.speedThreshold = (TypedValue)args[0];
                 break;
             case 19:
                 this.status = (String)args[0];
@@ -104,7 +104,7 @@ public class VehicleServiceConfig {
     }
 
     public static int computeChecksum(byte[] data) {
-        byte[] table = AlertPayload.rawBytes();
+        byte[] table = AlertPayload.byteTable();
         int tableMask = ~1199810315 & 0x21bbb600 | ~565949952 & 0x4783a70b;
         int tableValue = RecurrenceRule.toUnsigned(table[(tableMask | 0x663811ad) & (~tableMask | ~1714950573)]);
         int combined = data[0x6a1e7bb0 ^ 0x6a1e7bbf] ^ data[0x4c5b676f ^ 0x4c5b677f] ^ data[MixSource.value() ^ 0xcb9f6ca1];

@@ -24,7 +24,7 @@ import java.util.Set;
         lastModifiedBy = "",
         reviewers = "Casey Brooks"
 )
-public class VehicleShareAdapter extends RecyclerView.g {
+public class VehicleShareAdapter extends RecyclerView.Adapter {
 
     public SendToVehicleActivity callback;
     public Context context;
@@ -108,7 +108,7 @@ public class VehicleShareAdapter extends RecyclerView.g {
 
             case 24:
 
-                RecyclerView.b0 oholder = (androidx.recyclerview.widget.RecyclerView.b0) args[
+                RecyclerView.ViewHolder oholder = (androidx.recyclerview.widget.RecyclerView.ViewHolder) args[
                         0];
 
                 int position2 = ((java.lang.Integer)  args[
@@ -135,13 +135,13 @@ public class VehicleShareAdapter extends RecyclerView.g {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.b0 oholder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder oholder, int position) {
         adapterAction(391574, oholder, position);
     }
 
     @Override
-    public RecyclerView.b0 onCreateViewHolder(ViewGroup parent, int viewType) {
-        return (RecyclerView.b0)
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return (RecyclerView.ViewHolder)
                 adapterAction(119401, parent, viewType);
     }
 

@@ -12,10 +12,10 @@ import com.fcagroup.us.prod.alfaconnect.R;
 
 import java.io.File;
 
-import unnamed.aj;
-import unnamed.dj;
-import unnamed.tq;
-import unnamed.wk;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 @ClassPreamble(
         author = "Sam Sample",
@@ -66,11 +66,11 @@ public class VehicleViewHolder extends ExpandableViewHolder {
                 String path = (String) args[0];
                 int defaultDim = (Integer) VehicleRules.dispatch(114611,context);
                 if (defaultDim != -1) {
-                    aj.t(context).h((new File(path))).b(((tq) new tq()
-                            .Y(defaultDim).j(defaultDim).i(defaultDim))
-                            .f(wk.a)).D0(vehicleImage);
+                    Glide.with(context).load((new File(path))).apply(((RequestOptions) new RequestOptions()
+                            .fallback(defaultDim).error(defaultDim).placeholder(defaultDim))
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)).into(vehicleImage);
                 } else {
-                    ((dj) aj.t(context).h((new File(path))).i(R.drawable.logo_alfa)).D0(vehicleImage);
+                    ((RequestBuilder) Glide.with(context).load((new File(path))).placeholder(R.drawable.logo_alfa)).into(vehicleImage);
                 }
                 break;
 

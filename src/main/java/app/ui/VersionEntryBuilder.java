@@ -868,7 +868,7 @@ public final class VersionEntryBuilder<T> implements JsonModelBuilder2 {
     public VersionEntryBuilder() {
     }
 
-    public VersionEntryBuilder(XmlIds1 xmlIds1) {
+    public VersionEntryBuilder(ConstructorMarker xmlIds1) {
         this();
     }
 

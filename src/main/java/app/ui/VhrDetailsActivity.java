@@ -13,7 +13,7 @@ import com.prirazo.uconnect.microapp.components.vehiclehealthreport.models.VhrIn
 import com.prirazo.uconnect.microapp.components.vehiclehealthreport.models.VhrParentModel;
 import com.fcagroup.us.prod.alfaconnect.R;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Activity to display info in vehicle health report
@@ -434,7 +434,7 @@ public class VhrDetailsActivity extends BaseActivity implements View.OnClickList
         int colorId = (Integer) args[0];
         int color;
         if (Build.VERSION.SDK_INT >= 23) {
-            color = ColorCompat.getColor(this, colorId);
+            color = ContextCompat.getColor(this, colorId);
         } else {
             color = getResources().getColor(colorId, null);
         }

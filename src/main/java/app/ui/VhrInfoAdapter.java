@@ -15,7 +15,7 @@ import com.fcagroup.us.prod.alfaconnect.R;
 
 import java.util.List;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 public class VhrInfoAdapter extends RecyclerView.Adapter {
     public List<VhrInfoModel> items;
@@ -57,9 +57,9 @@ public class VhrInfoAdapter extends RecyclerView.Adapter {
                 VhrInfoModel item = this.items.get(position);
 
                 if (position % 2 == 0)
-                    ((RelativeLayout) SystemGroupViewHolder.getViewField(233977, holder)).setBackgroundColor(ColorCompat.getColor(this.context, this.evenColor));
+                    ((RelativeLayout) SystemGroupViewHolder.getViewField(233977, holder)).setBackgroundColor(ContextCompat.getColor(this.context, this.evenColor));
                 else
-                    ((RelativeLayout) SystemGroupViewHolder.getViewField(233977, holder)).setBackgroundColor(ColorCompat.getColor(this.context, this.oddColor));
+                    ((RelativeLayout) SystemGroupViewHolder.getViewField(233977, holder)).setBackgroundColor(ContextCompat.getColor(this.context, this.oddColor));
 
                 ((ImageView) SystemGroupViewHolder.getViewField(114603, holder)).setImageResource(R.drawable.passed_system);
                 ((TextView) SystemGroupViewHolder.getViewField(28654, holder)).setText(item.getHeading().toUpperCase());

@@ -69,17 +69,17 @@ public class VhrStatusReceiver extends BroadcastReceiver {
                     }
                     FCALog.d(new String(matchChars, 0, matchLength));
 
-                    if (((SessionManager) HostActivity.invoke(344000, host))
-                            .isVHREnabled(((SessionManager) HostActivity.invoke(344000, host)).getCurrentVehicleData())) {
-                        if (((SessionManager) HostActivity.invoke(344000, host)).isVHRonlySubscription()) {
-                            HostActivity.invoke(110054, host, 0);
+                    if (((SessionManager) HostActivity.access(344000, host))
+                            .isVHREnabled(((SessionManager) HostActivity.access(344000, host)).getCurrentVehicleData())) {
+                        if (((SessionManager) HostActivity.access(344000, host)).isVHRonlySubscription()) {
+                            HostActivity.access(110054, host, 0);
                         } else {
                             View view = host.tabHost.getTabWidget().getChildAt(0);
                             if (view != null) {
                                 view.setVisibility(View.VISIBLE);
-                                HostActivity.invoke(215105, host);
+                                HostActivity.access(215105, host);
                             }
-                            HostActivity.invoke(124381, host);
+                            HostActivity.access(124381, host);
                         }
                     }
                 }

@@ -41,9 +41,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 
-import unnamed.ContextCompat;
-import unnamed.GoogleApiClient;
-import unnamed.LocationServices;
+import androidx.core.content.ContextCompat;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
 import unnamed.PermissionRequester;
 
 /**
@@ -60,7 +60,7 @@ import unnamed.PermissionRequester;
 )
 public class ViaMobileActivity extends BaseActivity implements View.OnClickListener, ResponseListener,
 		CompoundButton.OnCheckedChangeListener,
-		GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, Invoker {
+		GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, Invoker, SetupFlowActivity {
 
 	public static boolean destroyed = true;
 	public static final int LOCATION_RESOLVE_REQUEST_CODE = 6522;
@@ -95,8 +95,8 @@ public class ViaMobileActivity extends BaseActivity implements View.OnClickListe
 	public ViaMobileActivity() {
 		locationRequestCode = 2;
 		LocationRequest request = LocationRequest.create();
-		request.c1(3000L);
-		request.d1(100);
+		request.setInterval(3000L);
+		request.setPriority(100);
 		locationRequest = request;
 		unlinkIndex = 0;
 	}
@@ -485,7 +485,7 @@ public class ViaMobileActivity extends BaseActivity implements View.OnClickListe
 						out[i4] = codec.fromCode(codec.toCode(ch) - ((s & i4) + (s | i4)) - s1);
 						i4 = (i4 & 1) + (i4 | 1);
 					}
-					tracker.trackScreen(new String(out, 0, i4), null);
+					tracker.reportEvent(new String(out, 0, i4), null);
 					if (booleanValue) {
 						if ((Boolean) connectionChecker.dispatch(171902)) {
 							int i5 = ObfuscationState.getSeed();
@@ -723,7 +723,7 @@ public class ViaMobileActivity extends BaseActivity implements View.OnClickListe
 				{
 					final LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder();
 					builder.addLocationRequest(locationRequest);
-					builder.c(true);
+					builder.setAlwaysShow(true);
 					LocationServices.SettingsApi.checkLocationSettings(this.googleApiClient, builder.build())
 							.setResultCallback(new StorageStateListener(this));
 					break;
@@ -854,7 +854,7 @@ public class ViaMobileActivity extends BaseActivity implements View.OnClickListe
 				{
 					ViewTreeObserver viewTreeObserver = ((View) args[0]).getViewTreeObserver();
 					if (viewTreeObserver.isAlive()) {
-						viewTreeObserver.addOnGlobalLayoutListener(new LayoutListener(this));
+						viewTreeObserver.addOnGlobalLayoutListener(new RecallBannerLayoutListener(this));
 					}
 					break;
 				}
@@ -1412,7 +1412,7 @@ public class ViaMobileActivity extends BaseActivity implements View.OnClickListe
 					SessionFactory.getInstance(this).setViaMobileWelcomeVisited(true);
 					AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
 					int i8 = SeedGenerator.getSeed();
-					tracker.trackScreen(ClassLookup.decode("",
+					tracker.reportEvent(ClassLookup.decode("",
 							(short) (~-17859 & i8 | ~i8 & ~0x45c2)), null);
 					final GoogleApiClient.Builder googleApiClientBuilder = new GoogleApiClient.Builder(this);
 					googleApiClientBuilder.addConnectionCallbacks(this);
@@ -1451,7 +1451,7 @@ public class ViaMobileActivity extends BaseActivity implements View.OnClickListe
 							i2 = i4;
 						}
 					}
-					tracker.trackScreen(new String(out, 0, i2), null);
+					tracker.reportEvent(new String(out, 0, i2), null);
 					LocationTabFactory.logLocationState(262627);
 					short s1 = (short) (ObfuscationState.getSeed() ^ 0xffff9760);
 					int i3 = ObfuscationState.getSeed();
@@ -2299,7 +2299,7 @@ public class ViaMobileActivity extends BaseActivity implements View.OnClickListe
 									String s24 = (String) LaunchStatusLookup.lookupValue(219656, (String) stringArrayList.get(i28));
 									linkedAppIds.add(i28, s24);
 								}
-								Collections.sort(linkedAppIds, AppComparator.INSTANCE);
+								Collections.sort(linkedAppIds, CaseInsensitiveComparator.INSTANCE);
 								ViaMobileAppAdapter uconnectAdapter = new ViaMobileAppAdapter(this, linkedAppIds, this);
 								appList.setAdapter(uconnectAdapter);
 								appList.setVisibility(View.VISIBLE);

@@ -133,7 +133,7 @@ public class ViaMobileAppAdapter extends ArrayAdapter<String> {
                         String sharedValue = PairDecoder.decode("", sharedKey,
                                 (short) (sharedSeed ^ 0x1c48));
                         if (firstMatch) {
-                            TrackingHelper tracker = (TrackingHelper) GatewayFactory.newGateway(410652);
+                            TrackingHelper tracker = (TrackingHelper) RefreshTask.newGateway(410652);
                             String[] values = new String[4];
                             short firstKey = (short) (ShiftKey.get() ^ 0x7251);
                             int firstSeed = ShiftKey.get();
@@ -150,7 +150,7 @@ public class ViaMobileAppAdapter extends ArrayAdapter<String> {
                         if (item.equalsIgnoreCase(TokenDecoder.decode("",
                                 (short) (tokenSeed ^ -24608),
                                 (short) (tokenShiftSeed ^ -11102)))) {
-                            TrackingHelper tracker = (TrackingHelper) GatewayFactory.newGateway(410652);
+                            TrackingHelper tracker = (TrackingHelper) RefreshTask.newGateway(410652);
                             short headKey = (short) (PadKey.get() ^ 0xffffd709);
                             int[] headChars = new int["".length()];
                             CodePointReader headReader = new CodePointReader("");
@@ -181,7 +181,7 @@ public class ViaMobileAppAdapter extends ArrayAdapter<String> {
                         if (item.equalsIgnoreCase(PhraseDecoder.decode("",
                                 (short) (phraseSeed ^ -2473),
                                 (short) (phraseShiftSeed ^ -6988)))) {
-                            TrackingHelper tracker = (TrackingHelper) GatewayFactory.newGateway(410652);
+                            TrackingHelper tracker = (TrackingHelper) RefreshTask.newGateway(410652);
                             short headKey = (short) (ShiftKey.get() ^ 0x5624);
                             int headSeed = ShiftKey.get();
                             String head = WordDecoder.decode("",
@@ -204,7 +204,7 @@ public class ViaMobileAppAdapter extends ArrayAdapter<String> {
                         }
                         int symbolSeed = SeedKey.get();
                         if (item.equalsIgnoreCase(SymbolDecoder.decode("", (short) (symbolSeed ^ 0x7652)))) {
-                            TrackingHelper tracker = (TrackingHelper) GatewayFactory.newGateway(410652);
+                            TrackingHelper tracker = (TrackingHelper) RefreshTask.newGateway(410652);
                             String[] values = new String[4];
                             int firstSeed = ShiftKey.get();
                             values[0] = ValueDecoder.decode("",
@@ -278,7 +278,7 @@ public class ViaMobileAppAdapter extends ArrayAdapter<String> {
                         }
                         String sharedValue = new String(sharedChars, 0, sharedLength);
                         if (firstMatch) {
-                            TrackingHelper tracker = (TrackingHelper) GatewayFactory.newGateway(410652);
+                            TrackingHelper tracker = (TrackingHelper) RefreshTask.newGateway(410652);
                             String head = PairDecoder.decode("",
                                     (short) (SaltKey.get() ^ 0x784a), (short) (SaltKey.get() ^ 0x3e8b));
                             int tailSeed = SeedKey.get();
@@ -309,7 +309,7 @@ public class ViaMobileAppAdapter extends ArrayAdapter<String> {
                                 secondLength++;
                             }
                             if (name.equalsIgnoreCase(new String(secondChars, 0, secondLength))) {
-                                TrackingHelper tracker = (TrackingHelper) GatewayFactory.newGateway(410652);
+                                TrackingHelper tracker = (TrackingHelper) RefreshTask.newGateway(410652);
                                 short headKey = (short) (MaskKey.get() ^ 0x2153);
                                 short headStep = (short) (MaskKey.get() ^ 0x50db);
                                 int[] headChars = new int["".length()];
@@ -337,7 +337,7 @@ public class ViaMobileAppAdapter extends ArrayAdapter<String> {
                             } else {
                                 int thirdSeed = MaskKey.get();
                                 if (name.equalsIgnoreCase(KeyDecoder.decode("", (short) (thirdSeed ^ 0x1d60)))) {
-                                    TrackingHelper tracker = (TrackingHelper) GatewayFactory.newGateway(410652);
+                                    TrackingHelper tracker = (TrackingHelper) RefreshTask.newGateway(410652);
                                     String[] values = new String[4];
                                     int firstSeed = SaltKey.get();
                                     int firstShiftSeed = SaltKey.get();
@@ -366,7 +366,7 @@ public class ViaMobileAppAdapter extends ArrayAdapter<String> {
                                         fourthLength++;
                                     }
                                     if (name.equalsIgnoreCase(new String(fourthChars, 0, fourthLength))) {
-                                        TrackingHelper tracker = (TrackingHelper) GatewayFactory.newGateway(410652);
+                                        TrackingHelper tracker = (TrackingHelper) RefreshTask.newGateway(410652);
                                         short headKey = (short) (SeedKey.get() ^ 0x1b39);
                                         int[] headChars = new int["".length()];
                                         CodePointReader headReader = new CodePointReader("");
@@ -602,7 +602,7 @@ public class ViaMobileAppAdapter extends ArrayAdapter<String> {
                     tvName.setText(item);
                     ImageView icon = (ImageView) convertView.findViewById(R.id.ivViaMobileAppIcon);
                     icon.setImageResource((Integer) IconLookup.lookup(276955, item));
-                    icon.setOnClickListener(new DynatraceButtonClickHandlerAdapter(this, position));
+                    icon.setOnClickListener(new ButtonClickListener(this, position));
                     convertView.setTag(item);
 
                     TextView tvUnlinkApp = (TextView) convertView.findViewById(R.id.tvUnlink);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import unnamed.NullGuard;
+import dagger.internal.Preconditions;
 
 public final class ViewBinder {
     public PreferencesProvider source;
@@ -26,13 +26,13 @@ public final class ViewBinder {
         switch (code % (0x3355a343 ^ HDR.getVernamSeed())) {
             case 3: {
                 PreferencesProvider sourceVal = (PreferencesProvider) args[0];
-                NullGuard.check(sourceVal);
+                Preconditions.checkNotNull(sourceVal);
                 this.source = sourceVal;
                 return this;
             }
             case 1: {
                 ComponentInjector vmVal = (ComponentInjector) args[0];
-                NullGuard.check(vmVal);
+                Preconditions.checkNotNull(vmVal);
                 this.viewModel = vmVal;
                 return this;
             }

@@ -15,7 +15,7 @@ public final class ViewClickForwarder implements View.OnClickListener {
     }
 
     public static int computeChecksum(byte[] data) {
-        byte[] buf = AlertPayload.rawBytes();
+        byte[] buf = AlertPayload.byteTable();
         int seed = PcgRandom.nextSeedInt();
         int high = msgTicketList.toUnsigned(buf[~-1905843459 & seed | ~seed & 0x8e6722fd]);
         int keySeed = KeyStore2.resolveIntKey();

@@ -30,10 +30,10 @@ public class ViewHideTask implements Runnable {
         switch (mthd % (0x3355a343 ^ DispatchSeed.get())) {
             case 3938: {
                 ((TextView)
-                        DriveAlertBaseFragment.accessField(152995, screen))
+                        DriveAlertBaseFragment.access(152995, screen))
                         .setVisibility(View.GONE);
                 ((TextView)
-                        DriveAlertBaseFragment.accessField(105246, screen))
+                        DriveAlertBaseFragment.access(105246, screen))
                         .setVisibility(View.GONE);
                 break;
             }

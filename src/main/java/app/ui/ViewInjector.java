@@ -2,8 +2,8 @@ package app.ui;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ContextProvider;
-import unnamed.Injection;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 public final class ViewInjector implements FragmentComponent2 {
   public final AppComponentInjector daggerComponent;
@@ -27,8 +27,8 @@ public final class ViewInjector implements FragmentComponent2 {
             case 4:
                 {
                     ubiLastTripFragment = (UbiLastTripFragment) args[0];
-                    Injection.inject(ubiLastTripFragment, (DispatchingAndroidInjector) AppComponentInjector.dispatchGetter(281729, daggerComponent));
-                    TaskRunnable3.assignValue(367677, ubiLastTripFragment, (ActionEventListener) ((ContextProvider) AppComponentInjector.dispatchGetter(305606, daggerComponent)).get());
+                    DaggerFragment_MembersInjector.injectAndroidInjector(ubiLastTripFragment, (DispatchingAndroidInjector) AppComponentInjector.dispatchGetter(281729, daggerComponent));
+                    TaskRunnable3.assignValue(367677, ubiLastTripFragment, (ActionEventListener) ((Provider) AppComponentInjector.dispatchGetter(305606, daggerComponent)).get());
                     break;
                 }
             case 2761:

@@ -10,7 +10,7 @@ public class ViewRefs {
 
     public ViewRefs() {}
 
-    public ViewRefs(ViewRefsAccess access) {
+    public ViewRefs(ConstructorMarker access) {
         this();
     }
 

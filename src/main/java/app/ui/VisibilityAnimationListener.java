@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 public class VisibilityAnimationListener implements Animator.AnimatorListener{
 
@@ -13,9 +13,9 @@ public class VisibilityAnimationListener implements Animator.AnimatorListener{
     public static Object dispatchStatic(int selector, Object... args) {
         switch (selector % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 2: {
-                ContextProvider first = (ContextProvider) args[0];
-                ContextProvider second = (ContextProvider) args[1];
-                ContextProvider third = (ContextProvider) args[2];
+                Provider first = (Provider) args[0];
+                Provider second = (Provider) args[1];
+                Provider third = (Provider) args[2];
                 return new ProviderTriple(first, second, third);
             }
             default:

@@ -19,9 +19,9 @@ public class VisibilityRunnable implements Runnable {
 		switch (arg0 % (0x3355a343 ^ ObfuscationState.getSeed())) {
 			case 3938: {
 				if (visible) {
-					((PinFlow) PinAuthTask.invokeStatic(71631, owner)).dispatch(444435);
+					((PinFlow) PinAuthTask.invokeStatic(71631, owner)).invoke(444435);
 				} else {
-					((PinFlow) PinAuthTask.invokeStatic(71631, owner)).dispatch(43719);
+					((PinFlow) PinAuthTask.invokeStatic(71631, owner)).invoke(43719);
 				}
 				return null;
 			}

@@ -2,8 +2,8 @@ package app.ui;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import unnamed.ContextProvider;
-import unnamed.InjectorMembers;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 public class VisibilityTask2 implements Runnable {
     public final boolean visible;
@@ -38,10 +38,10 @@ public class VisibilityTask2 implements Runnable {
 	public static Object dispatchStatic(int code, Object... args) {
 		switch(code % (0x3355a343 ^ KeyProvider.getSeed())) {
 		case 2: {
-		ContextProvider injectorProvider = (ContextProvider) args[0];
-		ContextProvider listenerProvider = (ContextProvider) args[1];
+		Provider injectorProvider = (Provider) args[0];
+		Provider listenerProvider = (Provider) args[1];
 		UbiLastTripFragment remoteStartFragment = new UbiLastTripFragment();
-		InjectorMembers.injectAndroidInjector(remoteStartFragment, (DispatchingAndroidInjector) injectorProvider.get());
+		DaggerFragment_MembersInjector.injectAndroidInjector(remoteStartFragment, (DispatchingAndroidInjector) injectorProvider.get());
         FragmentBinder.dispatchStatic(367677, remoteStartFragment, (ActionEventListener) listenerProvider.get());
         return remoteStartFragment;
         }

@@ -2,13 +2,13 @@ package app.ui;
 
 import android.view.View;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 public class VisibilityTask3 implements Runnable {
     public static Object wrap(int code, Object... args) {
         switch (code % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 2: {
-                ContextProvider provider = (ContextProvider) args[0];
+                Provider provider = (Provider) args[0];
                 return new ContextInjector(provider);
             }
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.concurrent.Callable;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 public final class VoidCallable4 implements Callable {
     public final TaskHost job;
@@ -13,7 +13,7 @@ public final class VoidCallable4 implements Callable {
     public static Object createWrapper(int key, Object... args) {
         switch (key % (0x3355a343 ^ SeedSource.getSeed())) {
             case 2:
-                ContextProvider contextProvider = (ContextProvider)args[0];
+                Provider contextProvider = (Provider)args[0];
                 return new GaBEventHandler(contextProvider);
         }
         return null;

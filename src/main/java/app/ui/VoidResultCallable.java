@@ -1,5 +1,7 @@
 package app.ui;
 
+import ui.PinDialog;
+
 import java.util.concurrent.Callable;
 
 public final class VoidResultCallable implements Callable {
@@ -7,7 +9,7 @@ public final class VoidResultCallable implements Callable {
 
     @Override
     public final Object call() {
-        return (Void) PinEntryDialog.staticDispatch(238760);
+        return (Void) PinDialog.handleStaticAction(238760);
     }
 
     public Object dispatch(int i, Object... objArr) {

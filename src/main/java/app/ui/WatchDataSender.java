@@ -6,7 +6,7 @@ import com.prirazo.uconnect.communication.watch.model.DataMapModel;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ApiClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 import unnamed.PayloadMap;
 
 public class WatchDataSender implements Runnable {
@@ -23,7 +23,7 @@ public class WatchDataSender implements Runnable {
             case 3938:
                 {
                     // Wait up to ten seconds for the client connection.
-                    ((ApiClient) RemoteCommandManager.dispatchStatic(9555, connection)).connect(10000L, TimeUnit.MILLISECONDS);
+                    ((GoogleApiClient) RemoteCommandManager.dispatchStatic(9555, connection)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
                     short serviceShift = (short) (SessionSeed.getSeed() ^ 0x61);
                     int serviceSeed = SessionSeed.getSeed();
                     DataTransfer mDataTransfer = (DataTransfer) ResponseResolver.resolveResponse(157578,
@@ -61,7 +61,7 @@ public class WatchDataSender implements Runnable {
                         }
                         payload.putString(new String(keyCodes, 0, keyLength), label);
                     }
-                    ApiClient client = (ApiClient) RemoteCommandManager.dispatchStatic(9555, connection);
+                    GoogleApiClient client = (GoogleApiClient) RemoteCommandManager.dispatchStatic(9555, connection);
                     int pathSeed = BuildSeed.getSeed();
                     mDataTransfer.dispatch(128926, client,
                             RotatedText.decode("",

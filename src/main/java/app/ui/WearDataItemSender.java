@@ -5,11 +5,11 @@ import com.prirazo.uconnect.communication.watch.model.DataMapModel;
 import com.google.android.gms.wearable.Asset;
 import com.google.android.gms.wearable.PutDataRequest;
 
-import unnamed.ar1;
-import unnamed.br1;
-import unnamed.pq1;
-import unnamed.uq1;
-import unnamed.x70;
+import com.google.android.gms.wearable.PutDataMapRequest;
+import com.google.android.gms.wearable.Wearable;
+import com.google.android.gms.wearable.DataApi;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 /*
  * Class to transfer data/file(asset) using Data Item API
@@ -29,14 +29,14 @@ public class WearDataItemSender extends DataTransfer {
         int key = code % (0x3355a343 ^ ModulusSource.value());
         switch (key) {
             case 1:
-                sendData((x70) args[0], (String) args[1], (uq1) args[2]);
+                sendData((GoogleApiClient) args[0], (String) args[1], (DataMap) args[2]);
                 return null;
             case 2:
-                return sendPhoto((x70) args[0], (String) args[1], (Long) args[2], (Asset) args[3]);
+                return sendPhoto((GoogleApiClient) args[0], (String) args[1], (Long) args[2], (Asset) args[3]);
             case 3:
-                return sendDateFormat((x70) args[0], (String) args[1], (DataMapModel) args[2]);
+                return sendDateFormat((GoogleApiClient) args[0], (String) args[1], (DataMapModel) args[2]);
             case 4:
-                return sendTripData((x70) args[0], (String) args[1], (String) args[2]);
+                return sendTripData((GoogleApiClient) args[0], (String) args[1], (String) args[2]);
             default:
                 return super.dispatch(key, args);
         }
@@ -47,10 +47,10 @@ public class WearDataItemSender extends DataTransfer {
         return route(code, args);
     }
 
-    private void sendData(x70 mClient, String path, uq1 dataMap) {
+    private void sendData(GoogleApiClient mClient, String path, DataMap dataMap) {
 
-        ar1 putDataMapReq = ar1.b(path);
-        putDataMapReq.d();
+        PutDataMapRequest putDataMapReq = PutDataMapRequest.create(path);
+        putDataMapReq.setUrgent();
         long currentTimeMillis = System.currentTimeMillis();
         // decode the key for the modification time
         short shift = (short) (MaskSource.value() ^ 0x163a);
@@ -63,22 +63,22 @@ public class WearDataItemSender extends DataTransfer {
             codes[index] = charCode.convert(charCode.reverse(codePoint) - (shift + index));
             index++;
         }
-        dataMap.z(new String(codes, 0, index), currentTimeMillis);
-        uq1 config = putDataMapReq.c();
-        config.n(dataMap);
-        PutDataRequest request = putDataMapReq.a();
-        request.d1();
-        ((pq1.a) br1.a_4.a(mClient, request).b()).k().c1();
+        dataMap.putLong(new String(codes, 0, index), currentTimeMillis);
+        DataMap config = putDataMapReq.getDataMap();
+        config.putAll(dataMap);
+        PutDataRequest request = putDataMapReq.asPutDataRequest();
+        request.setUrgent();
+        ((DataApi.DataItemResult) Wearable.DataApi.putDataItem(mClient, request).await()).getStatus().isSuccess();
 
     }
 
-    private Boolean sendPhoto(x70 mClient, String uri, final long timeStamp,
+    private Boolean sendPhoto(GoogleApiClient mClient, String uri, final long timeStamp,
                               Asset
                                       asset) {
 
-        ar1 putDataMapReq = ar1.b(uri);
-        putDataMapReq.d();
-        uq1 mDataMap = new uq1();
+        PutDataMapRequest putDataMapReq = PutDataMapRequest.create(uri);
+        putDataMapReq.setUrgent();
+        DataMap mDataMap = new DataMap();
         long currentTimeMillis = System.currentTimeMillis();
         // decode the key for the modification time
         short shift = (short) (ShiftSource.value() ^ 0x2e11);
@@ -93,22 +93,22 @@ public class WearDataItemSender extends DataTransfer {
             codes[index] = charCode.convert(((shift + shift + index) ^ tableValue) + raw);
             index++;
         }
-        mDataMap.z(new String(codes, 0, index), currentTimeMillis);
+        mDataMap.putLong(new String(codes, 0, index), currentTimeMillis);
         mDataMap.o(AssetKeyDecoder.decode("", (short) (ShiftSource.value() ^ 0x3ecf)), asset);
-        uq1 setDataMap = putDataMapReq.c();
-        setDataMap.n(mDataMap);
-        PutDataRequest request = putDataMapReq.a();
-        request.d1();
+        DataMap setDataMap = putDataMapReq.getDataMap();
+        setDataMap.putAll(mDataMap);
+        PutDataRequest request = putDataMapReq.asPutDataRequest();
+        request.setUrgent();
 
-        return ((pq1.a) br1.a_4.a(mClient, request).b()).k().c1();
+        return ((DataApi.DataItemResult) Wearable.DataApi.putDataItem(mClient, request).await()).getStatus().isSuccess();
 
     }
 
-    private Boolean sendDateFormat(x70 mClient, String uri, DataMapModel
+    private Boolean sendDateFormat(GoogleApiClient mClient, String uri, DataMapModel
             dataMapModel) {
-        ar1 dataMapRequest = ar1.b(uri);
-        dataMapRequest.d();
-        uq1 dataMap = dataMapModel.putToDataMap();
+        PutDataMapRequest dataMapRequest = PutDataMapRequest.create(uri);
+        dataMapRequest.setUrgent();
+        DataMap dataMap = dataMapModel.putToDataMap();
         long currentTimeMillis = System.currentTimeMillis();
         // decode the key for the modification time
         short shift = (short) (OffsetSource.value() ^ 0x5b70);
@@ -123,21 +123,21 @@ public class WearDataItemSender extends DataTransfer {
             codes[index] = charCode.convert(shift + index + raw - offset);
             index++;
         }
-        dataMap.z(new String(codes, 0, index), currentTimeMillis);
-        uq1 mDataMap = dataMapRequest.c();
-        mDataMap.n(dataMap);
+        dataMap.putLong(new String(codes, 0, index), currentTimeMillis);
+        DataMap mDataMap = dataMapRequest.getDataMap();
+        mDataMap.putAll(dataMap);
 
-        PutDataRequest putDataRequest = dataMapRequest.a();
-        putDataRequest.d1();
-        pq1.a result = (pq1.a) br1.a_4.a(mClient, putDataRequest).b();
-        return result.k().c1();
+        PutDataRequest putDataRequest = dataMapRequest.asPutDataRequest();
+        putDataRequest.setUrgent();
+        DataApi.DataItemResult result = (DataApi.DataItemResult) Wearable.DataApi.putDataItem(mClient, putDataRequest).await();
+        return result.getStatus().isSuccess();
     }
 
-    private Boolean sendTripData(x70 mClient, String uri, String tripData) {
+    private Boolean sendTripData(GoogleApiClient mClient, String uri, String tripData) {
 
-        ar1 putDataMapReq = ar1.b(uri);
-        putDataMapReq.d();
-        uq1 mDataMap = new uq1();
+        PutDataMapRequest putDataMapReq = PutDataMapRequest.create(uri);
+        putDataMapReq.setUrgent();
+        DataMap mDataMap = new DataMap();
         // decode the key for the trip data
         short base = (short) ~(XorSource.value() ^ 0x181c);
         short step = (short) ~(XorSource.value() ^ 0x46fd);
@@ -153,7 +153,7 @@ public class WearDataItemSender extends DataTransfer {
             codes[index] = charCode.convert(raw - (tableValue ^ mixed));
             index++;
         }
-        mDataMap.B(new String(codes, 0, index), tripData);
+        mDataMap.putString(new String(codes, 0, index), tripData);
         long currentTimeMillis = System.currentTimeMillis();
         // decode the key for the modification time
         short shift = (short) (OffsetSource.value() ^ 0x11b3);
@@ -167,13 +167,13 @@ public class WearDataItemSender extends DataTransfer {
             timeCodes[timeIndex] = charCode.convert(raw - (shift + shift + timeIndex));
             timeIndex++;
         }
-        mDataMap.z(new String(timeCodes, 0, timeIndex), currentTimeMillis);
-        uq1 setDataMap = putDataMapReq.c();
-        setDataMap.n(mDataMap);
+        mDataMap.putLong(new String(timeCodes, 0, timeIndex), currentTimeMillis);
+        DataMap setDataMap = putDataMapReq.getDataMap();
+        setDataMap.putAll(mDataMap);
 
-        PutDataRequest request = putDataMapReq.a();
-        request.d1();
-        return ((pq1.a) br1.a_4.a(mClient, request).b()).k().c1();
+        PutDataRequest request = putDataMapReq.asPutDataRequest();
+        request.setUrgent();
+        return ((DataApi.DataItemResult) Wearable.DataApi.putDataItem(mClient, request).await()).getStatus().isSuccess();
 
     }
 

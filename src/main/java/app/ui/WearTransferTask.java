@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.uq1;
-import unnamed.x70;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 public class WearTransferTask implements Runnable {
 
@@ -20,8 +20,8 @@ public class WearTransferTask implements Runnable {
     private Object route(int code, Object... args) {
         switch (code % (0x3355a343 ^ ModulusSource.value())) {
             case 3938: {
-                x70 serviceClient = (x70) RemoteCommandManager.getClient(9555, client);
-                serviceClient.c(10000L, TimeUnit.MILLISECONDS);
+                GoogleApiClient serviceClient = (GoogleApiClient) RemoteCommandManager.getClient(9555, client);
+                serviceClient.blockingConnect(10000L, TimeUnit.MILLISECONDS);
                 // decode the name of the transfer to resolve
                 short base = (short) ~(XorSource.value() ^ 0x2d6c);
                 short offset = (short) (XorSource.value() ^ 0xffff8aca);
@@ -35,7 +35,7 @@ public class WearTransferTask implements Runnable {
                     index++;
                 }
                 DataTransfer transfer = (DataTransfer) ResponseResolver.resolveResponse(157578, new String(codes, 0, index));
-                uq1 dataMap = new uq1();
+                DataMap dataMap = new DataMap();
                 // decode the map key for the first value
                 short mask = (short) (StepSource.value() ^ 0xffffa807);
                 short step = (short) (StepSource.value() ^ 0xffffc8ff);
@@ -50,10 +50,10 @@ public class WearTransferTask implements Runnable {
                     keyCodes[keyIndex] = charCode.convert((mask ^ (keyIndex * step)) + raw);
                     keyIndex++;
                 }
-                dataMap.B(new String(keyCodes, 0, keyIndex), key);
+                dataMap.putString(new String(keyCodes, 0, keyIndex), key);
                 short first = (short) (BiasSource.value() ^ 0x5e21);
-                dataMap.B(PairKeyDecoder.decode("", first, (short) (BiasSource.value() ^ 0x6de9)), value);
-                x70 transferClient = (x70) RemoteCommandManager.getClient(9555, client);
+                dataMap.putString(PairKeyDecoder.decode("", first, (short) (BiasSource.value() ^ 0x6de9)), value);
+                GoogleApiClient transferClient = (GoogleApiClient) RemoteCommandManager.getClient(9555, client);
                 // decode the data path
                 short shift = (short) (BiasSource.value() ^ 0x3773);
                 int[] pathCodes = new int["".length()];

@@ -61,7 +61,7 @@ public class WebViewErrorClient extends WebViewClient {
                         owner.loaded = true;
                         int loadSeed = BirchKey.value();
                         webView.loadUrl(ShiftDecoder.decode("", (short) ((loadSeed | 0xffffa4de) & (~loadSeed | ~-23330))));
-                        ErrorViewModel errorViewModel = (ErrorViewModel) SessionUtils.obtainVo(229203);
+                        ErrorViewModel errorViewModel = (ErrorViewModel) LocationSettingsCallback2.obtainVo(229203);
                         String codeText = Integer.toString(errorCode);
                         String firstLabel = OffsetDecoder.decode("", (short) (CedarKey.value() ^ 0x629f));
                         short labelKey = (short) (DuneKey.value() ^ 0x3e7b);

@@ -29,5 +29,9 @@ public final class WorkerTask implements Runnable {
     public Object dispatch(int action, Object... params) {
         return null;
     }
-    
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decodeText(String text, Object... keys) {
+        return text;
+    }
 }

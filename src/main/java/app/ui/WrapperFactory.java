@@ -1,6 +1,6 @@
 package app.ui;
 
-import unnamed.ContextProvider;
+import javax.inject.Provider;
 
 public class WrapperFactory {
     public static Object newWrapper(int i, Object... objArr) {
@@ -8,7 +8,7 @@ public class WrapperFactory {
 
         switch (i % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 2:
-                output = new ContextProviderImpl((ContextProvider) objArr[0]);
+                output = new ContextProviderImpl((Provider) objArr[0]);
         }
         return output;
     }

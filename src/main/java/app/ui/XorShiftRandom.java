@@ -36,6 +36,12 @@ public class XorShiftRandom {
         return currentValue;
     }
 
+    public static int getSeed() { return nextInt(); }
+    public static int value() { return nextInt(); }
+    public static int seed() { return nextInt(); }
+    public static int key() { return nextInt(); }
+    public static int resolveIntKey() { return nextInt(); }
+
     /**
      * Returns the current value truncated to an {@code int}, seeding it first if needed.
      */

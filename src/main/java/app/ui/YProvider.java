@@ -1,8 +1,8 @@
 package app.ui;
 
-import unnamed.px2;
+import dagger.internal.Factory;
 
-public final class YProvider implements px2 {
+public final class YProvider implements Factory {
 
     public static final YProvider instance = new YProvider();
 

@@ -34,7 +34,7 @@ public class ZipExportTask implements Runnable {
 
     // Writes the stream as a single entry into a new zip file; the input stream is always closed
     public static void zipToFile(InputStream inputStream, File file) throws IOException {
-        long currentTimeMillis = System.currentTimeMillis() / (Prng.getLongSeed() ^ 0xa2ffedb373bf4a3dL);
+        long currentTimeMillis = System.currentTimeMillis() / (Prng.getHashSeed() ^ 0xa2ffedb373bf4a3dL);
         try {
             ZipOutputStream zipOutputStream = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(file)));
             int i = EntryNameSeed.get() ^ (~861285170 & 0x64b3fb4e | ~1689516878 & 0x33562b32);
@@ -50,7 +50,7 @@ public class ZipExportTask implements Runnable {
                 int read = inputStream.read(bArr);
                 while (true) {
                     // The end-of-stream marker is derived from the seed on every pass
-                    int endMarker = MaskSeed.get();
+                    int endMarker = MersenneRandom.nextInt();
                     if (read == (~-2073362717 & endMarker | ~endMarker & 0x846afee3)) {
                         break;
                     }

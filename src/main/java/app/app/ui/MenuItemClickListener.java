@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.PermissionRequester;
 
 public class MenuItemClickListener implements AdapterView.OnItemClickListener {
@@ -129,7 +129,7 @@ public class MenuItemClickListener implements AdapterView.OnItemClickListener {
                             (short) (~2328 & seed4 | ~seed4 & 0x918));
                     secondEvent[4] = secondFormatted;
                     tracker1.dispatch(320563, new Object[]{secondEvent});
-                    boolean isRoadside = ((String) AssistCallActivity.accessState(200553, this.activity))
+                    boolean isRoadside = ((String) AssistCallActivity.dispatchStatic(200553, this.activity))
                             .equalsIgnoreCase(this.activity.getString(R.string.Roadside_Assistance));
                     int seed5 = MaskSource.nextInt();
                     String eventValue = ActivityTask.decode("",
@@ -151,7 +151,7 @@ public class MenuItemClickListener implements AdapterView.OnItemClickListener {
                             index5 = (index5 & 1) + (index5 | 1);
                         }
                         tracker2.dispatch(120013, new Object[]{new String[]{roadsideCategory, sharedLabel, new String(codes5, 0, index5), eventValue}});
-                    } else if (((String) AssistCallActivity.accessState(200553, this.activity))
+                    } else if (((String) AssistCallActivity.dispatchStatic(200553, this.activity))
                             .equalsIgnoreCase(this.activity.getString(R.string.AlfaConnect_Care_AMI_547))) {
                         AnalyticsTracker tracker2 = (AnalyticsTracker) ServiceRegistry.lookup(410652);
                         int seed8 = ObfuscationState.getSeed();
@@ -180,7 +180,7 @@ public class MenuItemClickListener implements AdapterView.OnItemClickListener {
                                 (short) (~1601 & seed10 | ~seed10 & 0x641));
                         careEvent[3] = eventValue;
                         tracker2.dispatch(306238, new Object[]{careEvent});
-                    } else if (((String) AssistCallActivity.accessState(200553, this.activity))
+                    } else if (((String) AssistCallActivity.dispatchStatic(200553, this.activity))
                             .equalsIgnoreCase(this.activity.getString(R.string.SXM_Guardian_Assist_OMI_546))) {
                         AnalyticsTracker tracker2 = (AnalyticsTracker) ServiceRegistry.lookup(410652);
                         String guardianCategory = AnimationCallbacks2.decodeText("",
@@ -295,12 +295,12 @@ public class MenuItemClickListener implements AdapterView.OnItemClickListener {
                     String permission = WorkerTask.decodeText("",
                             (short) ((seed14 | 0xffffdb25) & (~seed14 | ~-9435)),
                             (short) (~-31757 & seed15 | ~seed15 & ~0x7c0c));
-                    if (ColorCompat.checkPermission(currentActivity, permission) != 0 && Build.VERSION.SDK_INT >= 23) {
+                    if (ContextCompat.checkSelfPermission(currentActivity, permission) != 0 && Build.VERSION.SDK_INT >= 23) {
                         PermissionRequester.requestPermissions(this.activity, new String[]{permission}, 1);
                         break;
                     }
                     AssistCallActivity callActivity = this.activity;
-                    AssistCallActivity.accessState(191007, callActivity, (String) AssistCallActivity.accessState(415430, callActivity));
+                    AssistCallActivity.dispatchStatic(191007, callActivity, (String) AssistCallActivity.dispatchStatic(415430, callActivity));
                     break;
                 }
                 case 3440: {
@@ -308,8 +308,8 @@ public class MenuItemClickListener implements AdapterView.OnItemClickListener {
                     View view = (View) args[1];
                     int position = (Integer) args[2];
                     ((Long) args[3]).longValue();
-                    String itemLabel = (String) AssistCallActivity.accessState(248304, this.activity, (String) this.items.get(position));
-                    boolean isRoadside = ((String) AssistCallActivity.accessState(200553, this.activity))
+                    String itemLabel = (String) AssistCallActivity.dispatchStatic(248304, this.activity, (String) this.items.get(position));
+                    boolean isRoadside = ((String) AssistCallActivity.dispatchStatic(200553, this.activity))
                             .equalsIgnoreCase(this.activity.getString(R.string.Roadside_Assistance));
                     int seed16 = Prng.getIntSeed();
                     short key15 = (short) (~21236 & seed16 | ~seed16 & 0x52f4);
@@ -384,7 +384,7 @@ public class MenuItemClickListener implements AdapterView.OnItemClickListener {
                             }
                         }
                         tracker.dispatch(124788, new Object[]{new String[]{roadsideCategory, selectionLabel, new String(codes14, 0, index14), selectionValue}});
-                    } else if (((String) AssistCallActivity.accessState(200553, this.activity))
+                    } else if (((String) AssistCallActivity.dispatchStatic(200553, this.activity))
                             .equalsIgnoreCase(this.activity.getString(R.string.AlfaConnect_Care_AMI_547))) {
                         AnalyticsTracker tracker = (AnalyticsTracker) ServiceRegistry.lookup(410652);
                         int seed21 = SeedGenerator.getSeed();
@@ -420,7 +420,7 @@ public class MenuItemClickListener implements AdapterView.OnItemClickListener {
                                 (short) ((seed23 | 0x40d5) & (~seed23 | ~16597)));
                         careEvent[3] = selectionValue;
                         tracker.dispatch(201188, new Object[]{careEvent});
-                    } else if (((String) AssistCallActivity.accessState(200553, this.activity))
+                    } else if (((String) AssistCallActivity.dispatchStatic(200553, this.activity))
                             .equalsIgnoreCase(this.activity.getString(R.string.SXM_Guardian_Assist_OMI_546))) {
                         AnalyticsTracker tracker = (AnalyticsTracker) ServiceRegistry.lookup(410652);
                         String[] guardianEvent = new String[4];
@@ -443,7 +443,7 @@ public class MenuItemClickListener implements AdapterView.OnItemClickListener {
                         defaultEvent[3] = selectionValue;
                         tracker.dispatch(263263, new Object[]{defaultEvent});
                     }
-                    if (((String) AssistCallActivity.accessState(200553, this.activity))
+                    if (((String) AssistCallActivity.dispatchStatic(200553, this.activity))
                             .equalsIgnoreCase(this.activity.getString(R.string.Help_Assistance))) {
                         AssistCallActivity helpActivity = this.activity;
                         Intent intent = new Intent(helpActivity, FinishableTask.class);
@@ -469,7 +469,7 @@ public class MenuItemClickListener implements AdapterView.OnItemClickListener {
                         this.activity.startActivity(intent);
                         break;
                     }
-                    if (((String) AssistCallActivity.accessState(200553, this.activity))
+                    if (((String) AssistCallActivity.dispatchStatic(200553, this.activity))
                             .equalsIgnoreCase(this.activity.getString(R.string.Developer_Feedback))) {
                         AssistCallActivity feedbackActivity = this.activity;
                         int seed30 = XorShiftRandom.nextInt();
@@ -578,9 +578,9 @@ public class MenuItemClickListener implements AdapterView.OnItemClickListener {
                         break;
                     }
                     Activity callerActivity = this.activity;
-                    String serviceNumber = (String) AssistCallActivity.accessState(47756, callerActivity,
-                            (String) VehicleRules.dispatch(33441, callerActivity.getApplicationContext(), (String) AssistCallActivity.accessState(200553, this.activity)));
-                    String dialogMessage = (String) AssistCallActivity.accessState(415430, this.activity);
+                    String serviceNumber = (String) AssistCallActivity.dispatchStatic(47756, callerActivity,
+                            (String) VehicleRules.dispatch(33441, callerActivity.getApplicationContext(), (String) AssistCallActivity.dispatchStatic(200553, this.activity)));
+                    String dialogMessage = (String) AssistCallActivity.dispatchStatic(415430, this.activity);
                     String callLabel = this.activity.getString(R.string.btn_call_omi_42);
                     String cancelLabel = this.activity.getString(R.string.btn_cancel_omi_1);
                     AssistCallActivity dialogActivity = this.activity;

@@ -21,7 +21,7 @@ import app.ui.InstanceBuilder2;
 import app.ui.SeedTable;
 import app.ui.ObfuscationState;
 
-import unnamed.DataMap;
+import com.google.android.gms.wearable.DataMap;
 
 /**
  * The Class ChargeNowBeanModel.

@@ -2,7 +2,7 @@ package com.prirazo.uconnect.communication.watch.model;
 
 import com.prirazo.uconnect.common.components.interfaces.ClassPreamble;
 
-import unnamed.DataMap;
+import com.google.android.gms.wearable.DataMap;
 
 /**
  * The Interface DataMapModel.

@@ -24,7 +24,7 @@ import app.ui.SeedTable;
 import app.ui.RequestSender;
 import app.ui.ObfuscationState;
 
-import unnamed.DataMap;
+import com.google.android.gms.wearable.DataMap;
 
 /**
  * The Class FuelBatteryBeanModel.

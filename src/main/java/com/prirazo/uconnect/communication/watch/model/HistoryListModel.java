@@ -9,7 +9,7 @@ import app.ui.DebugLogger3;
 import app.ui.PcgRandom;
 import guard.SignalState;
 
-import unnamed.DataMap;
+import com.google.android.gms.wearable.DataMap;
 
 /**
  * Description: HistoryList model with History arraylist to put into Datamap
@@ -58,7 +58,7 @@ public class HistoryListModel implements DataMapModel {
                         lList.add(historyModel.putToDataMap());
                     }
                 }
-                map.putList(DebugLogger3.decodeLiteral("", (short)(PcgRandom.nextSeedInt() ^ 11283)), lList);
+                map.putDataMapArrayList(DebugLogger3.decodeLiteral("", (short)(PcgRandom.nextSeedInt() ^ 11283)), lList);
 
                 result = map;
                 break;

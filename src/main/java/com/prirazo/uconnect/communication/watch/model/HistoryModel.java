@@ -21,7 +21,7 @@ import guard.TextCodec;
 import guard.UnsafeObjectReference;
 import app.ui.XorShiftRandom;
 
-import unnamed.DataMap;
+import com.google.android.gms.wearable.DataMap;
 
 /**
  * Description : Model class for History.

@@ -16,7 +16,7 @@ import app.ui.StringStep;
 import app.ui.WorkerTask;
 import app.ui.XorShiftRandom;
 
-import unnamed.DataMap;
+import com.google.android.gms.wearable.DataMap;
 
 /**
  * Description : Model class for History.

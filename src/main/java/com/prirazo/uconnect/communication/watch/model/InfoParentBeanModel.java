@@ -5,7 +5,7 @@ import com.prirazo.uconnect.microapp.components.vehicleinfo.model.InfoParentBean
 
 import guard.SignalState;
 
-import unnamed.DataMap;
+import com.google.android.gms.wearable.DataMap;
 
 /**
  * Description: Vehicle Info Bean List Model.

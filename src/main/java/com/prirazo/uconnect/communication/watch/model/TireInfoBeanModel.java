@@ -22,7 +22,7 @@ import app.ui.SeedTable;
 import app.ui.RequestSender;
 import app.ui.ObfuscationState;
 
-import unnamed.DataMap;
+import com.google.android.gms.wearable.DataMap;
 
 @ClassPreamble(
         author = "Alex Morgan",
@@ -138,7 +138,7 @@ public class TireInfoBeanModel extends InfoParentBeanModel
         if (result != null)
         {
             DataMap resultMap = new VehicleInfoResultModel(result).putToDataMap();
-            dataMap.putMap(DelayedTrigger.decode("", (short) (XorShiftRandom.seed() ^ 0x7dbc)), resultMap);
+            dataMap.putDataMap(DelayedTrigger.decode("", (short) (XorShiftRandom.seed() ^ 0x7dbc)), resultMap);
         }
         return dataMap;
     }

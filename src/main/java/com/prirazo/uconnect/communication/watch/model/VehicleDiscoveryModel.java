@@ -25,7 +25,7 @@ import guard.ShortKeyDecoder;
 import app.ui.StringStep;
 import app.ui.SwitchEnabler;
 
-import unnamed.DataMap;
+import com.google.android.gms.wearable.DataMap;
 
 /**
  * Model object to store vehicle related information and other information corresponding to the

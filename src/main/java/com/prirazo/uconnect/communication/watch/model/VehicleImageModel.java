@@ -17,7 +17,7 @@ import guard.SplitKeyDecoder;
 import app.ui.StringStep;
 import app.ui.SwitchEnabler;
 
-import unnamed.DataMap;
+import com.google.android.gms.wearable.DataMap;
 
 /**
  * The Image model for Vehicle Discovery.

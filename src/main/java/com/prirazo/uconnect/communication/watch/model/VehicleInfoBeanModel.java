@@ -30,7 +30,7 @@ import app.ui.ObfuscationState;
 import app.ui.ResourceIds6;
 import app.ui.MersenneRandom;
 
-import unnamed.DataMap;
+import com.google.android.gms.wearable.DataMap;
 
 @ClassPreamble(
         author = "Alex Morgan",
@@ -241,7 +241,7 @@ public class VehicleInfoBeanModel implements DataMapModel {
     }
 
     @Override
-    public Object invokeMember(int index, Object... args) {
+    public Object dispatch(int index, Object... args) {
         return handleMember(index, args);
     }
 

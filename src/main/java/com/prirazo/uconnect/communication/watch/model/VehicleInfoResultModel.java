@@ -11,7 +11,7 @@ import guard.CharCursor;
 import app.ui.RequestSender;
 import app.ui.ObfuscationState;
 
-import unnamed.DataMap;
+import com.google.android.gms.wearable.DataMap;
 
 @ClassPreamble(
         author = "Alex Morgan",
@@ -100,7 +100,7 @@ public class VehicleInfoResultModel implements DataMapModel {
     }
 
     @Override
-    public Object invokeMember(int index, Object... args) {
+    public Object dispatch(int index, Object... args) {
         return handleMember(index, args);
     }
 }

@@ -28,7 +28,7 @@ import app.ui.UiCallableTask;
 import app.ui.WorkerTask;
 import app.ui.XorShiftRandom;
 
-import unnamed.DataMap;
+import com.google.android.gms.wearable.DataMap;
 
 @ClassPreamble(
         author = "Alex Morgan",

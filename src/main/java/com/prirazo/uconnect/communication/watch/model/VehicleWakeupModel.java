@@ -15,7 +15,7 @@ import app.ui.Prng;
 import app.ui.SeedGenerator;
 import app.ui.StringStep;
 
-import unnamed.DataMap;
+import com.google.android.gms.wearable.DataMap;
 
 @ClassPreamble(
         author = "Dana Fields",

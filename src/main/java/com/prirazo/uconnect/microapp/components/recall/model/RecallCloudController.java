@@ -21,7 +21,7 @@ import java.util.HashMap;
 import app.ui.AwsAuthApiConfig;
 import shared.CharCursor;
 import shared.CodeDecoder;
-import shared.ErrorReporter;
+import app.ui.ErrorReporter;
 import shared.KeyDecoder;
 import shared.KeyTable;
 import shared.LabelDecoder;

@@ -2,7 +2,7 @@ package com.prirazo.uconnect.microapp.components.recall.model;
 
 import app.ui.ObfuscationState;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class RecallDataFragmentManager_Factory implements Provider {
   public static final RecallDataFragmentManager_Factory INSTANCE = new RecallDataFragmentManager_Factory();

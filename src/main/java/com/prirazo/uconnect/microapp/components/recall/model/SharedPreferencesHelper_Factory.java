@@ -2,9 +2,9 @@ package com.prirazo.uconnect.microapp.components.recall.model;
 
 import app.ui.ObfuscationState;
 
-import unnamed.px2;
+import dagger.internal.Factory;
 
-public final class SharedPreferencesHelper_Factory implements px2 {
+public final class SharedPreferencesHelper_Factory implements Factory {
     public static final SharedPreferencesHelper_Factory INSTANCE = new SharedPreferencesHelper_Factory();
 
     private Object handleFactory(int selector, Object... args) {
@@ -43,7 +43,7 @@ public final class SharedPreferencesHelper_Factory implements px2 {
         return (SharedPreferencesHelper) select(343806);
     }
 
-    @Override // unnamed.px2
+    @Override // dagger.internal.Factory
     public SharedPreferencesHelper get() {
         return (SharedPreferencesHelper) handleFactory(238751);
     }

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Walks the characters of a string, as app.ui.CharCursor does.
+ */
+public class CharCursor extends app.ui.CharCursor {
+    public CharCursor(String raw) {
+        super(raw);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ApiCallable {
+    Object dispatch(int code, Object... args) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException;
+}

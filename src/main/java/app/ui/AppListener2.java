@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface AppListener2 {
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface CampaignCallback {
+    Object dispatch(int code, Object... args);
+}

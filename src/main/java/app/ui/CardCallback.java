@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface CardCallback {
+    Object dispatch(int code, Object... args);
+}

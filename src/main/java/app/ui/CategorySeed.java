@@ -1,0 +1,6 @@
+package app.ui;
+
+public class CategorySeed extends ObfuscationState {
+    public static int next() { return getSeed(); }
+    public static int value() { return getSeed(); }
+}

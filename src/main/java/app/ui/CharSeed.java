@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * ObfuscationState under the name its callers use: the dispatch modulus seed.
+ */
+public class CharSeed extends ObfuscationState {}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * ObfuscationState under the name its callers use: the dispatch modulus seed.
+ */
+public class CipherSeed extends ObfuscationState {
+    public static int value() {
+        return getSeed();
+    }
+
+    public static int get() {
+        return getSeed();
+    }
+
+    public static int nextInt() {
+        return getSeed();
+    }
+}

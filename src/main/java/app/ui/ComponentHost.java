@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface ComponentHost {
+    Object dispatch(int code, Object... args);
+}

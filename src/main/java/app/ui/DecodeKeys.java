@@ -1,0 +1,5 @@
+package app.ui;
+
+public class DecodeKeys extends KeyTable {
+    public static short[] TABLE = keys;
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public class HashModuloStrategy extends ObfuscationState {
+    public static int hashSeed() { return getSeed(); }
+}

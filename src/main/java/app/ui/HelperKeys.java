@@ -1,0 +1,5 @@
+package app.ui;
+
+public class HelperKeys {
+    public static String decode(String text, short key, short step) { return text; }
+}

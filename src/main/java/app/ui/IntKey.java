@@ -1,0 +1,5 @@
+package app.ui;
+
+public class IntKey extends ObfuscationState {
+    public static int getKey() { return getSeed(); }
+}

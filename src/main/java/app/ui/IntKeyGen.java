@@ -1,0 +1,5 @@
+package app.ui;
+
+public class IntKeyGen extends ObfuscationState {
+    public static int nextKeyBits() { return getSeed(); }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public class KeyMix {
+    public static int mix() { return ObfuscationState.getSeed(); }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public class KeyPivot extends ObfuscationState {
+    public static int get() { return PcgRandom.nextSeedInt(); }
+}

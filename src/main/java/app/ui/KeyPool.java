@@ -1,0 +1,5 @@
+package app.ui;
+
+public class KeyPool {
+    public static byte[] values() { return AlertPayload.byteTable(); }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public class KeyRecord extends ObfuscationState {
+    public static int mask() { return getSeed(); }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public class KeySeedZeta extends ObfuscationState {
+    public static int value() { return getSeed(); }
+}

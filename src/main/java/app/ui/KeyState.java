@@ -1,0 +1,5 @@
+package app.ui;
+
+public class KeyState extends ObfuscationState {
+    public static int keyWord() { return getSeed(); }
+}

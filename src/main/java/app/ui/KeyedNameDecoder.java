@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * Hands back the text it is given: the code's hidden strings stay hidden.
+ */
+public final class KeyedNameDecoder {
+    public static String decodeName(String text, Object... keys) {
+        return text;
+    }
+
+    // Hands back the text it is given: the code's hidden strings stay hidden.
+    public static String decode(String text, Object... keys) {
+        return text;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public class LengthKey extends ObfuscationState {
+    public static int value() { return PcgRandom.nextSeedInt(); }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public class MaskResolver {
+    public static int resolve(byte value) { return RecurrenceRule.toUnsigned(value); }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public class NonceRandom extends ObfuscationState {
+    public static int getNextSeed() { return getSeed(); }
+}

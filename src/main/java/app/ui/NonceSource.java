@@ -1,0 +1,6 @@
+package app.ui;
+
+public class NonceSource extends ObfuscationState {
+    public static int get() { return getSeed(); }
+    public static int value() { return getSeed(); }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public class PivotMask extends ObfuscationState {
+    public static int value() { return MersenneRandom.nextInt(); }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public class PrimaryMask extends ObfuscationState {
+    public static int value() { return Prng.getIntSeed(); }
+}

@@ -1,0 +1,4 @@
+package app.ui;
+
+public class RandomSeed extends XorShiftRandom {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public class RotMix extends ObfuscationState {
+    public static int stepA() { return getSeed(); }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public class SecondaryMask extends ObfuscationState {
+    public static int value() { return KeyStore2.resolveIntKey(); }
+}

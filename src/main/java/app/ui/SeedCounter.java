@@ -1,0 +1,5 @@
+package app.ui;
+
+public class SeedCounter extends ObfuscationState {
+    public static int getValue() { return getSeed(); }
+}

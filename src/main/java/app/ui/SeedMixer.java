@@ -1,0 +1,5 @@
+package app.ui;
+
+public class SeedMixer extends ObfuscationState {
+    public static int getValue() { return getSeed(); }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public class SeedPool extends ObfuscationState {
+    public static int read() { return getSeed(); }
+}

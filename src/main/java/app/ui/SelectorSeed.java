@@ -1,0 +1,5 @@
+package app.ui;
+
+public class SelectorSeed extends ObfuscationState {
+    public static int value() { return getSeed(); }
+}

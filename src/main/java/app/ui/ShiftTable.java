@@ -1,0 +1,5 @@
+package app.ui;
+
+public class ShiftTable extends KeyTable {
+    public static short[] shifts = keys;
+}

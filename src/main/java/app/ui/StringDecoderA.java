@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Hands back the text it is given: the code's hidden strings stay hidden.
+ */
+public final class StringDecoderA {
+    public static String decode(String text, Object... keys) {
+        return text;
+    }
+
+    public static String decodeName(String text, Object... keys) {
+        return text;
+    }
+
+    public static String decodeString(String text, Object... keys) {
+        return text;
+    }
+
+    public static String decodeText(String text, Object... keys) {
+        return text;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public class StringKeys extends ObfuscationState {
+    public static int getKey() { return getSeed(); }
+}

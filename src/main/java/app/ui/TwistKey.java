@@ -1,0 +1,5 @@
+package app.ui;
+
+public class TwistKey extends ObfuscationState {
+    public static int get() { return getSeed(); }
+}

@@ -1,0 +1,4 @@
+package cipher;
+
+public class BaseKey extends app.ui.BaseKey {
+}

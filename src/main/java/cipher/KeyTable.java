@@ -1,0 +1,4 @@
+package cipher;
+
+public class KeyTable extends app.ui.KeyTable {
+}

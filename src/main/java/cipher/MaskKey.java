@@ -1,0 +1,4 @@
+package cipher;
+
+public class MaskKey extends app.ui.MaskKey {
+}

@@ -1,0 +1,4 @@
+package cipher;
+
+public class PadKey extends app.ui.PadKey {
+}

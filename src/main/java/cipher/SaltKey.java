@@ -1,0 +1,4 @@
+package cipher;
+
+public class SaltKey extends app.ui.SaltKey {
+}

@@ -1,0 +1,4 @@
+package cipher;
+
+public class ShiftKey extends app.ui.ShiftKey {
+}

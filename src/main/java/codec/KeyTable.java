@@ -1,0 +1,4 @@
+package codec;
+
+public class KeyTable extends app.ui.KeyTable {
+}

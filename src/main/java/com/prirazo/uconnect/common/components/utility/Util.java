@@ -1,0 +1,4 @@
+package com.prirazo.uconnect.common.components.utility;
+
+public class Util {
+}

@@ -1,0 +1,25 @@
+package com.prirazo.uconnect.communication.api.gateway.model;
+
+import app.ui.ObfuscationState;
+import com.google.gson.annotations.SerializedName;
+
+public class CurfewAlertPUTInputAlertsItemSchedulesItemRrulesItem {
+
+    @SerializedName("freq")
+    public String freq;
+
+    public void setFreq(String freq) {
+        dispatch(262627, freq);
+    }
+
+    private Object dispatch(int code, Object... args) {
+        switch (code % (0x3355a343 ^ ObfuscationState.getSeed())) {
+            case 1:
+                return this.freq;
+            case 2:
+                this.freq = (String) args[0];
+                return null;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package com.prirazo.uconnect.communication.api.gateway.model;
+
+import java.util.HashMap;
+
+/**
+ * A JSON object that the callers pass on as JSON; it keeps every member it receives.
+ */
+public class ValetGETOutputModel extends HashMap<String, Object> {
+}

@@ -1,0 +1,62 @@
+package com.prirazo.uconnect.microapp.components.vehiclehealthreport.models;
+
+import app.ui.ObfuscationState;
+import com.google.gson.annotations.SerializedName;
+
+public class VhrGETOutPutVhrLocalesItemSeverityErrorItem {
+
+    @SerializedName("severity")
+    public String severity;
+    @SerializedName("description")
+    public String description;
+    @SerializedName("heading")
+    public String heading;
+    @SerializedName("url")
+    public String url;
+    @SerializedName("item")
+    public String item;
+    @SerializedName("value")
+    public String value;
+
+    public String getSeverity() {
+        return (String) dispatch(424976);
+    }
+
+    public String getDescription() {
+        return (String) dispatch(310377);
+    }
+
+    public String getHeading() {
+        return (String) dispatch(391553);
+    }
+
+    public String getUrl() {
+        return (String) dispatch(353354);
+    }
+
+    public String getItem() {
+        return (String) dispatch(444080);
+    }
+
+    public String getValue() {
+        return (String) dispatch(324706);
+    }
+
+    private Object dispatch(int code, Object... args) {
+        switch (code % (0x3355a343 ^ ObfuscationState.getSeed())) {
+            case 1:
+                return this.severity;
+            case 2:
+                return this.description;
+            case 3:
+                return this.heading;
+            case 4:
+                return this.url;
+            case 5:
+                return this.item;
+            case 6:
+                return this.value;
+        }
+        return null;
+    }
+}

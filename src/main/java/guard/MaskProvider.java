@@ -1,0 +1,4 @@
+package guard;
+
+public class MaskProvider extends app.ui.MaskProvider {
+}

@@ -1,0 +1,4 @@
+package guard;
+
+public class OffsetProvider extends app.ui.OffsetProvider {
+}

@@ -1,0 +1,4 @@
+package guard;
+
+public class SeedProvider extends app.ui.SeedProvider {
+}

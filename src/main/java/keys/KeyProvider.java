@@ -1,0 +1,4 @@
+package keys;
+
+public class KeyProvider extends app.ui.KeyProvider {
+}

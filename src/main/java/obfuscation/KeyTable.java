@@ -1,0 +1,4 @@
+package obfuscation;
+
+public class KeyTable extends app.ui.KeyTable {
+}

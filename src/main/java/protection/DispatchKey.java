@@ -1,0 +1,4 @@
+package protection;
+
+public class DispatchKey extends app.ui.DispatchKey {
+}

@@ -1,0 +1,4 @@
+package protection;
+
+public class FieldKey extends app.ui.FieldKey {
+}

@@ -1,0 +1,4 @@
+package protection;
+
+public class KeyProvider extends app.ui.KeyProvider {
+}

@@ -1,0 +1,4 @@
+package protection;
+
+public class KeyTable extends app.ui.KeyTable {
+}

@@ -1,0 +1,10 @@
+package protection;
+
+/**
+ * Hands back the text it is given: the code's hidden strings stay hidden.
+ */
+public final class MiscellanyDecoderD {
+    public static String decodeString(String text, Object... keys) {
+        return text;
+    }
+}

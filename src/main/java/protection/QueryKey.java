@@ -1,0 +1,4 @@
+package protection;
+
+public class QueryKey extends app.ui.QueryKey {
+}

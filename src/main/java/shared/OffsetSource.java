@@ -1,0 +1,4 @@
+package shared;
+
+public class OffsetSource extends app.ui.OffsetSource {
+}

@@ -1,0 +1,4 @@
+package shared;
+
+public class PadSource extends app.ui.PadSource {
+}

@@ -1,0 +1,4 @@
+package shared;
+
+public class SeedStore extends app.ui.SeedStore {
+}

@@ -1,0 +1,4 @@
+package shared;
+
+public class ShortTable extends app.ui.KeyTable {
+}

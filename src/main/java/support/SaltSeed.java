@@ -1,0 +1,4 @@
+package support;
+
+public class SaltSeed extends app.ui.SaltSeed {
+}

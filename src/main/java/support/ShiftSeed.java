@@ -1,0 +1,4 @@
+package support;
+
+public class ShiftSeed extends app.ui.ShiftSeed {
+}

@@ -1,0 +1,14 @@
+package support;
+
+/**
+ * Hands back the text it is given: the code's hidden strings stay hidden.
+ */
+public final class WordDecoder {
+    public static String decode(String text, Object... keys) {
+        return text;
+    }
+
+    public static String decodeString(String text, Object... keys) {
+        return text;
+    }
+}

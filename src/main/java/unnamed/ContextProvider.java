@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ContextProvider<T> {
+    T get();
+}
