@@ -114,4 +114,12 @@ public class CharCodec {
     public int write(int value) {
         return value;
     }
+
+    public int mix(int value) {
+        return value;
+    }
+
+    public int unmix(int codePoint) {
+        return codePoint;
+    }
 }

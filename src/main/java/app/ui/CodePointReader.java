@@ -28,4 +28,8 @@ public class CodePointReader {
     public int nextCodePoint() {
         return next();
     }
+
+    public int nextChar() {
+        return next();
+    }
 }

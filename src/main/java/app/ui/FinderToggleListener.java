@@ -31,7 +31,7 @@ public class FinderToggleListener implements CompoundButton.OnCheckedChangeListe
                     CompoundButton view = (CompoundButton) args[0];
                     boolean isChecked = (Boolean) args[1];
 
-                    Context context = (Context) VehiclePrefAdapter.dispatchStatic(253080, adapter);
+                    Context context = (Context) VehiclePrefAdapter.accessMember(253080, adapter);
                     int classSeed = MaskProvider.get();
                     Class<?> cls = Class.forName(NameDecoder.decode("",
                             (short) ((classSeed | 0xffffd858) & (~classSeed | ~-10152))));
@@ -51,14 +51,14 @@ public class FinderToggleListener implements CompoundButton.OnCheckedChangeListe
                     }
 
                     if ((Boolean) result) {
-                        ((Boolean) VehiclePrefAdapter.dispatchStatic(66854, adapter, true)).booleanValue();
+                        ((Boolean) VehiclePrefAdapter.accessMember(66854, adapter, true)).booleanValue();
                         new Handler().postDelayed(new SessionSwitchTask(this), 200);
                     } else {
-                        ((SwitchCompat) VehiclePrefAdapter.dispatchStatic(343811, adapter)).setChecked(((SessionManager) VehiclePrefAdapter.dispatchStatic(23885, adapter)).getVehicleFinderSettings());
-                        String errorMsg = ((Context) VehiclePrefAdapter.dispatchStatic(253080, adapter)).getString(R.string.message_network_error_title_omi_485);
-                        String errorVehicleNotCompatible = ((Context) VehiclePrefAdapter.dispatchStatic(253080, adapter)).getString(R.string.message_network_error_message_omi_485);
-                        String okBtnTxt = ((Context) VehiclePrefAdapter.dispatchStatic(253080, adapter)).getString(R.string.btn_ok_omi_3);
-                        Context contextUtil = (Context) VehiclePrefAdapter.dispatchStatic(253080, adapter);
+                        ((SwitchCompat) VehiclePrefAdapter.accessMember(343811, adapter)).setChecked(((SessionManager) VehiclePrefAdapter.accessMember(23885, adapter)).getVehicleFinderSettings());
+                        String errorMsg = ((Context) VehiclePrefAdapter.accessMember(253080, adapter)).getString(R.string.message_network_error_title_omi_485);
+                        String errorVehicleNotCompatible = ((Context) VehiclePrefAdapter.accessMember(253080, adapter)).getString(R.string.message_network_error_message_omi_485);
+                        String okBtnTxt = ((Context) VehiclePrefAdapter.accessMember(253080, adapter)).getString(R.string.btn_ok_omi_3);
+                        Context contextUtil = (Context) VehiclePrefAdapter.accessMember(253080, adapter);
                         short helperKey = (short) (MaskProvider.get() ^ 0xffffe0d6);
                         int helperSeed = MaskProvider.get();
                         Class<?> helperCls = Class.forName(SymbolDecoder.decode("",

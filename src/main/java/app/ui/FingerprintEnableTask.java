@@ -24,7 +24,7 @@ public class FingerprintEnableTask implements Callable {
                         Class<?> clazz;
                         Method method;
 
-                        helper = (FingerprintHelper) VehiclePrefAdapter.dispatchStatic(57308, owner.host);
+                        helper = (FingerprintHelper) VehiclePrefAdapter.accessMember(57308, owner.host);
                         clazz = Class.forName(NameCipher.decode("", (short) (SeedProvider.getSeed() ^ 0x4e61)));
                         Class[] paramTypes = {boolean.class};
                         Object[] invokeArgs = {false};
@@ -51,10 +51,10 @@ public class FingerprintEnableTask implements Callable {
                             throw ex.getCause();
                         }
 
-                        ((SessionManager) VehiclePrefAdapter.dispatchStatic(23885, owner.host))
+                        ((SessionManager) VehiclePrefAdapter.accessMember(23885, owner.host))
                                 .setPinFingerprintEnabled();
 
-                        helper = (FingerprintHelper) VehiclePrefAdapter.dispatchStatic(57308, owner.host);
+                        helper = (FingerprintHelper) VehiclePrefAdapter.accessMember(57308, owner.host);
                         short classKey = (short) (SeedTable.getSeed() ^ 0x3ae0);
                         // decode the helper class name
                         int[] classChars = new int["".length()];

@@ -23,7 +23,7 @@ public class FingerprintSwitchListener implements CompoundButton.OnCheckedChange
                     {
                         CompoundButton button = (CompoundButton) args[0];
                         boolean checked = (Boolean) args[1];
-                        if ((Boolean) VehiclePrefAdapter.dispatchStatic(33431, host)) {
+                        if ((Boolean) VehiclePrefAdapter.accessMember(33431, host)) {
                             if (checked) {
                                 AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
                                 int trackingSeed = TrackingSeed.value();
@@ -53,8 +53,8 @@ public class FingerprintSwitchListener implements CompoundButton.OnCheckedChange
                                 eventArgs[3] = eventArgs[2] = LabelDecoder.decode("",
                                         (short) (~-26389 & dispatchSeed | ~dispatchSeed & ~0x6714), (short) (DispatchSeed.value() ^ 0xffffc687));
                                 tracker.dispatch(105688, new Object[]{eventArgs});
-                                FingerprintHelper helper = (FingerprintHelper) VehiclePrefAdapter.dispatchStatic(57308, host);
-                                Context context = (Context) VehiclePrefAdapter.dispatchStatic(253080, host);
+                                FingerprintHelper helper = (FingerprintHelper) VehiclePrefAdapter.accessMember(57308, host);
+                                Context context = (Context) VehiclePrefAdapter.accessMember(253080, host);
                                 short ownerKey = (short) (MethodSeed.value() ^ 0x2556);
                                 int[] ownerCodes = new int["".length()];
                                 CharCursor ownerCursor = new CharCursor("");
@@ -82,9 +82,9 @@ public class FingerprintSwitchListener implements CompoundButton.OnCheckedChange
                                     throw e.getCause();
                                 }
                                 if ((Boolean) checkResult) {
-                                    if (((SessionManager) VehiclePrefAdapter.dispatchStatic(23885, host)).isFingerprintEnabled()) {
-                                        FingerprintHelper enabledHelper = (FingerprintHelper) VehiclePrefAdapter.dispatchStatic(57308, host);
-                                        Context enabledContext = (Context) VehiclePrefAdapter.dispatchStatic(253080, host);
+                                    if (((SessionManager) VehiclePrefAdapter.accessMember(23885, host)).isFingerprintEnabled()) {
+                                        FingerprintHelper enabledHelper = (FingerprintHelper) VehiclePrefAdapter.accessMember(57308, host);
+                                        Context enabledContext = (Context) VehiclePrefAdapter.accessMember(253080, host);
                                         SwitchUncheckTask uncheckTask = new SwitchUncheckTask(this);
                                         SwitchCancelTask cancelTask = new SwitchCancelTask(this);
                                         short targetBase = (short) (MethodSeed.value() ^ 0x2446);
@@ -168,8 +168,8 @@ public class FingerprintSwitchListener implements CompoundButton.OnCheckedChange
                                             throw e.getCause();
                                         }
                                     } else {
-                                        FingerprintHelper pinHelper = (FingerprintHelper) VehiclePrefAdapter.dispatchStatic(57308, host);
-                                        Context pinContext = (Context) VehiclePrefAdapter.dispatchStatic(253080, host);
+                                        FingerprintHelper pinHelper = (FingerprintHelper) VehiclePrefAdapter.accessMember(57308, host);
+                                        Context pinContext = (Context) VehiclePrefAdapter.accessMember(253080, host);
                                         SwitchResetTask3 resetTask = new SwitchResetTask3(this);
                                         Class<?> pinOwner = Class.forName(OwnerNameDecoder.decode("",
                                                 (short) (MethodSeed.value() ^ 0x1f51)));
@@ -243,8 +243,8 @@ public class FingerprintSwitchListener implements CompoundButton.OnCheckedChange
                                         }
                                     }
                                 } else {
-                                    FingerprintHelper fallbackHelper = (FingerprintHelper) VehiclePrefAdapter.dispatchStatic(57308, host);
-                                    Context fallbackContext = (Context) VehiclePrefAdapter.dispatchStatic(253080, host);
+                                    FingerprintHelper fallbackHelper = (FingerprintHelper) VehiclePrefAdapter.accessMember(57308, host);
+                                    Context fallbackContext = (Context) VehiclePrefAdapter.accessMember(253080, host);
                                     SwitchUnavailableTask unavailableTask = new SwitchUnavailableTask(this);
                                     int fallbackSeed = BranchSeed.value();
                                     short fallbackKey = (short) (~14535 & fallbackSeed | ~fallbackSeed & 0x38c7);
@@ -337,8 +337,8 @@ public class FingerprintSwitchListener implements CompoundButton.OnCheckedChange
                                     }
                                 }
                             } else {
-                                FingerprintHelper helper = (FingerprintHelper) VehiclePrefAdapter.dispatchStatic(57308, host);
-                                Context context = (Context) VehiclePrefAdapter.dispatchStatic(253080, host);
+                                FingerprintHelper helper = (FingerprintHelper) VehiclePrefAdapter.accessMember(57308, host);
+                                Context context = (Context) VehiclePrefAdapter.accessMember(253080, host);
                                 SwitchUpdateTask2 updateTask = new SwitchUpdateTask2(this);
                                 SwitchDisableCancelTask disableCancelTask = new SwitchDisableCancelTask(this);
                                 short ownerKey = (short) (BranchSeed.value() ^ 0x2a86);
@@ -415,7 +415,7 @@ public class FingerprintSwitchListener implements CompoundButton.OnCheckedChange
                                 }
                             }
                         } else {
-                            ((Boolean) VehiclePrefAdapter.dispatchStatic(90732, host, true)).booleanValue();
+                            ((Boolean) VehiclePrefAdapter.accessMember(90732, host, true)).booleanValue();
                         }
                         return null;
                     }

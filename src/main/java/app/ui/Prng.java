@@ -35,6 +35,10 @@ public class Prng {
         return seed;
     }
 
+    public static int getSeed() {
+        return getIntSeed();
+    }
+
     public static int getIntSeed() {
         if (!isSeeded) {
             synchronized (lock) {

@@ -16,7 +16,7 @@ public class ReflectiveCallable4 implements Callable {
             return switch (methodId % (ObfuscationState.getSeed() ^ 0x3355A343)) {
                 case 1333 -> (Void) dispatch(358126);
                 case 1 -> {
-                    FingerprintHelper fingerprintHelper = (FingerprintHelper) VehiclePrefAdapter.dispatchStatic(57308, context.host);
+                    FingerprintHelper fingerprintHelper = (FingerprintHelper) VehiclePrefAdapter.accessMember(57308, context.host);
                     short key = (short) (ObfuscationState.getSeed() ^ 0xffffec4b);
                     int seed = ObfuscationState.getSeed();
                     Class<?> clsFingerprintHelper = Class.forName(RequestSender.decodeText("", key, (short) (~-4597 & seed | ~seed & ~0x11f4)));

@@ -28,8 +28,8 @@ public class SwitchCheckCallable implements Callable {
         switch (methodId % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 1:
                 {
-                    ((Boolean) VehiclePrefAdapter.dispatchStatic(90732, owner.host, false)).booleanValue();
-                    ((SwitchCompat) VehiclePrefAdapter.dispatchStatic(152809, owner.host)).setChecked(true);
+                    ((Boolean) VehiclePrefAdapter.accessMember(90732, owner.host, false)).booleanValue();
+                    ((SwitchCompat) VehiclePrefAdapter.accessMember(152809, owner.host)).setChecked(true);
                     result = null;
                     break;
                 }

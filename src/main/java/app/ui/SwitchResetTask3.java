@@ -16,8 +16,8 @@ public class SwitchResetTask3 implements Callable {
             case 1333:
                 return (Integer) dispatch(358126, new Object[0]);
             case 1:
-                ((Boolean) VehiclePrefAdapter.dispatchStatic(90732, this.host.host, false)).booleanValue();
-                ((SwitchCompat) VehiclePrefAdapter.dispatchStatic(152809, this.host.host)).setChecked(false);
+                ((Boolean) VehiclePrefAdapter.accessMember(90732, this.host.host, false)).booleanValue();
+                ((SwitchCompat) VehiclePrefAdapter.accessMember(152809, this.host.host)).setChecked(false);
                 break;
             default:
                 return null;

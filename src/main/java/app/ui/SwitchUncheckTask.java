@@ -22,8 +22,8 @@ public class SwitchUncheckTask implements Callable {
             case 1333:
                 return (Void) dispatch(52526);
             case 1:
-                ((Boolean) VehiclePrefAdapter.dispatchStatic(90732, holder.host, false)).booleanValue();
-                ((SwitchCompat) VehiclePrefAdapter.dispatchStatic(152809, holder.host)).setChecked(false);
+                ((Boolean) VehiclePrefAdapter.accessMember(90732, holder.host, false)).booleanValue();
+                ((SwitchCompat) VehiclePrefAdapter.accessMember(152809, holder.host)).setChecked(false);
         }
         return null;
     }

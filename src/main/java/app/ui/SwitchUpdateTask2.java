@@ -18,8 +18,8 @@ public class SwitchUpdateTask2 implements Callable {
             case 1333:
                 return (java.lang.Integer) dispatch(253076);
             case 1:
-                ((Boolean) VehiclePrefAdapter.dispatchStatic(90732, delegate.host, false)).booleanValue();
-                ((SwitchCompat) VehiclePrefAdapter.dispatchStatic(152809, delegate.host)).setChecked(false);
+                ((Boolean) VehiclePrefAdapter.accessMember(90732, delegate.host, false)).booleanValue();
+                ((SwitchCompat) VehiclePrefAdapter.accessMember(152809, delegate.host)).setChecked(false);
                 return null;
             default:
                 return null;

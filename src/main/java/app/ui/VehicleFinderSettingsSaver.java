@@ -39,9 +39,9 @@ public class VehicleFinderSettingsSaver implements Dispatchable12 {
                 final String vehicleFinder = (String) params[0];
                 final String vehicleNickName = (String) params[1];
 
-                ((Boolean) VehiclePrefAdapter.dispatchStatic(66854, host, false)).booleanValue();
-                VehicleFinderClient VehicleService = (VehicleFinderClient) VehiclePrefAdapter.dispatchStatic(444089, host);
-                Context mContext = (Context) VehiclePrefAdapter.dispatchStatic(253080, host);
+                ((Boolean) VehiclePrefAdapter.accessMember(66854, host, false)).booleanValue();
+                VehicleFinderClient VehicleService = (VehicleFinderClient) VehiclePrefAdapter.accessMember(444089, host);
+                Context mContext = (Context) VehiclePrefAdapter.accessMember(253080, host);
 
                 int classSeed1 = MersenneRandom.nextInt();
                 int classSeed2 = MersenneRandom.nextInt();
@@ -103,7 +103,7 @@ public class VehicleFinderSettingsSaver implements Dispatchable12 {
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                ((SessionManager) VehiclePrefAdapter.dispatchStatic(23885, host)).setPINvalid(true);
+                ((SessionManager) VehiclePrefAdapter.accessMember(23885, host)).setPINvalid(true);
 
                 ServiceClient tb = (ServiceClient) RefreshTask.newGateway(410652);
                 String[] strArray1 = new String[4];
@@ -180,13 +180,13 @@ public class VehicleFinderSettingsSaver implements Dispatchable12 {
 
                 tb.dispatch(53163, (Object) strArray1);
 
-                if (vehicleFinderEnabled != ((SwitchCompat) VehiclePrefAdapter.dispatchStatic(343811, host)).isChecked()) {
+                if (vehicleFinderEnabled != ((SwitchCompat) VehiclePrefAdapter.accessMember(343811, host)).isChecked()) {
                     host.dispatch(14326);
                 }
 
-                ((SessionManager) VehiclePrefAdapter.dispatchStatic(23885, host)).setVehicleFinderSettings(vehicleFinderEnabled);
+                ((SessionManager) VehiclePrefAdapter.accessMember(23885, host)).setVehicleFinderSettings(vehicleFinderEnabled);
 
-                VehiclePrefAdapter.dispatchStatic(133715, host, vehicleFinder);
+                VehiclePrefAdapter.accessMember(133715, host, vehicleFinder);
 
                 break;
             }
@@ -195,11 +195,11 @@ public class VehicleFinderSettingsSaver implements Dispatchable12 {
                 final String vehicleNickName = (String) params[1];
                 int j = (Integer) params[2];
 
-                ((Boolean) VehiclePrefAdapter.dispatchStatic(66854, host, false)).booleanValue();
+                ((Boolean) VehiclePrefAdapter.accessMember(66854, host, false)).booleanValue();
 
                 if (j == 2) {
-                    VehicleFinderClient VehicleService = (VehicleFinderClient) VehiclePrefAdapter.dispatchStatic(444089, host);
-                    Context mContext = (Context) VehiclePrefAdapter.dispatchStatic(253080, host);
+                    VehicleFinderClient VehicleService = (VehicleFinderClient) VehiclePrefAdapter.accessMember(444089, host);
+                    Context mContext = (Context) VehiclePrefAdapter.accessMember(253080, host);
 
                     short labelOffset = (short) (PcgRandom.nextSeedInt() ^ 0x5967);
                     int labelSeed = PcgRandom.nextSeedInt();
@@ -367,12 +367,12 @@ public class VehicleFinderSettingsSaver implements Dispatchable12 {
 
                 tb.dispatch(120013, (Object) strArray1);
 
-            if (  vehicleFinderEnabled == ((SwitchCompat) VehiclePrefAdapter.dispatchStatic(343811, host)).isChecked()) {
+            if (  vehicleFinderEnabled == ((SwitchCompat) VehiclePrefAdapter.accessMember(343811, host)).isChecked()) {
                 host.dispatch(386776);
             }
-            ((SessionManager) VehiclePrefAdapter.dispatchStatic(23885, host)).setVehicleFinderSettings(!vehicleFinderEnabled);
+            ((SessionManager) VehiclePrefAdapter.accessMember(23885, host)).setVehicleFinderSettings(!vehicleFinderEnabled);
 
-            VehiclePrefAdapter.dispatchStatic(133715, host, vehicleFinder);
+            VehiclePrefAdapter.accessMember(133715, host, vehicleFinder);
 
                 break;
             }

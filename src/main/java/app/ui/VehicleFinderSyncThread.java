@@ -25,7 +25,7 @@ public class VehicleFinderSyncThread extends Thread {
     @Override
     public void run() {
         super.run();
-        ((SessionManager) VehiclePrefAdapter.dispatchStatic(23885, host.session.session)).setVehicleFinderSettings(((SwitchCompat) VehiclePrefAdapter.dispatchStatic(343811, host.session.session)).isChecked());
+        ((SessionManager) VehiclePrefAdapter.accessMember(23885, host.session.session)).setVehicleFinderSettings(((SwitchCompat) VehiclePrefAdapter.accessMember(343811, host.session.session)).isChecked());
 
         AnalyticsTracker tracker = (AnalyticsTracker) RefreshTask.newGateway(410652);
         String aProp = InstanceBuilder2.decryptString("", (short) (SeedTable.hashOnce() ^ 0xffff9159));

@@ -13,14 +13,14 @@ public class VehicleFinderToggle
     private Object handle(int selector, Object... args) {
         switch (selector % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3938:
-                ((Boolean)VehiclePrefAdapter.dispatchStatic(66854, owner.host, false)).booleanValue();
-                if (((Boolean) VehicleFinderSettingsSaver.getVehicleFinderEnabled(401103, owner)).booleanValue() == ((SwitchCompat)VehiclePrefAdapter.dispatchStatic(343811, owner.host)).isChecked())
+                ((Boolean)VehiclePrefAdapter.accessMember(66854, owner.host, false)).booleanValue();
+                if (((Boolean) VehicleFinderSettingsSaver.getVehicleFinderEnabled(401103, owner)).booleanValue() == ((SwitchCompat)VehiclePrefAdapter.accessMember(343811, owner.host)).isChecked())
                 {
                     owner.host.dispatch(467951);
                 }
-                ((SessionManager)VehiclePrefAdapter.dispatchStatic(23885, owner.host)).setVehicleFinderSettings(!((Boolean) VehicleFinderSettingsSaver.getVehicleFinderEnabled(401103, owner)).booleanValue());
+                ((SessionManager)VehiclePrefAdapter.accessMember(23885, owner.host)).setVehicleFinderSettings(!((Boolean) VehicleFinderSettingsSaver.getVehicleFinderEnabled(401103, owner)).booleanValue());
                 VehiclePrefAdapter host = owner.host;
-                VehiclePrefAdapter.dispatchStatic(133715, host, ((SessionManager) VehiclePrefAdapter.dispatchStatic(23885, host)).getCurrentSan());
+                VehiclePrefAdapter.accessMember(133715, host, ((SessionManager) VehiclePrefAdapter.accessMember(23885, host)).getCurrentSan());
                 return null;
             default:
                 return null;

@@ -29,15 +29,15 @@ public class VehicleFinderToggleTask implements Runnable {
     private Object syncToggle(int opcode, Object... args) {
         switch (opcode % (DispatchSeed.value() ^ 0x3355a343)) {
             case 3938: {
-				if ((SwitchCompat) VehiclePrefAdapter.dispatchStatic(343811, activity) != null) {
-					boolean vehicleFinderSettings = ((SessionManager) (VehiclePrefAdapter.dispatchStatic(23885, activity)))
+				if ((SwitchCompat) VehiclePrefAdapter.accessMember(343811, activity) != null) {
+					boolean vehicleFinderSettings = ((SessionManager) (VehiclePrefAdapter.accessMember(23885, activity)))
 							.getVehicleFinderSettings();
-					((SwitchCompat) (VehiclePrefAdapter.dispatchStatic(343811, activity)))
+					((SwitchCompat) (VehiclePrefAdapter.accessMember(343811, activity)))
 							.setOnCheckedChangeListener(null);
-					((SwitchCompat) (VehiclePrefAdapter.dispatchStatic(343811, activity)))
+					((SwitchCompat) (VehiclePrefAdapter.accessMember(343811, activity)))
 							.setChecked(vehicleFinderSettings);
-					((SwitchCompat) (VehiclePrefAdapter.dispatchStatic(343811, activity)))
-							.setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener) (VehiclePrefAdapter.dispatchStatic(90741, activity)));
+					((SwitchCompat) (VehiclePrefAdapter.accessMember(343811, activity)))
+							.setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener) (VehiclePrefAdapter.accessMember(90741, activity)));
 				}
 
                 return null;

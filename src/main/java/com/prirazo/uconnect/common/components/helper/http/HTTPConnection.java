@@ -27,6 +27,8 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
 
+import app.ui.CodePointCursor;
+import app.ui.CharCodec;
 import app.ui.AnalyticsTracker;
 import support.CharCodec;
 import support.CipherSeed;

@@ -6,6 +6,7 @@ import com.prirazo.uconnect.common.components.helper.session.SessionFactory;
 import com.prirazo.uconnect.common.components.helper.session.SessionManager;
 import com.prirazo.uconnect.common.components.logging.FCALog;
 
+import app.ui.CharCodec;
 import app.ui.AnalyticsTracker;
 import shared.CharCodec;
 import shared.CharCursor;
