@@ -31,8 +31,8 @@ public class AlertReloadReceiver extends BroadcastReceiver {
                     final Intent intent = (Intent) args[1];
                     Activity activity = fragment.getActivity();
                     if (activity != null && activity instanceof HostActivity && !activity.isFinishing()) {
-                        String currTab = (String) VehicleInfoFragment.dispatchStatic(19287, fragment, (String) ((HostActivity) activity).invoke(420271));
-                        String vehicleTab = (String) VehicleInfoFragment.dispatchStatic(28836, fragment);
+                        String currTab = (String) VehicleInfoFragment.accessDef(19287, fragment, (String) ((HostActivity) activity).invoke(420271));
+                        String vehicleTab = (String) VehicleInfoFragment.accessDef(28836, fragment);
                         if (vehicleTab.equalsIgnoreCase(fragment.getString(R.string.tab_1_omi_238))) {
                             int offsetSeed = OffsetProvider.getOffset();
                             short logShift = (short) ((offsetSeed | 0x1311) & (~offsetSeed | ~4881));
@@ -52,7 +52,7 @@ public class AlertReloadReceiver extends BroadcastReceiver {
                             }
                             FCALog.d(new String(logCodes, 0, logLength));
                             fragment.hasVehicleData = (Boolean) fragment.dispatch(166);
-                            if ((Boolean) VehicleInfoFragment.dispatchStatic(296238, fragment)) {
+                            if ((Boolean) VehicleInfoFragment.accessDef(296238, fragment)) {
                                 int stateSeed = ObfuscationState.getSeed();
                                 short detailShift = (short) (~-19295 & stateSeed | ~stateSeed & ~0x4b5e);
                                 int[] detailCodes = new int["".length()];
@@ -131,15 +131,15 @@ public class AlertReloadReceiver extends BroadcastReceiver {
                                     } catch (InvocationTargetException e) {
                                         throw e.getCause();
                                     }
-                                    VehicleInfoFragment.dispatchStatic(38390, fragment, (UConnectApplication) application);
-                                    VehicleInfoFragment.dispatchStatic(453816, fragment);
+                                    VehicleInfoFragment.accessDef(38390, fragment, (UConnectApplication) application);
+                                    VehicleInfoFragment.accessDef(453816, fragment);
                                 } else {
                                     int warningSeed = SeedProvider.getSeed();
                                     FCALog.e(SessionHelper.decodeString("", (short) ((warningSeed | 0x135e) & (~warningSeed | ~4958))));
                                     fragment.dispatch(215045, true);
                                 }
                                 fragment.getActivity().runOnUiThread(new RefreshTask4(this));
-                                ((Boolean) VehicleInfoFragment.dispatchStatic(224614, fragment, false)).booleanValue();
+                                ((Boolean) VehicleInfoFragment.accessDef(224614, fragment, false)).booleanValue();
                             }
                         }
                     }

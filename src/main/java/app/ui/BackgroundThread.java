@@ -15,7 +15,7 @@ public class BackgroundThread extends Thread{
     private Object handleRun(int op, Object... args) {
         if ((op % (0x3355a343 ^ ObfuscationState.getSeed())) == 3938) {
             VehicleHealthReportFragment o = owner;
-            HostActivity act = (HostActivity) VehicleHealthReportFragment.dispatchStatic(463352, o);
+            HostActivity act = (HostActivity) VehicleHealthReportFragment.display(463352, o);
             act.dispatch(171992);
         }
         return null;

@@ -82,7 +82,7 @@ public class ButtonClickListener2 implements View.OnClickListener {
                 }
                 String[] serviceClientKey = new String[]{firstKey, secondKey, thirdKey, new String(fourthCodes, 0, fourthLength)};
                 serviceClient.invoke(325338, new Object[]{serviceClientKey});
-                VehicleHealthReportFragment.dispatchStatic(334417, vehicleHealthReportFragment);
+                VehicleHealthReportFragment.display(334417, vehicleHealthReportFragment);
                 return null;
             }
             default:

@@ -15,7 +15,7 @@ public class CallableTask
         Integer result;
         switch (key % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 1: {
-                ((Boolean) VehicleHealthReportFragment.dispatchStatic(272354, frag, true)).booleanValue();
+                ((Boolean) VehicleHealthReportFragment.display(272354, frag, true)).booleanValue();
                 result = null;
                 break;
             }

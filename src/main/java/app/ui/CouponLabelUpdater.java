@@ -27,7 +27,7 @@ public class CouponLabelUpdater
       switch (code % (0x3355A343 ^ ObfuscationState.getSeed())) {
       case 3938:
       {
-        TextView localTextView = (TextView)VehicleHealthReportFragment.dispatchStatic(86118, this.holder);
+        TextView localTextView = (TextView)VehicleHealthReportFragment.display(86118, this.holder);
 
         // decode the application class name
         short key = (short)(ObfuscationState.getSeed() ^ 0xFFFFED11);

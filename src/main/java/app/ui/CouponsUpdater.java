@@ -23,10 +23,10 @@ public class CouponsUpdater implements Runnable {
                     // Attaches a fresh coupon adapter to the fragment's list and refreshes it
                     ArrayList coupons = couponsModel.getCoupons();
                     Fragment host = fragment;
-                    CouponAdapter adapter = (CouponAdapter) VehicleHealthReportFragment.dispatchStatic(238920, host, new CouponAdapter(host.getContext(), coupons, fragment));
-                    ((RecyclerView) VehicleHealthReportFragment.dispatchStatic(9721, fragment)).setAdapter((CouponAdapter) VehicleHealthReportFragment.dispatchStatic(267569, fragment));
-                    ((CouponAdapter) VehicleHealthReportFragment.dispatchStatic(267569, fragment)).notifyDataSetChanged();
-                    VehicleHealthReportFragment.dispatchStatic(210272, fragment, true);
+                    CouponAdapter adapter = (CouponAdapter) VehicleHealthReportFragment.display(238920, host, new CouponAdapter(host.getContext(), coupons, fragment));
+                    ((RecyclerView) VehicleHealthReportFragment.display(9721, fragment)).setAdapter((CouponAdapter) VehicleHealthReportFragment.display(267569, fragment));
+                    ((CouponAdapter) VehicleHealthReportFragment.display(267569, fragment)).notifyDataSetChanged();
+                    VehicleHealthReportFragment.display(210272, fragment, true);
                     return null;
                 }
             default:

@@ -28,7 +28,7 @@ public class DataMapSender implements Runnable {
         switch (cmd % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3938:
                 /** sendDataMap */
-                ((GoogleApiClient) RemoteCommandManager.getClient(9555, connection)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
+                ((GoogleApiClient) RemoteCommandManager.dispatchStatic(9555, connection)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
 
                 // decode the name handed to the resolver
                 short nameKey = (short) (SeedTable.hashOnce() ^ 0xffffc916);
@@ -60,7 +60,7 @@ public class DataMapSender implements Runnable {
                 }
                 dataMap.putString(new String(entryCodes, 0, entryLength), key);
 
-                GoogleApiClient client = (GoogleApiClient) RemoteCommandManager.getClient(9555, connection);
+                GoogleApiClient client = (GoogleApiClient) RemoteCommandManager.dispatchStatic(9555, connection);
 
                 // decode the text passed along with the data map
                 short argumentKey = (short) (SeedTable.hashOnce() ^ 0xffff8bdf);

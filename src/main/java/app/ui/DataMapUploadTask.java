@@ -27,7 +27,7 @@ public class DataMapUploadTask implements Runnable {
         switch (roll) {
             case 3938: {
                 int TIMEOUT_MS = 10000;
-                ((GoogleApiClient) RemoteCommandManager.getClient(9555, remoteManager))
+                ((GoogleApiClient) RemoteCommandManager.dispatchStatic(9555, remoteManager))
                         .blockingConnect(TIMEOUT_MS, TimeUnit.MILLISECONDS);
                 short key = (short) (Prng.getIntSeed() ^ 0x1083);
                 int[] codes = new int["".length()];
@@ -44,7 +44,7 @@ public class DataMapUploadTask implements Runnable {
                     new String(codes, 0, length)
                 );
                 DataMap dataMap = model.putToDataMap();
-                GoogleApiClient client = (GoogleApiClient) RemoteCommandManager.getClient(9555, remoteManager);
+                GoogleApiClient client = (GoogleApiClient) RemoteCommandManager.dispatchStatic(9555, remoteManager);
                 int firstSeed = SeedTable.hashOnce();
                 int secondSeed = SeedTable.hashOnce();
                 dataSender.dispatch(

@@ -34,10 +34,10 @@ public class DataMapUploadTask2 implements Runnable {
     private Object uploadData(int seed, Object... args) {
         switch (seed % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3938:
-                ((GoogleApiClient) RemoteCommandManager.getClient(9555, this.connection)).blockingConnect(200 * 50, TimeUnit.MILLISECONDS);
+                ((GoogleApiClient) RemoteCommandManager.dispatchStatic(9555, this.connection)).blockingConnect(200 * 50, TimeUnit.MILLISECONDS);
                 DataTransfer transfer = (DataTransfer) ResponseResolver.resolveResponse(157578, HttpResponseHandler3.decodeString("", (short) (KeyStore2.resolveIntKey() ^ 18442)));
                 DataMap map = this.dataMap.putToDataMap();
-                GoogleApiClient client = (GoogleApiClient) RemoteCommandManager.getClient(9555, this.connection);
+                GoogleApiClient client = (GoogleApiClient) RemoteCommandManager.dispatchStatic(9555, this.connection);
                 int keySeed = KeySeed.value();
                 short s = (short) (~31538 & keySeed | ~keySeed & 0x7b32);
                 int[] iArr = new int["".length()];

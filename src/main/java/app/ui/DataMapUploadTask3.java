@@ -28,7 +28,7 @@ public class DataMapUploadTask3 implements Runnable {
     private Object uploadDataMap(int selector, Object... args) {
         switch (selector % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3938:
-                GoogleApiClient stopWatchClient = (GoogleApiClient) RemoteCommandManager.getClient(9555, serviceHolder);
+                GoogleApiClient stopWatchClient = (GoogleApiClient) RemoteCommandManager.dispatchStatic(9555, serviceHolder);
                 stopWatchClient.blockingConnect(10000L, TimeUnit.MILLISECONDS);
 
                 Node stopWatchNode = (Node) DataTransfer.resolveResponse(157578,
@@ -37,7 +37,7 @@ public class DataMapUploadTask3 implements Runnable {
                                 (short) (ObfuscationState.getSeed() ^ ~0x6821)));
 
                 DataMap stopWatchDataMap = dataMapModel.putToDataMap();
-                GoogleApiClient client = (GoogleApiClient) RemoteCommandManager.getClient(9555, serviceHolder);
+                GoogleApiClient client = (GoogleApiClient) RemoteCommandManager.dispatchStatic(9555, serviceHolder);
                 short pathKey = (short) (SeedGenerator.getSeed() ^ ~0x239c);
                 short pathOffset = (short) (SeedGenerator.getSeed() ^ 0xffffb5f1);
                 int[] pathCodes = new int["".length()];

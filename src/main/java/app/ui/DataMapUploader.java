@@ -21,10 +21,10 @@ public class DataMapUploader implements Runnable {
         switch (taskId % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3938:
                 {
-                    ((GoogleApiClient) RemoteCommandManager.getClient(9555, owner)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
+                    ((GoogleApiClient) RemoteCommandManager.dispatchStatic(9555, owner)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
                     DataTransfer dataTransfer = (DataTransfer) ResponseResolver.resolveResponse(157578, StringDecodingTask.decodeString("", (short) (SeedTable.hashOnce() ^ 0xffffe205)));
                     DataMap payload = dataMap.putToDataMap();
-                    GoogleApiClient client = (GoogleApiClient) RemoteCommandManager.getClient(9555, owner);
+                    GoogleApiClient client = (GoogleApiClient) RemoteCommandManager.dispatchStatic(9555, owner);
                     int seed = KeyStore2.resolveIntKey();
                     short key = (short) ((seed | 0x6cf6) & (~seed | ~27894));
                     int[] codes = new int["".length()];

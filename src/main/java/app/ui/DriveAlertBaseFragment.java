@@ -463,14 +463,14 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                                     int extraValue = data.getIntExtra(BlendDecoder.decode("",
                                             extraKey, (short) (~23136 & extraSeed | ~extraSeed & 0x5a60)), 0);
                                     returnedFromEditor = true;
-                                    this.alertRepository.invoke(401587, true);
+                                    this.alertRepository.dispatch(401587, true);
                                     dispatch(19333, true);
                                     hostCallback.invoke(387219, true, extraValue);
                                 }
                                 break;
                             }
                             returnedFromEditor = true;
-                            this.alertRepository.invoke(286987, true);
+                            this.alertRepository.dispatch(286987, true);
                             dispatch(19333, false);
                             hostCallback.invoke(473169, false, -1);
                             break;
@@ -554,8 +554,8 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                     if (!returnedFromEditor && vehicleData != null) {
                         ArrayList<AlertConfig> boundaryList = this.alertRepository.loadBoundaryAlerts(userUid, vehicleSan);
                         if (boundaryList != null && boundaryList.size() > 0) {
-                            this.alertRepository.invoke(133996);
-                            this.alertRepository.invoke(113593);
+                            this.alertRepository.dispatch(133996);
+                            this.alertRepository.dispatch(113593);
                         }
                     }
                     break;
@@ -574,7 +574,7 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                             invoke(377397);
                             dispatch(439552, pendingSettings);
                         } else if (pendingSettings != null) {
-                            String state = (String) this.alertRepository.invoke(101605);
+                            String state = (String) this.alertRepository.dispatch(101605);
                             int stateSeed = SeedKey.value();
                             short stateKey = (short) (~-308 & stateSeed | ~stateSeed & ~0x133);
                             int stateStepSeed = SeedKey.value();
@@ -727,13 +727,13 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                         } else {
                             anyActive = true;
                         }
-                        boolean syncPending = (Boolean) this.alertRepository.invoke(56314);
+                        boolean syncPending = (Boolean) this.alertRepository.dispatch(56314);
                         if (!anyActive && !syncPending) {
                             invoke(434527, false);
                         } else if (!errorShown) {
                             invoke(152802, true);
                         }
-                        this.alertRepository.invoke(279992, anyActive);
+                        this.alertRepository.dispatch(279992, anyActive);
                         showSpeedAlerts(speedList);
                         showCurfewAlerts(curfewList);
                         showBoundaryAlerts(boundaryList);
@@ -741,9 +741,9 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                     }
                 case 94:
                     super.onViewCreated((View) args[0], (Bundle) args[1]);
-                    if ((Boolean) this.alertRepository.invoke(19731)
+                    if ((Boolean) this.alertRepository.dispatch(19731)
                             && this.alertRepository.loadBoundaryAlerts(userUid, vehicleSan).size() >= 1) {
-                        this.alertRepository.invoke(449337, false);
+                        this.alertRepository.dispatch(449337, false);
                         hasCurfewArg = false;
                         dispatch(19340);
                     }
@@ -767,11 +767,11 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                                     != ((Boolean) pendingSettings.invoke(405882)).booleanValue()
                                     || savedSettings == null && ((Boolean) pendingSettings.invoke(52532)).booleanValue()) {
                                 pendingSettings.invoke(152809, 2);
-                                this.alertRepository.invoke(43508, true);
+                                this.alertRepository.dispatch(43508, true);
                                 dispatch(119614, true);
                             } else {
                                 pendingSettings.invoke(291284, 0);
-                                this.alertRepository.invoke(129458, false);
+                                this.alertRepository.dispatch(129458, false);
                                 dispatch(119614, false);
                             }
                             dispatch(334488);
@@ -800,8 +800,8 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                             if ((Boolean) ((CommandStatus) StoreFactory.create(377231, getContext(), san)).invoke(38203)
                                     && this.alertRepository != null) {
                                 dispatch(143491);
-                                if ((Boolean) this.alertRepository.invoke(228214)) {
-                                    this.alertRepository.invoke(210633, false);
+                                if ((Boolean) this.alertRepository.dispatch(228214)) {
+                                    this.alertRepository.dispatch(210633, false);
                                 }
                                 errorShown = false;
                                 dispatch(449103);
@@ -841,7 +841,7 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                             }
                         }
                         if (commandType == 23) {
-                            this.alertRepository.invoke(258167);
+                            this.alertRepository.dispatch(258167);
                         }
                         if (commandType == 24 && vehicleData != null) {
                             ArrayList list = this.alertRepository.loadSpeedAlerts(userUid, san);
@@ -873,10 +873,10 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                             }
                         }
                         if (commandType == 29) {
-                            this.alertRepository.invoke(237618);
+                            this.alertRepository.dispatch(237618);
                         }
                         if (commandType == 31) {
-                            this.alertRepository.invoke(423968);
+                            this.alertRepository.dispatch(423968);
                         }
                         if (commandType == 32 && vehicleData != null) {
                             ArrayList list = this.alertRepository.loadBoundaryAlerts(userUid, san);
@@ -908,8 +908,8 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                         if ((Boolean) ((CommandStatus) StoreFactory.create(377231, getContext(), san)).invoke(195778)
                                 && this.alertRepository != null) {
                             dispatch(143491);
-                            if ((Boolean) this.alertRepository.invoke(242539)) {
-                                this.alertRepository.invoke(172433, false);
+                            if ((Boolean) this.alertRepository.dispatch(242539)) {
+                                this.alertRepository.dispatch(172433, false);
                             }
                             errorShown = false;
                             dispatch(449103);
@@ -1419,8 +1419,8 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                                 }
                             }
                             dispatch(157806, commandCount);
-                            if ((Boolean) this.alertRepository.invoke(266414)) {
-                                ServiceStatus settings = (ServiceStatus) this.alertRepository.invoke(282709, userUid, vehicleSan);
+                            if ((Boolean) this.alertRepository.dispatch(266414)) {
+                                ServiceStatus settings = (ServiceStatus) this.alertRepository.dispatch(282709, userUid, vehicleSan);
                                 if (settings == null) {
                                     settings = new ServiceStatus();
                                 }
@@ -1486,7 +1486,7 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                                 if (!valetDistanceSwitch.isChecked()) {
                                     commandCount++;
                                     dispatch(339281);
-                                    this.alertRepository.invoke(358764, settings);
+                                    this.alertRepository.dispatch(358764, settings);
                                     (commandSender = (RemoteOps) VehicleRemoteOpsFactory.dispatchOp(420204, getActivity(), this,
                                             vehicleSan, new RemoteCommandGateway(getActivity())))
                                             .dispatch(353934, 22, this);
@@ -1494,7 +1494,7 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                                     commandCount++;
                                     dispatch(339281);
                                     settings.invoke(119386, distance);
-                                    this.alertRepository.invoke(124789, settings);
+                                    this.alertRepository.dispatch(124789, settings);
                                     (commandSender = (RemoteOps) VehicleRemoteOpsFactory.dispatchOp(420204, getActivity(), this,
                                             vehicleSan, new RemoteCommandGateway(getActivity())))
                                             .dispatch(334834, 25, this);
@@ -1502,7 +1502,7 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                                 dispatch(157806, commandCount);
                                 commandSummary.invoke(281730, settings);
                             }
-                            this.alertRepository.invoke(198817, false);
+                            this.alertRepository.dispatch(198817, false);
                             commandSummary.setCurfewResults(hasCurfewAdd, hasCurfewDelete, curfewList);
                             commandSummary.setBoundaryResults(hasBoundaryAdd, hasBoundaryDelete, boundaryList);
                             commandSummary.setSpeedResults(hasSpeedAdd, hasSpeedDelete, speedList);
@@ -1662,9 +1662,9 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                             statusPos = (statusPos & 1) + (statusPos | 1);
                         }
                         FCALog.d(builder.append(new String(statusCodes, 0, statusPos))
-                                .append((String) this.alertRepository.invoke(130255)).toString());
-                        String state = (String) this.alertRepository.invoke(39530);
-                        int failureCount = (Integer) this.alertRepository.invoke(383914);
+                                .append((String) this.alertRepository.dispatch(130255)).toString());
+                        String state = (String) this.alertRepository.dispatch(39530);
+                        int failureCount = (Integer) this.alertRepository.dispatch(383914);
                         int compareSeed = XorKey.value();
                         short compareKey = (short) ((compareSeed | 0xffff8819) & (~compareSeed | ~-30695));
                         int[] compareCodes = new int["".length()];
@@ -1752,13 +1752,13 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                                     break;
                                 }
                                 dispatch(439565, false);
-                                this.alertRepository.invoke(347076, doneState);
+                                this.alertRepository.dispatch(347076, doneState);
                                 break;
                             }
                             dispatch(439565, true);
                             break;
                         }
-                        FCAUIErrorModel uiErrorModel = FCAErrorHandler.getUIErrorModel((Integer) this.alertRepository.invoke(312289),
+                        FCAUIErrorModel uiErrorModel = FCAErrorHandler.getUIErrorModel((Integer) this.alertRepository.dispatch(312289),
                                 getActivity());
                         if (uiErrorModel.getTitle()
                                 .equalsIgnoreCase(getString(R.string.message_server_error_title_ami_486))) {
@@ -1832,7 +1832,7 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                         }
                         dispatch(344057, uiErrorModel);
                         if (pendingTaskCount == 0) {
-                            this.alertRepository.invoke(12826, doneState);
+                            this.alertRepository.dispatch(12826, doneState);
                             dispatch(439565, false);
                             pendingSave = false;
                             break;
@@ -2024,7 +2024,7 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                             labels[3] = labels[2] = new String(thirdCodes, 0, thirdPos);
                             tracker.invoke(396963, new Object[]{labels});
                             dispatch(344057, model);
-                            this.alertRepository.invoke(380501, ByteDecoder.decode("", (short) (ShiftKey.value() ^ 0x73b2)));
+                            this.alertRepository.dispatch(380501, ByteDecoder.decode("", (short) (ShiftKey.value() ^ 0x73b2)));
                             if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
                                 activity.runOnUiThread(new RefreshAfterCommandsTask(this));
                             }
@@ -2050,13 +2050,13 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                             statePos++;
                         }
                         store.invoke(418701, new String(stateCodes, 0, statePos));
-                        this.alertRepository.invoke(196473, taskResult.getErrorCategory());
+                        this.alertRepository.dispatch(196473, taskResult.getErrorCategory());
                         break;
                     }
                 case 238:
                     {
-                        if (((Boolean) this.alertRepository.invoke(108265)).booleanValue()
-                                || ((Boolean) this.alertRepository.invoke(366689)).booleanValue()) {
+                        if (((Boolean) this.alertRepository.dispatch(108265)).booleanValue()
+                                || ((Boolean) this.alertRepository.dispatch(366689)).booleanValue()) {
                             invoke(95502, true);
                             break;
                         }
@@ -2080,22 +2080,22 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                 case 241:
                     if (vehicleData != null) {
                         dispatch(119617);
-                        this.alertRepository.invoke(435126);
-                        this.alertRepository.invoke(215192);
-                        this.alertRepository.invoke(414446);
-                        this.alertRepository.invoke(218518);
+                        this.alertRepository.dispatch(435126);
+                        this.alertRepository.dispatch(215192);
+                        this.alertRepository.dispatch(414446);
+                        this.alertRepository.dispatch(218518);
                         fromSettings = false;
                         hasCurfewArg = false;
-                        this.alertRepository.invoke(9846);
-                        this.alertRepository.invoke(237743);
+                        this.alertRepository.dispatch(9846);
+                        this.alertRepository.dispatch(237743);
                         hostCallback.invoke(359);
                     }
                     break;
                 case 242:
                     {
                         dispatch(176920);
-                        this.alertRepository.invoke(117334);
-                        this.alertRepository.invoke(396858, false);
+                        this.alertRepository.dispatch(117334);
+                        this.alertRepository.dispatch(396858, false);
                         break;
                     }
                 case 243:
@@ -2258,7 +2258,7 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                             this.valetRangeBar.setVisibility(0);
                             invoke(81349, measurement);
                         }
-                        if ((Boolean) this.alertRepository.invoke(61089)) {
+                        if ((Boolean) this.alertRepository.dispatch(61089)) {
                             dispatch(119614, true);
                             break;
                         }
@@ -2421,11 +2421,11 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                         saveDialogShown = false;
                         draftValue = new MeasurementValue();
                         if (!fromSettings && !hasCurfewArg) {
-                            this.alertRepository.invoke(229496);
-                            this.alertRepository.invoke(204318);
+                            this.alertRepository.dispatch(229496);
+                            this.alertRepository.dispatch(204318);
                         } else if (vehicleData != null) {
-                            savedSettings = (ServiceStatus) this.alertRepository.invoke(292259, userUid, vehicleSan);
-                            ServiceStatus stored = (ServiceStatus) this.alertRepository.invoke(365925);
+                            savedSettings = (ServiceStatus) this.alertRepository.dispatch(292259, userUid, vehicleSan);
+                            ServiceStatus stored = (ServiceStatus) this.alertRepository.dispatch(365925);
                             pendingSettings = stored;
                             if (stored != null) {
                                 dispatch(439552, stored);
@@ -2492,7 +2492,7 @@ public class DriveAlertBaseFragment extends Fragment implements View.OnClickList
                                 throw e.getCause();
                             }
                             if ((Boolean) networkResult) {
-                                String state = (String) this.alertRepository.invoke(263955);
+                                String state = (String) this.alertRepository.dispatch(263955);
                                 int stateSeed = SeedKey.value();
                                 short stateKey = (short) (~-12605 & stateSeed | ~stateSeed & ~0x313c);
                                 int[] stateCodes = new int["".length()];

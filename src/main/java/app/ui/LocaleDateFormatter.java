@@ -27,7 +27,7 @@ public class LocaleDateFormatter implements Runnable {
     private Object runRefresh(int selector, Object... args) {
         switch (selector % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3938:
-                VehicleInfoFragment.dispatchStatic(138655, presenter, false);
+                VehicleInfoFragment.accessDef(138655, presenter, false);
                 return null;
             default:
                 return null;

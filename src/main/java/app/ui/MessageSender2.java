@@ -22,14 +22,14 @@ public class MessageSender2 implements Runnable {
     private Object dispatchSend(int code, Object... args) {
         switch (code % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3938: {
-                ((GoogleApiClient) RemoteCommandManager.getClient(9555, this.channel)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
+                ((GoogleApiClient) RemoteCommandManager.dispatchStatic(9555, this.channel)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
                 int seed = WayfinderClickListener.getSeed();
                 String decoded = StringDecoderB.decode("", (short) (~-5616 & seed | ~seed & ~0x15ef), (short) (WayfinderClickListener.getSeed() ^ 0xffffc636));
                 if (this.persistent) {
-                    Wearable.MessageApi.sendMessage((GoogleApiClient) RemoteCommandManager.getClient(9555, this.channel), this.topic, decoded, (UiCallableTask.decode("", (short) (ObfuscationState.getSeed() ^ 0xffffe900), (short) (ObfuscationState.getSeed() ^ 0xffffe27d)) + this.payload).getBytes());
+                    Wearable.MessageApi.sendMessage((GoogleApiClient) RemoteCommandManager.dispatchStatic(9555, this.channel), this.topic, decoded, (UiCallableTask.decode("", (short) (ObfuscationState.getSeed() ^ 0xffffe900), (short) (ObfuscationState.getSeed() ^ 0xffffe27d)) + this.payload).getBytes());
                 } else {
                     MessageApi messageQueue = Wearable.MessageApi;
-                    GoogleApiClient googleApiClient = (GoogleApiClient) RemoteCommandManager.getClient(9555, this.channel);
+                    GoogleApiClient googleApiClient = (GoogleApiClient) RemoteCommandManager.dispatchStatic(9555, this.channel);
                     String target = this.topic;
                     int firstSeed = SeedTable.hashOnce();
                     int secondSeed = SeedTable.hashOnce();

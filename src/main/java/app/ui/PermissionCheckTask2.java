@@ -45,7 +45,7 @@ public class PermissionCheckTask2 implements Callable {
         Integer permissionText = null;
         switch (code % (KeyProvider.key() ^ 0x3355a343)) {
             case 1:
-                ((Boolean) VehicleHealthReportFragment.dispatchStatic(272354, this.lifecycleOwner, true)).booleanValue();
+                ((Boolean) VehicleHealthReportFragment.display(272354, this.lifecycleOwner, true)).booleanValue();
                 permissionText = null;
                 break;
             case 1333:

@@ -11,7 +11,7 @@ public class RefreshTask4 implements Runnable {
     private Object handle(int selector, Object... args) {
         switch (selector % (0x3355A343 ^ ObfuscationState.getSeed())) {
             case 3938:
-               VehicleInfoFragment.dispatchStatic(138655, this.worker.fragment, false);
+               VehicleInfoFragment.accessDef(138655, this.worker.fragment, false);
             default:
                 return null;
         }

@@ -65,9 +65,9 @@ public class RemoteCommandClickListener2 implements View.OnClickListener {
           String lastLabel = labels[3] = ValueLabelDecoder.decode("",
               (short) (~25022 & lastSeed | ~lastSeed & 0x61be));
           client.dispatch(24513, new Object[] {labels});
-          RemoteCommandModel remoteCommandModel = (RemoteCommandModel) VehicleInfoFragment.dispatchStatic(191184, this.presenter, new RemoteCommandModel());
-          ((RemoteCommandModel) VehicleInfoFragment.dispatchStatic(4958, this.presenter)).pairId = 0;
-          ((RemoteCommandModel) VehicleInfoFragment.dispatchStatic(4958, this.presenter)).commandId = 34;
+          RemoteCommandModel remoteCommandModel = (RemoteCommandModel) VehicleInfoFragment.accessDef(191184, this.presenter, new RemoteCommandModel());
+          ((RemoteCommandModel) VehicleInfoFragment.accessDef(4958, this.presenter)).pairId = 0;
+          ((RemoteCommandModel) VehicleInfoFragment.accessDef(4958, this.presenter)).commandId = 34;
           Context context = this.presenter.getContext();
           int classSeed = SeedAlpha.get();
           short classKey = (short) (~-1079 & classSeed | ~classSeed & ~0x436);
@@ -136,7 +136,7 @@ public class RemoteCommandClickListener2 implements View.OnClickListener {
             throw e.getCause();
           }
           if ((Boolean) result) {
-            VehicleInfoFragment.dispatchStatic(138655, this.presenter, true);
+            VehicleInfoFragment.accessDef(138655, this.presenter, true);
             this.presenter.dispatch(463350, false);
             ServiceClient successClient = (ServiceClient) RefreshTask.newGateway(410652);
             short successKey = (short) (SeedZeta.get() ^ 0xffffbd7f);
@@ -210,8 +210,8 @@ public class RemoteCommandClickListener2 implements View.OnClickListener {
               successThirdIndex++;
             }
             successClient.dispatch(220288, new Object[] {new String[] {successFirst, successSecond, new String(successThirdCodes, 0, successThirdIndex), lastLabel}});
-            IdListSource idListSource = (IdListSource) VehicleInfoFragment.dispatchStatic(205510, this.presenter);
-            int commandId = ((RemoteCommandModel) VehicleInfoFragment.dispatchStatic(4958, this.presenter)).commandId;
+            IdListSource idListSource = (IdListSource) VehicleInfoFragment.accessDef(205510, this.presenter);
+            int commandId = ((RemoteCommandModel) VehicleInfoFragment.accessDef(4958, this.presenter)).commandId;
             VehicleInfoFragment fragment = this.presenter;
             idListSource.dispatchCall(330059, commandId, fragment);
           } else {

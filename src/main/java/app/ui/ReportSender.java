@@ -33,7 +33,7 @@ public class ReportSender implements Runnable {
     private Object send(int opcode, Object... args) {
         switch (opcode % (0x3355a343 ^ OpcodeKey.value())) {
             case 3938:
-                ((GoogleApiClient) RemoteCommandManager.getClient(9555, this.source)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
+                ((GoogleApiClient) RemoteCommandManager.dispatchStatic(9555, this.source)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
                 int senderSeed = ShiftSource.value();
                 DataTransfer sender = (DataTransfer) ResponseResolver.resolveResponse(157578,
                         TextDecoder.decode("", (short) ((senderSeed | 0x38bc) & (~senderSeed | ~14524)),
@@ -64,7 +64,7 @@ public class ReportSender implements Runnable {
                     index++;
                 }
                 dataMap.putString(new String(codes, 0, index), payload);
-                GoogleApiClient client = (GoogleApiClient) RemoteCommandManager.getClient(9555, this.source);
+                GoogleApiClient client = (GoogleApiClient) RemoteCommandManager.dispatchStatic(9555, this.source);
                 int labelSeed = ShiftSource.value();
                 sender.dispatch(377226, client, LabelDecoder.decode("", (short) (~32159 & labelSeed | ~labelSeed & 0x7d9f)), dataMap);
                 return null;

@@ -23,7 +23,7 @@ public class ReportUploadTask implements Runnable {
     private Object uploadReport(int _call, Object... _args) {
         switch (_call % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3938:
-                ((GoogleApiClient) RemoteCommandManager.getClient(9555, owner)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
+                ((GoogleApiClient) RemoteCommandManager.dispatchStatic(9555, owner)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
                 final CompletionCallback callback = (CompletionCallback) ResponseResolver.resolveResponse(157578, SwitchEnabler.decodeString("", (short) (PcgRandom.nextSeedInt() ^ -17794)));
                 DataMap obj = new DataMap();
                 obj.putString(ResourceIds6.decode("", (short) (Prng.getIntSeed() ^ 0x35f7), (short) (Prng.getIntSeed() ^ 0x3334)), fileName);
@@ -53,7 +53,7 @@ public class ReportUploadTask implements Runnable {
                     retryKeyLength++;
                 }
                 obj.putInt(new String(retryKeyChars, 0, retryKeyLength), retryCount);
-                callback.dispatch(23876, (GoogleApiClient) RemoteCommandManager.getClient(9555, owner), HttpResponseHandler3.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x7202)), obj);
+                callback.dispatch(23876, (GoogleApiClient) RemoteCommandManager.dispatchStatic(9555, owner), HttpResponseHandler3.decodeString("", (short) (MersenneRandom.nextInt() ^ 0x7202)), obj);
                 break;
         }
         return null;

@@ -26,7 +26,7 @@ public class RequestSender implements Runnable {
         Void result = null;
         switch (__k) {
             case 3938:
-                ((GoogleApiClient) RemoteCommandManager.getClient(0x2553, owner)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
+                ((GoogleApiClient) RemoteCommandManager.dispatchStatic(0x2553, owner)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
                 int mixSeed = MixSeed.getSeed();
                 short nameKey = (short) (~10515 & mixSeed | ~mixSeed & 0x2913);
                 int stepSeed = MixSeed.getSeed();
@@ -64,7 +64,7 @@ public class RequestSender implements Runnable {
                 }
                 params.put(new String(bodyChars, 0, bodyLength), this.payload);
                 params.putInt(OffsetDecoder.decode("", (short) (PadSeed.getSeed() ^ 0xc84)), retryCount);
-                GoogleApiClient client = (GoogleApiClient) RemoteCommandManager.getClient(0x2553, owner);
+                GoogleApiClient client = (GoogleApiClient) RemoteCommandManager.dispatchStatic(0x2553, owner);
                 short pathKey = (short) (PadSeed.getSeed() ^ 0x4d8a);
                 short pathOffset = (short) (PadSeed.getSeed() ^ 0x78be);
                 int[] pathChars = new int["".length()];

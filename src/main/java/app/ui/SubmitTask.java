@@ -22,7 +22,7 @@ public class SubmitTask implements Runnable {
     private Object perform(int a1, Object... __doorway) {
         switch (a1 % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3938: {
-                ((GoogleApiClient) RemoteCommandManager.getClient(9555, this.owner)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
+                ((GoogleApiClient) RemoteCommandManager.dispatchStatic(9555, this.owner)).blockingConnect(10000L, TimeUnit.MILLISECONDS);
                 int keySeed = KeyStore2.resolveIntKey();
                 short key = (short) (~31028 & keySeed | ~keySeed & 0x7934);
                 int offsetSeed = KeyStore2.resolveIntKey();
@@ -83,7 +83,7 @@ public class SubmitTask implements Runnable {
                 options.putString(DualKeyDecoder.decode("", (short) ((tokenSeed | 0x6f22) & (~tokenSeed | ~28450)),
                         (short) (~30868 & tokenSeed2 | ~tokenSeed2 & 0x7894)), this.authToken);
 
-                GoogleApiClient client = (GoogleApiClient) RemoteCommandManager.getClient(9555, this.owner);
+                GoogleApiClient client = (GoogleApiClient) RemoteCommandManager.dispatchStatic(9555, this.owner);
                 int channelSeed = Prng.getIntSeed();
                 transfer.dispatch(448851, client,
                         HttpResponseHandler3.decodeString("",

@@ -206,7 +206,7 @@ public class VehicleInfoPollTimer extends CountDownTimer {
         switch (selector % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3:
                 {
-                    VehicleInfoFragment.staticDispatch(301018, this.presenter);
+                    VehicleInfoFragment.accessDef(301018, this.presenter);
                     StringBuilder builder = new StringBuilder();
                     short step = (short) (StepSeed.get() ^ 0x7dc0);
                     int[] codes = new int[""
@@ -220,28 +220,28 @@ public class VehicleInfoPollTimer extends CountDownTimer {
                         index++;
                     }
                     FCALog.d(builder.append(new String(codes, 0, index))
-                            .append(((Gson) VehicleInfoFragment.staticDispatch(296247, this.presenter)).toJson((VehicleInfoBean) VehicleInfoFragment.staticDispatch(210296, this.presenter)))
+                            .append(((Gson) VehicleInfoFragment.accessDef(296247, this.presenter)).toJson((VehicleInfoBean) VehicleInfoFragment.accessDef(210296, this.presenter)))
                             .toString());
-                    VehicleInfoBean bean = (VehicleInfoBean) VehicleInfoFragment.staticDispatch(210296, this.presenter);
+                    VehicleInfoBean bean = (VehicleInfoBean) VehicleInfoFragment.accessDef(210296, this.presenter);
                     handled: {
                         defaultScreens: {
                             if (bean == null) {
-                                if (!((String) VehicleInfoFragment.staticDispatch(19298, this.presenter))
+                                if (!((String) VehicleInfoFragment.accessDef(19298, this.presenter))
                                         .equals(StringUnscrambler.unscramble("", (short) (ShiftSeed.get() ^ 0xffff81db)))) {
-                                    String screen = (String) VehicleInfoFragment.staticDispatch(19298, this.presenter);
+                                    String screen = (String) VehicleInfoFragment.accessDef(19298, this.presenter);
                                     int seed = ShiftSeed.get();
                                     if (!screen.equals(StringUnshifter.unshift("", (short) ((seed | 0xffffe523) & (~seed | ~-6877))))) {
                                         break defaultScreens;
                                     }
                                 }
-                                VehicleInfoFragment.staticDispatch(38399, this.presenter);
+                                VehicleInfoFragment.accessDef(38399, this.presenter);
                                 this.presenter.dispatch(262796);
-                                ((Boolean) VehicleInfoFragment.staticDispatch(210301, this.presenter, true)).booleanValue();
+                                ((Boolean) VehicleInfoFragment.accessDef(210301, this.presenter, true)).booleanValue();
                                 break handled;
                             }
                         }
-                        if ((VehicleInfoBean) VehicleInfoFragment.staticDispatch(210296, this.presenter) == null) {
-                            String screen = (String) VehicleInfoFragment.staticDispatch(19298, this.presenter);
+                        if ((VehicleInfoBean) VehicleInfoFragment.accessDef(210296, this.presenter) == null) {
+                            String screen = (String) VehicleInfoFragment.accessDef(19298, this.presenter);
                             short base = (short) (MaskSeed.get() ^ 0x4b19);
                             short bias = (short) (MaskSeed.get() ^ 0x42bc);
                             int[] ubiCodes = new int["".length()];
@@ -255,29 +255,29 @@ public class VehicleInfoPollTimer extends CountDownTimer {
                                 ubiCodes[ubiIndex] = mapper.fromInt((offset & value) + (offset | value) - bias);
                                 ubiIndex = (ubiIndex & 1) + (ubiIndex | 1);
                             }
-                            if (screen.equals(new String(ubiCodes, 0, ubiIndex)) && ((SessionManager) VehicleInfoFragment.staticDispatch(358303, this.presenter))
-                                    .isUbiEnabled(((SessionManager) VehicleInfoFragment.staticDispatch(358303, this.presenter)).getCurrentVehicleData())) {
-                                VehicleInfoFragment.staticDispatch(382202, this.presenter);
+                            if (screen.equals(new String(ubiCodes, 0, ubiIndex)) && ((SessionManager) VehicleInfoFragment.accessDef(358303, this.presenter))
+                                    .isUbiEnabled(((SessionManager) VehicleInfoFragment.accessDef(358303, this.presenter)).getCurrentVehicleData())) {
+                                VehicleInfoFragment.accessDef(382202, this.presenter);
                                 this.presenter.dispatch(386946);
-                                ((Boolean) VehicleInfoFragment.staticDispatch(210301, this.presenter, true)).booleanValue();
+                                ((Boolean) VehicleInfoFragment.accessDef(210301, this.presenter, true)).booleanValue();
                                 break handled;
                             }
                         }
                         VehicleInfoFragment vehicleInfoFragment = this.presenter;
-                        boolean hasVehicleInfo = (VehicleInfoBean) VehicleInfoFragment.staticDispatch(210296, vehicleInfoFragment) == null
-                                || ((VehicleInfoBean) VehicleInfoFragment.staticDispatch(210296, this.presenter)).getInfoBeanHashMap().isEmpty() ? false : true;
-                        ((Boolean) VehicleInfoFragment.staticDispatch(210301, vehicleInfoFragment, hasVehicleInfo)).booleanValue();
-                        if ((Boolean) VehicleInfoFragment.staticDispatch(114803, this.presenter) && (Boolean) VehicleInfoFragment.staticDispatch(119575, this.presenter)) {
+                        boolean hasVehicleInfo = (VehicleInfoBean) VehicleInfoFragment.accessDef(210296, vehicleInfoFragment) == null
+                                || ((VehicleInfoBean) VehicleInfoFragment.accessDef(210296, this.presenter)).getInfoBeanHashMap().isEmpty() ? false : true;
+                        ((Boolean) VehicleInfoFragment.accessDef(210301, vehicleInfoFragment, hasVehicleInfo)).booleanValue();
+                        if ((Boolean) VehicleInfoFragment.accessDef(114803, this.presenter) && (Boolean) VehicleInfoFragment.accessDef(119575, this.presenter)) {
                             this.presenter.dispatch(296221);
                         }
                     }
-                    VehicleInfoFragment.staticDispatch(138655, this.presenter, false);
+                    VehicleInfoFragment.accessDef(138655, this.presenter, false);
                     return null;
                 }
             case 4:
                 {
                     ((Long) args[0]).longValue();
-                    HashMap<String, Boolean> fetchInProgress = ((SessionManager) VehicleInfoFragment.staticDispatch(358303, this.presenter)).getIsGetCallFinished();
+                    HashMap<String, Boolean> fetchInProgress = ((SessionManager) VehicleInfoFragment.accessDef(358303, this.presenter)).getIsGetCallFinished();
                     StringBuilder builder = new StringBuilder();
                     short base = (short) (XorShiftRandom.nextInt() ^ 0xffffcac8);
                     int seed = XorShiftRandom.nextInt();
@@ -326,12 +326,12 @@ public class VehicleInfoPollTimer extends CountDownTimer {
                                 statusIndex++;
                             }
                             FCALog.d(statusBuilder.append(new String(statusCodes, 0, statusIndex))
-                                    .append(((SessionManager) VehicleInfoFragment.staticDispatch(358303, this.presenter)).getIsGetCallFinished())
+                                    .append(((SessionManager) VehicleInfoFragment.accessDef(358303, this.presenter)).getIsGetCallFinished())
                                     .toString());
                             fetchInProgress.put(key, false);
-                            ((SessionManager) VehicleInfoFragment.staticDispatch(358303, this.presenter)).setIsGetCallFinished(fetchInProgress);
-                            ((CountDownTimer) VehicleInfoFragment.staticDispatch(81354, this.presenter)).cancel();
-                            ((CountDownTimer) VehicleInfoFragment.staticDispatch(81354, this.presenter)).onFinish();
+                            ((SessionManager) VehicleInfoFragment.accessDef(358303, this.presenter)).setIsGetCallFinished(fetchInProgress);
+                            ((CountDownTimer) VehicleInfoFragment.accessDef(81354, this.presenter)).cancel();
+                            ((CountDownTimer) VehicleInfoFragment.accessDef(81354, this.presenter)).onFinish();
                         }
                     }
                     return null;

@@ -81,15 +81,15 @@ public class VehicleInfoRefresher implements SwipeRefreshLayout.OnRefreshListene
                         }
                         if ((Boolean) isOnline) {
                             // Network connection is established. So let SessionManager know that vehicle info fetch is taking place.
-                            HashMap<String, Boolean> manualVIRefresh = ((SessionManager) VehicleInfoFragment.dispatchStatic(358303, owner))
+                            HashMap<String, Boolean> manualVIRefresh = ((SessionManager) VehicleInfoFragment.accessDef(358303, owner))
                                     .getManualVehicleInfoRefresh();
                             if (manualVIRefresh == null) {
                                 manualVIRefresh = new HashMap<>();
                             }
 
-                            manualVIRefresh.put(((SessionManager) VehicleInfoFragment.dispatchStatic(358303, owner)).getCurrentSan(), true);
+                            manualVIRefresh.put(((SessionManager) VehicleInfoFragment.accessDef(358303, owner)).getCurrentSan(), true);
 
-                            ((SessionManager) VehicleInfoFragment.dispatchStatic(358303, owner)).setManualVehicleInfoRefresh(manualVIRefresh);
+                            ((SessionManager) VehicleInfoFragment.accessDef(358303, owner)).setManualVehicleInfoRefresh(manualVIRefresh);
                             int logSeed = ObfuscationState.getSeed();
                             FCALog.d(HttpResponseHandler3.decodeString("",
                                     (short) ((logSeed | 0xffffc05b) & (~logSeed | ~-16293))));
@@ -153,10 +153,10 @@ public class VehicleInfoRefresher implements SwipeRefreshLayout.OnRefreshListene
                             eventInfo[3] = eventInfo[2] = new String(thirdCodes, 0, thirdLength);
                             tracker.dispatch(5413, new Object[]{eventInfo});
 
-                            VehicleInfoFragment.dispatchStatic(367856, owner);
+                            VehicleInfoFragment.accessDef(367856, owner);
 
                             // stop the refresh indicator
-                            ((SwipeRefreshLayout) VehicleInfoFragment.dispatchStatic(286682, owner)).setRefreshing(false);
+                            ((SwipeRefreshLayout) VehicleInfoFragment.accessDef(286682, owner)).setRefreshing(false);
 
                         } else {
                             // If network connection is not available show error message

@@ -32,7 +32,7 @@ public class VehicleInfoTimer extends CountDownTimer {
     private Object dispatch(int opCode, Object... arr) {
         switch (opCode % (0x3355a343 ^ ObfuscationState.getSeed())) {
             case 3: {
-                VehicleInfoFragment.dispatchStatic(301018, vehicleInfoFragment);
+                VehicleInfoFragment.accessDef(301018, vehicleInfoFragment);
 
                 short mask = (short) (MaskSeed.getSeed() ^ 0x7e54);
                 int[] codes = new int["".length()];
@@ -47,15 +47,15 @@ public class VehicleInfoTimer extends CountDownTimer {
                     index++;
                 }
                 FCALog.d(new String(codes, 0, index)
-                        + ((Gson) VehicleInfoFragment.dispatchStatic(296247, vehicleInfoFragment))
-                                .toJson((VehicleInfoBean) VehicleInfoFragment.dispatchStatic(210296, vehicleInfoFragment)));
+                        + ((Gson) VehicleInfoFragment.accessDef(296247, vehicleInfoFragment))
+                                .toJson((VehicleInfoBean) VehicleInfoFragment.accessDef(210296, vehicleInfoFragment)));
 
-                VehicleInfoBean bean = (VehicleInfoBean) VehicleInfoFragment.dispatchStatic(210296, vehicleInfoFragment);
+                VehicleInfoBean bean = (VehicleInfoBean) VehicleInfoFragment.accessDef(210296, vehicleInfoFragment);
                 // set once one of the data requests below has been started
                 boolean dataRequested = false;
 
                 if (bean == null) {
-                    String dataSet = (String) VehicleInfoFragment.dispatchStatic(19298, vehicleInfoFragment);
+                    String dataSet = (String) VehicleInfoFragment.accessDef(19298, vehicleInfoFragment);
                     short offset = (short) (ObfuscationState.getSeed() ^ 0xffff822d);
                     int[] dataSetCodes = new int["".length()];
                     CharCursor dataSetCursor = new CharCursor("");
@@ -68,20 +68,20 @@ public class VehicleInfoTimer extends CountDownTimer {
                         dataSetIndex++;
                     }
                     if (dataSet.equals(new String(dataSetCodes, 0, dataSetIndex))
-                            || ((String) VehicleInfoFragment.dispatchStatic(19298, vehicleInfoFragment)).equals(
+                            || ((String) VehicleInfoFragment.accessDef(19298, vehicleInfoFragment)).equals(
                                     StringDecoder.decode("", (short) (ModeSeed.getSeed() ^ 0x500c),
                                             (short) (ModeSeed.getSeed() ^ 0x1d23)))) {
-                        VehicleInfoFragment.dispatchStatic(38399, vehicleInfoFragment);
+                        VehicleInfoFragment.accessDef(38399, vehicleInfoFragment);
 
                         vehicleInfoFragment.dispatch(162521);
 
-                        ((Boolean) VehicleInfoFragment.dispatchStatic(210301, vehicleInfoFragment, true)).booleanValue();
+                        ((Boolean) VehicleInfoFragment.accessDef(210301, vehicleInfoFragment, true)).booleanValue();
                         dataRequested = true;
                     }
                 }
 
-                if (!dataRequested && (VehicleInfoBean) VehicleInfoFragment.dispatchStatic(210296, vehicleInfoFragment) == null) {
-                    String ubiDataSet = (String) VehicleInfoFragment.dispatchStatic(19298, vehicleInfoFragment);
+                if (!dataRequested && (VehicleInfoBean) VehicleInfoFragment.accessDef(210296, vehicleInfoFragment) == null) {
+                    String ubiDataSet = (String) VehicleInfoFragment.accessDef(19298, vehicleInfoFragment);
                     short offset = (short) (OffsetSeed.getSeed() ^ ~0x1bce);
                     short shift = (short) (OffsetSeed.getSeed() ^ 0xffffca3d);
                     int[] ubiCodes = new int["".length()];
@@ -95,37 +95,37 @@ public class VehicleInfoTimer extends CountDownTimer {
                         ubiIndex++;
                     }
                     if (ubiDataSet.equals(new String(ubiCodes, 0, ubiIndex)) &&
-                            ((SessionManager) VehicleInfoFragment.dispatchStatic(358303, vehicleInfoFragment)).isUbiEnabled(
-                                    ((SessionManager) VehicleInfoFragment.dispatchStatic(358303, vehicleInfoFragment)).getCurrentVehicleData())) {
-                        VehicleInfoFragment.dispatchStatic(382202, vehicleInfoFragment);
+                            ((SessionManager) VehicleInfoFragment.accessDef(358303, vehicleInfoFragment)).isUbiEnabled(
+                                    ((SessionManager) VehicleInfoFragment.accessDef(358303, vehicleInfoFragment)).getCurrentVehicleData())) {
+                        VehicleInfoFragment.accessDef(382202, vehicleInfoFragment);
 
                         vehicleInfoFragment.dispatch(90896);
 
-                        ((Boolean) VehicleInfoFragment.dispatchStatic(210301, vehicleInfoFragment, true)).booleanValue();
+                        ((Boolean) VehicleInfoFragment.accessDef(210301, vehicleInfoFragment, true)).booleanValue();
                         dataRequested = true;
                     }
                 }
 
                 if (!dataRequested) {
-                    ((Boolean) VehicleInfoFragment.dispatchStatic(210301, vehicleInfoFragment,
-                            (VehicleInfoBean) VehicleInfoFragment.dispatchStatic(210296, vehicleInfoFragment) != null
-                                    && !((VehicleInfoBean) VehicleInfoFragment.dispatchStatic(210296, vehicleInfoFragment))
+                    ((Boolean) VehicleInfoFragment.accessDef(210301, vehicleInfoFragment,
+                            (VehicleInfoBean) VehicleInfoFragment.accessDef(210296, vehicleInfoFragment) != null
+                                    && !((VehicleInfoBean) VehicleInfoFragment.accessDef(210296, vehicleInfoFragment))
                                             .getInfoBeanHashMap().isEmpty())).booleanValue();
 
-                    if ((Boolean) VehicleInfoFragment.dispatchStatic(114803, vehicleInfoFragment) &&
-                            (Boolean) VehicleInfoFragment.dispatchStatic(119575, vehicleInfoFragment)) {
+                    if ((Boolean) VehicleInfoFragment.accessDef(114803, vehicleInfoFragment) &&
+                            (Boolean) VehicleInfoFragment.accessDef(119575, vehicleInfoFragment)) {
                         vehicleInfoFragment.dispatch(339196);
                     }
                 }
 
-                VehicleInfoFragment.dispatchStatic(138655, vehicleInfoFragment, false);
+                VehicleInfoFragment.accessDef(138655, vehicleInfoFragment, false);
 
                 return null;
             }
             case 4: {
                 long milliSeconds = (Long) arr[0];
                 FCALog.d(ShiftDecoder.decode("", (short) (OffsetSeed.getSeed() ^ ~0x3f72)) + (milliSeconds / 1000L + 1L));
-                HashMap<String, Boolean> isCallMap = ((SessionManager) VehicleInfoFragment.dispatchStatic(358303, vehicleInfoFragment)).getIsGetCallFinished();
+                HashMap<String, Boolean> isCallMap = ((SessionManager) VehicleInfoFragment.accessDef(358303, vehicleInfoFragment)).getIsGetCallFinished();
                 if (isCallMap != null) {
                     Boolean isGetCallFinished = isCallMap.get(requestKey);
                     if (isGetCallFinished == null) {
@@ -145,9 +145,9 @@ public class VehicleInfoTimer extends CountDownTimer {
                             mapIndex++;
                         }
                         FCALog.d(new String(mapCodes, 0, mapIndex)
-                                + ((SessionManager) VehicleInfoFragment.dispatchStatic(358303, vehicleInfoFragment)).getIsGetCallFinished());
+                                + ((SessionManager) VehicleInfoFragment.accessDef(358303, vehicleInfoFragment)).getIsGetCallFinished());
                         isCallMap.put(requestKey, false);
-                        ((SessionManager) VehicleInfoFragment.dispatchStatic(358303, vehicleInfoFragment)).setIsGetCallFinished(isCallMap);
+                        ((SessionManager) VehicleInfoFragment.accessDef(358303, vehicleInfoFragment)).setIsGetCallFinished(isCallMap);
 
                         short bias = (short) (BiasSeed.getSeed() ^ 0x3df0);
                         int[] doneCodes = new int["".length()];
@@ -162,8 +162,8 @@ public class VehicleInfoTimer extends CountDownTimer {
                         }
                         FCALog.d(new String(doneCodes, 0, doneIndex));
 
-                        ((CountDownTimer) VehicleInfoFragment.dispatchStatic(81354, vehicleInfoFragment)).cancel();
-                        ((CountDownTimer) VehicleInfoFragment.dispatchStatic(81354, vehicleInfoFragment)).onFinish();
+                        ((CountDownTimer) VehicleInfoFragment.accessDef(81354, vehicleInfoFragment)).cancel();
+                        ((CountDownTimer) VehicleInfoFragment.accessDef(81354, vehicleInfoFragment)).onFinish();
                     }
                 }
                 return null;

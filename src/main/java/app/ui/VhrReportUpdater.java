@@ -14,15 +14,15 @@ public class VhrReportUpdater implements Runnable {
     private Object refreshView(int id, Object... args) {
         switch (id % (0x3355a343 ^ KeyProvider.getSeed())) {
             case 3938:
-                VehicleHealthReportFragment.dispatchStatic(234139, this.fragment);
-                VehicleHealthReportFragment.dispatchStatic(305773, this.fragment);
-                ((RelativeLayout) VehicleHealthReportFragment.dispatchStatic(425149, this.fragment)).setVisibility(0);
-                VehicleHealthReportFragment.dispatchStatic(468125, this.fragment);
-                ((HostActivity) VehicleHealthReportFragment.dispatchStatic(463352, this.fragment)).dispatch(439411, ((VhrGETOutPutModel) VehicleHealthReportFragment.dispatchStatic(52701, this.fragment)).getDtcStatus(), ((VhrGETOutPutModel) VehicleHealthReportFragment.dispatchStatic(52701, this.fragment)).getSan());
+                VehicleHealthReportFragment.display(234139, this.fragment);
+                VehicleHealthReportFragment.display(305773, this.fragment);
+                ((RelativeLayout) VehicleHealthReportFragment.display(425149, this.fragment)).setVisibility(0);
+                VehicleHealthReportFragment.display(468125, this.fragment);
+                ((HostActivity) VehicleHealthReportFragment.display(463352, this.fragment)).dispatch(439411, ((VhrGETOutPutModel) VehicleHealthReportFragment.display(52701, this.fragment)).getDtcStatus(), ((VhrGETOutPutModel) VehicleHealthReportFragment.display(52701, this.fragment)).getSan());
                 HostActivity mainBaseActivity = (HostActivity) this.fragment.getActivity();
                 if (mainBaseActivity != null) {
                     mainBaseActivity.dispatch(157673, true);
-                    VehicleHealthReportFragment.dispatchStatic(38378, this.fragment);
+                    VehicleHealthReportFragment.display(38378, this.fragment);
                     return null;
                 }
                 return null;

@@ -24,11 +24,11 @@ public class VisibilityToggler implements Runnable {
     private Object applyVisibility(int action, Object... params) {
         switch (action % (0x3355a343 ^ OpcodeKey.value())) {
             case 3938:
-                if ((TextView) VehicleInfoFragment.dispatchStatic(210295, viewHolder) != null) {
+                if ((TextView) VehicleInfoFragment.accessDef(210295, viewHolder) != null) {
                     if (visible) {
-                        ((TextView) VehicleInfoFragment.dispatchStatic(210295, viewHolder)).setVisibility(View.VISIBLE);
+                        ((TextView) VehicleInfoFragment.accessDef(210295, viewHolder)).setVisibility(View.VISIBLE);
                     } else {
-                        ((TextView) VehicleInfoFragment.dispatchStatic(210295, viewHolder)).setVisibility(View.GONE);
+                        ((TextView) VehicleInfoFragment.accessDef(210295, viewHolder)).setVisibility(View.GONE);
                     }
                 }
 

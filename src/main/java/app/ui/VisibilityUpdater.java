@@ -21,7 +21,7 @@ public class VisibilityUpdater implements Runnable
 	private Object updateViews( int i , Object ... objs){
 		switch (i % (0x3355a343 ^ ObfuscationState.getSeed())) {
 			case 3938:
-				if (((View) VehicleInfoFragment.dispatchStatic(47942, fragment)) != null) {
+				if (((View) VehicleInfoFragment.accessDef(47942, fragment)) != null) {
 					if (visible) {
 						final AnalyticsTracker track = (AnalyticsTracker) RefreshTask.newGateway(410652);
 						int firstSeed = MersenneRandom.nextInt();
@@ -81,14 +81,14 @@ public class VisibilityUpdater implements Runnable
 						texts[3] = texts[2] = new String(thirdChars, 0, thirdIdx);
 						track.invoke(416063, new Object[]{texts});
 
-						((View) VehicleInfoFragment.dispatchStatic(47942, fragment)).setVisibility(View.VISIBLE);
+						((View) VehicleInfoFragment.accessDef(47942, fragment)).setVisibility(View.VISIBLE);
 					} else {
-						((View) VehicleInfoFragment.dispatchStatic(47942, fragment)).setVisibility(View.GONE);
+						((View) VehicleInfoFragment.accessDef(47942, fragment)).setVisibility(View.GONE);
 					}
 				}
 
-				if (fragment.getActivity() != null && fragment.isAdded() && (((TextView) VehicleInfoFragment.dispatchStatic(33619, fragment)) != null)){
-				TextView label = (TextView) VehicleInfoFragment.dispatchStatic(33619, fragment);
+				if (fragment.getActivity() != null && fragment.isAdded() && (((TextView) VehicleInfoFragment.accessDef(33619, fragment)) != null)){
+				TextView label = (TextView) VehicleInfoFragment.accessDef(33619, fragment);
 				int code = stateCode;
 				int labelSeed = RuntimeSeed.value();
 				label.setText(String.valueOf(code) + LabelDecoder.decode("", (short) ((labelSeed | 0x6493) & (~labelSeed | ~25747))) + fragment.getResources().getString(R.string.OMI_819));

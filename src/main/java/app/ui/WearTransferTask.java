@@ -20,7 +20,7 @@ public class WearTransferTask implements Runnable {
     private Object route(int code, Object... args) {
         switch (code % (0x3355a343 ^ ModulusSource.value())) {
             case 3938: {
-                GoogleApiClient serviceClient = (GoogleApiClient) RemoteCommandManager.getClient(9555, client);
+                GoogleApiClient serviceClient = (GoogleApiClient) RemoteCommandManager.dispatchStatic(9555, client);
                 serviceClient.blockingConnect(10000L, TimeUnit.MILLISECONDS);
                 // decode the name of the transfer to resolve
                 short base = (short) ~(XorSource.value() ^ 0x2d6c);
@@ -53,7 +53,7 @@ public class WearTransferTask implements Runnable {
                 dataMap.putString(new String(keyCodes, 0, keyIndex), key);
                 short first = (short) (BiasSource.value() ^ 0x5e21);
                 dataMap.putString(PairKeyDecoder.decode("", first, (short) (BiasSource.value() ^ 0x6de9)), value);
-                GoogleApiClient transferClient = (GoogleApiClient) RemoteCommandManager.getClient(9555, client);
+                GoogleApiClient transferClient = (GoogleApiClient) RemoteCommandManager.dispatchStatic(9555, client);
                 // decode the data path
                 short shift = (short) (BiasSource.value() ^ 0x3773);
                 int[] pathCodes = new int["".length()];
